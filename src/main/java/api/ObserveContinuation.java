@@ -1,0 +1,29 @@
+package api;
+
+import coroutine.context.Continuation;
+import suspension.SuspendLambdaChild;
+
+/** Resumes a suspended {@code ApiClient.observe} call. */
+public final class ObserveContinuation extends SuspendLambdaChild {
+    /**
+     * Holds this call's saved state between suspensions.
+     */
+    public Object L$0;
+    public Object result;
+    public int label;
+    public final ApiClient this$0;
+
+    public ObserveContinuation(ApiClient apiClient, Continuation continuation) {
+        super(continuation);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then calls observe again with this object, which carries
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.observe(null, this);
+    }
+}

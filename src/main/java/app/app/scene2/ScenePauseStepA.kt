@@ -1,0 +1,15 @@
+package app.scene2
+
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+
+class ScenePauseStepA(
+    private val scene: LobbyScene,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope argument is ignored; only the container pause runs.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        scene.sceneContainer.pause(0.1.seconds)
+    }
+}

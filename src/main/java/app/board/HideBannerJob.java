@@ -1,0 +1,52 @@
+package app.board;
+
+import b6.b_2;
+import app.util.h_2;
+import p5.x_2;
+import scheduling.CoroutineDispatchers;
+import app.state.o_2;
+import coroutine.context.e_2;
+import app.coroutine.i_2;
+
+// coroutine body that runs animateMoves on the board's layer, if there is one
+public final class HideBannerJob extends i_2 implements b_2 {
+
+	public final RtsChessBoard board;
+
+
+	public HideBannerJob(RtsChessBoard rtsChessBoard, e_2 continuation) {
+		super(1, continuation);
+		this.board = rtsChessBoard;
+	}
+
+
+	@Override 
+	public final e_2 d(e_2 continuation) {
+		// A copy keeps the same board, and each run reads boardLayer afresh.
+		return new HideBannerJob(this.board, continuation);
+	}
+
+
+	@Override 
+	public final Object m(Object result) {
+		u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+		h_2.V1(result);
+		RtsChessBoard rtsChessBoard = this.board;
+		o_2 layer = rtsChessBoard.boardLayer;
+		// The layer is read once, so the value tested is the one passed. Without a layer the job
+		// does nothing.
+		if(layer != null) {
+			CoroutineDispatchers dispatchers = RtsChessBoard.defaultScope;
+			rtsChessBoard.animateMoves(layer);
+		}
+		return x_2.a;
+	}
+
+	@Override 
+	public final Object q(Object continuation) {
+		HideBannerJob job = (HideBannerJob)d((e_2)continuation);
+		x_2 unit = x_2.a;
+		job.m(unit);
+		return unit;
+	}
+}

@@ -1,0 +1,39 @@
+package app.board;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument coroutine body that only rethrows a failed resume result; the event argument is
+ * ignored.
+ */
+public final class NoOpContinuation extends SuspendLambda implements Function2 {
+    public NoOpContinuation(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The value is dropped and every copy has arity 2.
+        return new NoOpContinuation(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object events, Object completion) {
+        NoOpContinuation continuation = (NoOpContinuation) this.create(events, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,24 @@
+package app.board;
+
+import app.tasks.Collector;
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+/**
+ * Property reference that reads queue from its receiver, which must be a Collector.
+ */
+public final class QueuePropertyReference extends PropertyReference1Impl {
+    public static final int FLAGS;
+
+    static {
+        FLAGS = 0;
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((Collector) receiver).queue;
+    }
+
+    protected QueuePropertyReference() {
+        super(null, null, null);
+    }
+}

@@ -1,0 +1,36 @@
+package app.board;
+
+/**
+ * Suspend block that only resets the board's animation state.
+ */
+public final class SuspendRefreshLambda extends v5.i_2 implements b6.b_2 {
+
+    public final RtsChessBoard board1;
+
+    public SuspendRefreshLambda(RtsChessBoard board, t5.e_2 continuation) {
+        super(1, continuation);
+        this.board1 = board;
+    }
+
+    @Override
+    public final t5.e_2 d(t5.e_2 continuation) {
+        return new SuspendRefreshLambda(board1, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        u5.a coroutine_suspended = u5.a.COROUTINE_SUSPENDED;
+        g5.h_2.V1(obj);
+        board1.resetAnimationState();
+        return p5.x_2.a;
+    }
+
+    /**
+     * Each call runs a fresh copy built by d, with the unit value.
+     */
+    @Override
+    public final Object q(Object obj) {
+        ((SuspendRefreshLambda) d((t5.e_2) obj)).m(p5.x_2.a);
+        return p5.x_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.board
+
+import unnamed.AdSoundPlayer
+
+internal class ToggleViewCoroutine(
+    val owner: ChessScene,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        val scene = owner
+        val node = scene.pingNode
+        var visibleNow = false
+        // A missing ping node counts as hidden, so the click node and asset cache get hidden and
+        // the ad wait runs.
+        val show = node != null && node.visible
+        val hide = !show
+        if (node != null) {
+            node.visible = hide
+        }
+        val pingNode = scene.pingNode
+        if (pingNode != null) {
+            pingNode.setDuration(Double.MAX_VALUE)
+        }
+        val flipped = scene.pingNode
+        if (flipped != null) {
+            // visibleNow stays false, so this line only inverts flipped.
+            flipped.flipped = !(if (flipped.flipped) true else visibleNow)
+        }
+        val clicked = scene.clickNode
+        if (clicked != null) {
+            clicked.visible = show
+        }
+        val asset = ChessScene.assetCache
+        if (asset != null) {
+            asset.visible = show
+        }
+        if (hide) {
+            AdSoundPlayer.waitBetweenAds()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.chess.ui;
+
+import app.board.ChessScene;
+import app.util.CapacityKt;
+import input.PointerEvents;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Pointer handler that asks the scene to launch "get_rooms" with no payload or settings.
+ */
+public final class GetRoomsCoroutine extends SuspendLambda implements Function2 {
+    public final ScreenView session;
+
+    public GetRoomsCoroutine(ScreenView screenView, Continuation continuation) {
+        super(2, continuation);
+        this.session = screenView;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new GetRoomsCoroutine(this.session, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CapacityKt.throwOnFailure(object);
+        ChessScene.launchAction$default(this.session.scene, "get_rooms", null, null, 14);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // The event is only cast and never read. A fresh instance runs for every call.
+        GetRoomsCoroutine coroutine = (GetRoomsCoroutine) create((PointerEvents) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,35 @@
+package app.editor;
+
+import core.Unit;
+
+import functions.Function4;
+
+import runtime.Lambda;
+
+import shader.ShaderExprs;
+import shader.ShaderScope;
+import shader.ShaderValue;
+
+public final class MedianFunction extends Lambda implements Function4 {
+    /**
+     * Arity 4: the shader scope followed by three values.
+     */
+    public static final MedianFunction ARITY_4 = new MedianFunction(4);
+
+    public MedianFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ShaderScope function = (ShaderScope) obj;
+        ShaderValue shaderValue = (ShaderValue) obj2;
+        ShaderValue shaderValue2 = (ShaderValue) obj3;
+        ShaderValue shaderValue3 = (ShaderValue) obj4;
+        // Throws a NullPointerException straight away when the scope is null.
+        function.getClass();
+        // Emits a*b + (a+b)*c, where a, b and c are the three values in argument order.
+        function.emit(ShaderExprs.add(ShaderExprs.multiply(shaderValue, shaderValue2), ShaderExprs.multiply(ShaderExprs.add(shaderValue, shaderValue2), shaderValue3)));
+        return Unit.INSTANCE;
+    }
+}

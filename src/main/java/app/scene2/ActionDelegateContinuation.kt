@@ -1,0 +1,13 @@
+package app.scene2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Binds operation to scope. The returned lambda runs it directly, with no new coroutine.
+ */
+fun actionDelegateContinuation(
+    operation: suspend CoroutineScope.() -> Unit,
+    scope: CoroutineScope,
+): suspend () -> Unit = {
+  operation.invoke(scope)
+}

@@ -1,0 +1,72 @@
+package app.scene2;
+
+import app.editor2.CodeEditor;
+import app.ui2.KeyboardOverlay;
+
+/**
+ * Makes password the join-room screen's secondary input, then shows the keyboard with that field's
+ * text.
+ */
+public final class ApplyPasswordCoroutine extends v5.i_2 implements b6.c_2 {
+   public final JoinRoomScreen setup;
+
+   public ApplyPasswordCoroutine(JoinRoomScreen setup, t5.e_2 completion) {
+      super(2, completion);
+      this.setup = setup;
+   }
+
+   @Override
+   public final t5.e_2 a(Object value, t5.e_2 completion) {
+      return new ApplyPasswordCoroutine(this.setup, completion);
+   }
+
+   @Override
+   public final Object m(Object result) {
+      Object suspended = u5.a.COROUTINE_SUSPENDED;
+      g5.h_2.V1(result);
+      JoinRoomScreen setup = this.setup;
+      ActionButtonView password = setup.password;
+      if (password == null) {
+         g5.d_2.L0("password");
+         throw null;
+      }
+
+      // secondaryInput is assigned before the keyboard is touched, so the masking flag and
+      // starting text come from the password field.
+      setup.secondaryInput = password;
+      KeyboardOverlay keyboard = setup.keyboard;
+      if (keyboard == null) {
+         g5.d_2.L0("keyboard");
+         throw null;
+      }
+
+      CodeEditor input = keyboard.getInput();
+      ActionButtonView selected = setup.secondaryInput;
+      // masked follows the selected field's placeholderMode, and is false when nothing is
+      // selected.
+      input.masked = selected != null ? selected.placeholderMode : false;
+      KeyboardOverlay shownKeyboard = setup.keyboard;
+      if (shownKeyboard == null) {
+         g5.d_2.L0("keyboard");
+         throw null;
+      }
+
+      String text;
+      // A missing selection or a null title opens the keyboard with an empty string instead of
+      // null.
+      if (selected == null || (text = selected.getTitleText()) == null) {
+         text = "";
+      }
+
+      shownKeyboard.showKeyboard(text);
+      return p5.x_2.a;
+   }
+
+   @Override
+   public final Object o(Object scope, Object completion) {
+      ApplyPasswordCoroutine coroutine = (ApplyPasswordCoroutine)this.a((g4.i0_2)scope, (t5.e_2)completion);
+      p5.x_2 unit = p5.x_2.a;
+      coroutine.m(unit);
+      return unit;
+   }
+}

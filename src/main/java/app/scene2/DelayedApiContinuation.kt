@@ -1,0 +1,14 @@
+package app.scene2
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class DelayedApiContinuation(private val scene: GameOverScreen) {
+    suspend fun run() {
+        val container = this.scene.c()
+        val transition = l4.v_2.a
+        // Passes Game with no arguments, a 0.1-second (100 ms) duration and the transition read
+        // above.
+        container.N2(Game::class, arrayOf<Any>(), 0.1.toDuration(DurationUnit.SECONDS), transition)
+    }
+}

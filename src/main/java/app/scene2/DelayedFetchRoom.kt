@@ -1,0 +1,17 @@
+package app.scene2
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class DelayedFetchRoom(
+    private val owner: AuthScreen
+) {
+    suspend fun run() {
+        // Schedules LoginScreen with no arguments, 0.1 seconds later.
+        owner.getSceneContainer().scheduleScene(
+            kClass = LoginScreen::class,
+            args = *emptyArray(),
+            delay = 0.1.toDuration(DurationUnit.SECONDS)
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.scene2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Passes no scene arguments and a 0.1 s duration to navigateAfter for TVSelectorScreen.
+ */
+fun MainButtonBlock.delayedNavigateToSceneContinuation(): suspend CoroutineScope.() -> Unit = {
+  getSceneContainer.navigateAfter(
+            TVSelectorScreen::class,
+            *emptyArray(),
+            0.1.seconds
+        )
+}

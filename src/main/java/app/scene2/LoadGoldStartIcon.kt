@@ -1,0 +1,21 @@
+package app.scene2
+
+import app.geometry.Size
+import app.geometry.Anchor
+import app.parse.DispatchersHolder
+
+class LoadGoldStartIcon(private val scene: BoardScene, private val container: ChildLayoutStack) {
+    suspend fun run() {
+        // If loading returns null, no icon is added.
+        DispatchersHolder.loadImage(RangeKt.resources().load("chess/base/ic_gold_start.png"))?.let {
+            ChartItem(it, Anchor.TOP_LEFT).also { item ->
+                this.scene.addChild(item)
+                // Size is set before aligning so placement uses 32×32.
+                item.setSize(Size(32.0, 32.0))
+                item.alignNodes(container, 1.0, true, true, 16)
+                // Runs after alignNodes, so its placement is applied last.
+                item.alignTopCenter(container)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.scene2
+
+import app.color.Color
+import app.i18n.Strings
+import app.scene.fadeTransition
+import app.ui.toStyledText
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class LoginAction(private val screen: LoginScreen) {
+    suspend fun run() {
+        // Hides any earlier error before validating, so stale messages never linger.
+        screen.getErrorText().setLoading(false)
+        val email = screen.email.getTitleText()
+        val password = screen.password.getTitleText()
+        val isPrivacyChecked = screen.mPrivateSwitch.getChecked()
+        val isTermsChecked = screen.mTermsSwitch.getChecked()
+        try {
+            // Both switches must be on; otherwise no login request is sent.
+            if (!isPrivacyChecked || !isTermsChecked) {
+                screen.getErrorText().setLoading(true)
+                screen.getErrorText()
+                    .setModel(Strings.get("privacy_terms_error").toStyledText(0.0f, Color.parse("#E33434"), null, 13))
+                return
+            }
+            // On failure this throws, so the scene change below is skipped.
+            val response = this.screen.apiClient.login(email, password)
+            screen.getSceneContainer().changeTo(
+                MainScene::class,
+                time = 0.1.toDuration(DurationUnit.SECONDS),
+                transition = fadeTransition
+            )
+            // Logged only after changeTo returns, so navigation comes first.
+            println("RegisterScene:Login response=" + response)
+
+        } catch (e: Exception) {
+            // A null message leaves the error hidden; the failure is still logged.
+            e.message?.let {
+                screen.getErrorText().setLoading(true)
+                screen.getErrorText()
+                    .setModel(it.toStyledText(0.0f, Color.parse("#E33434"), null, 13))
+            }
+            println("RegisterScene:Login error=" + e.message)
+        }
+    }
+
+
+}

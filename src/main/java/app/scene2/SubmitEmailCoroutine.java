@@ -1,0 +1,43 @@
+package app.scene2;
+
+public final class SubmitEmailCoroutine extends v5.i_2 implements b6.c_2 {
+   public final AuthScreen form;
+
+   public SubmitEmailCoroutine(AuthScreen form, t5.e_2 completion) {
+      super(2, completion);
+      this.form = form;
+   }
+
+   @Override
+   public final t5.e_2 a(Object value, t5.e_2 completion) {
+      return new SubmitEmailCoroutine(this.form, completion);
+   }
+
+   @Override
+   public final Object m(Object result) {
+      Object suspended = u5.a.COROUTINE_SUSPENDED;
+      g5.h_2.V1(result);
+      AuthScreen form = this.form;
+      // email must be set before this runs. If it is null, L0 gets the field name and the body
+      // then throws.
+      ActionButtonView email = form.email;
+      if (email == null) {
+         g5.d_2.L0("email");
+         throw null;
+      }
+
+      // focusedField is set before updateKeyboard, so the keyboard update runs with the email
+      // field focused.
+      form.focusedField = email;
+      form.updateKeyboard();
+      return p5.x_2.a;
+   }
+
+   @Override
+   public final Object o(Object scope, Object completion) {
+      SubmitEmailCoroutine coroutine = (SubmitEmailCoroutine)this.a((g4.i0_2)scope, (t5.e_2)completion);
+      p5.x_2 unit = p5.x_2.a;
+      coroutine.m(unit);
+      return unit;
+   }
+}

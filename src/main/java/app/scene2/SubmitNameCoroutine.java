@@ -1,0 +1,43 @@
+package app.scene2;
+
+public final class SubmitNameCoroutine extends v5.i_2 implements b6.c_2 {
+   public final AuthScreen form;
+
+   public SubmitNameCoroutine(AuthScreen form, t5.e_2 completion) {
+      super(2, completion);
+      this.form = form;
+   }
+
+   @Override
+   public final t5.e_2 a(Object value, t5.e_2 completion) {
+      return new SubmitNameCoroutine(this.form, completion);
+   }
+
+   @Override
+   public final Object m(Object result) {
+      Object suspended = u5.a.COROUTINE_SUSPENDED;
+      g5.h_2.V1(result);
+      AuthScreen form = this.form;
+      // nameInput must be set before this runs. If it is null, L0 gets the field name and the body
+      // then throws.
+      ActionButtonView nameInput = form.nameInput;
+      if (nameInput == null) {
+         g5.d_2.L0("nameInput");
+         throw null;
+      }
+
+      // focusedField is assigned before updateKeyboard, so the keyboard update runs with the name
+      // input already focused.
+      form.focusedField = nameInput;
+      form.updateKeyboard();
+      return p5.x_2.a;
+   }
+
+   @Override
+   public final Object o(Object scope, Object completion) {
+      SubmitNameCoroutine coroutine = (SubmitNameCoroutine)this.a((g4.i0_2)scope, (t5.e_2)completion);
+      p5.x_2 unit = p5.x_2.a;
+      coroutine.m(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,15 @@
+package app.ui2
+
+import b6.Operation
+import g4.CoroutineScope
+
+/**
+ * Executes [body] with the given [scope].
+ */
+suspend fun deferredLauncher(
+    scope: CoroutineScope,
+    body: Operation
+) {
+    // Calls body once with scope unchanged; anything body throws reaches the caller.
+    body.invoke(scope)
+}

@@ -1,0 +1,13 @@
+package app.ui2
+
+import b6.Operation
+import g4.CoroutineScope
+
+/** Invokes [body] with the [scope]. */
+suspend fun launchRunner(
+    scope: CoroutineScope,
+    body: Operation
+) {
+    // Calls body once with scope unchanged; anything body throws reaches the caller.
+    body.invoke(scope)
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+import input.CoroutineScope;
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class NodeChildGetter extends PropertyReference1Impl {
+    public static final int typeId;
+
+    static {
+        typeId = 0;
+    }
+
+    /**
+     * Returns the receiver's press handlers; a receiver that is not a CoroutineScope throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object get(Object receiver) {
+        return ((CoroutineScope) receiver).pressHandlers;
+    }
+
+    protected NodeChildGetter() {
+        super(null, null, null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+import c6.r_2;
+import events.CoroutineScope;
+
+/**
+ * Property accessor that reads closeJobs. get throws ClassCastException unless given a
+ * CoroutineScope.
+ */
+public final class QuantityPropertyAccessor extends r_2 {
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((CoroutineScope) obj).closeJobs;
+    }
+
+    protected QuantityPropertyAccessor() {
+        super(null, null, null);
+    }
+}

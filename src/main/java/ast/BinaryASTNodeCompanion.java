@@ -1,0 +1,12 @@
+package ast;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BinaryASTNodeCompanion {
+   /**
+    * Always returns the single BinaryASTNodeSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return BinaryASTNodeSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package ast;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the one shared serializer; every call yields the same INSTANCE.
+ */
+public final class ForRangeNodeCompanion {
+   public final KSerializer serializer() {
+      return ForRangeNodeSerializer.INSTANCE;
+   }
+}

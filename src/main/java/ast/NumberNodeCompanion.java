@@ -1,0 +1,12 @@
+package ast;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NumberNodeCompanion {
+   /**
+    * Always returns the single NumberNodeSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return NumberNodeSerializer.INSTANCE;
+   }
+}

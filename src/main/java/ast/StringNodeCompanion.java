@@ -1,0 +1,10 @@
+package ast;
+
+public final class StringNodeCompanion {
+   /**
+    * Returns the one shared StringNodeSerializer instance for StringNode.
+    */
+   public final j9.b_2 serializer() {
+      return StringNodeSerializer.INSTANCE;
+   }
+}

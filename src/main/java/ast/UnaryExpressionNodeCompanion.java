@@ -1,0 +1,13 @@
+package ast;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UnaryExpressionNodeCompanion {
+   /**
+    * Always returns UnaryExpressionNodeSerializer.INSTANCE, the instance its descriptor is built
+    * with.
+    */
+   public final KSerializer serializer() {
+      return UnaryExpressionNodeSerializer.INSTANCE;
+   }
+}

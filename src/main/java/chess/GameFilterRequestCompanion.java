@@ -1,0 +1,7 @@
+package chess;
+
+public final class GameFilterRequestCompanion {
+   public final j9.b_2 serializer() {
+      return GameFilterRequestSerializer.INSTANCE;
+   }
+}

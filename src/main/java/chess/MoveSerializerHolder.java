@@ -1,0 +1,12 @@
+package chess;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared INSTANCE, so every call yields the same serializer object.
+ */
+public final class MoveSerializerHolder {
+    public final KSerializer serializer() {
+        return MoveSerializer.INSTANCE;
+    }
+}

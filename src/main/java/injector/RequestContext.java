@@ -1,0 +1,42 @@
+package injector;
+
+import app.util.CoreUtilsKt;
+
+import reflect.ClassRef;
+
+public final class RequestContext {
+   public final ClassRef initialClazz;
+
+   public RequestContext(ClassRef initialClazz) {
+      this.initialClazz = initialClazz;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      // An object is always equal to itself, without comparing the class field.
+      if (this != other) {
+         if (!(other instanceof RequestContext)) {
+            return false;
+         }
+
+         RequestContext that = (RequestContext)other;
+         if (!CoreUtilsKt.equalsNullSafe(this.initialClazz, that.initialClazz)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      // Requires a non-null initialClazz, whereas equals tolerates null through its null-safe
+      // comparison.
+      return this.initialClazz.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "RequestContext(initialClazz=" + this.initialClazz + ")";
+   }
+}
