@@ -37,7 +37,7 @@ public final class ChannelConsumer extends x8.f_2 {
             }
             Object d0 = g0_2.d0(collector, this.channel, z, continuation);
             // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends too.
-            if (d0 == u5.a.COROUTINE_SUSPENDED) {
+            if (d0 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return d0;
             }
             return x_2.a;
@@ -46,10 +46,10 @@ public final class ChannelConsumer extends x8.f_2 {
         t_2 scope = new t_2(continuation, continuation.getContext());
         Object result = g0_2.q1(scope, scope, collectBlock);
         // Any completed result is reduced to unit, so callers never see the scope's value.
-        if (result != u5.a.COROUTINE_SUSPENDED) {
+        if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = x_2.a;
         }
-        if (result == u5.a.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return x_2.a;

@@ -28,7 +28,7 @@ public final class ResetContinuation extends v5.i_2 implements b6.b_2 {
 
     @Override
     public final Object m(Object obj) {
-        u5.a coroutineSingletons = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(obj);
         ChessScene chessScene = this.repository;
         chessScene.getClass();

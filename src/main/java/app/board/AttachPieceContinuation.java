@@ -25,7 +25,7 @@ public final class AttachPieceContinuation extends v5.i_2 implements b6.c_2 {
 
     @Override
     public final Object m(Object param1) {
-        u5.a coroutine_suspended = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(param1);
         BoardNode boardNode = this.$this_attachPiece;
         // A detached node, or a node without a screen, leaves pieceSet unchanged.

@@ -31,7 +31,7 @@ public final class BoardLayoutContinuation extends v5.i_2 implements b6.b_2 {
 
     @Override
     public final Object m(Object param1) {
-        u5.a coroutine_suspended = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(param1);
         t4.o_2 stageCore = new t4.o_2(false);
         GameBoard2 gameBoard2 = this.$this_GameBoard;

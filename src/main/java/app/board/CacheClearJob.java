@@ -27,7 +27,7 @@ public final class CacheClearJob extends i_2 implements b_2 {
 
 	@Override 
 	public final Object m(Object result) {
-		u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		h_2.V1(result);
 		// The static flag is flipped first and the new value tested, so only a switch to false
 		// clears the target.

@@ -30,7 +30,7 @@ public final class GreenFlashJob extends i_2 implements c_2 {
 
 	@Override 
 	public final Object m(Object result) {
-		u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		h_2.V1(result);
 		// When the session has no layer, the job returns without tinting.
 		s0_2 layer = this.session.layer;

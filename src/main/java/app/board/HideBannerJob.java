@@ -29,7 +29,7 @@ public final class HideBannerJob extends i_2 implements b_2 {
 
 	@Override 
 	public final Object m(Object result) {
-		u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		h_2.V1(result);
 		RtsChessBoard rtsChessBoard = this.board;
 		o_2 layer = rtsChessBoard.boardLayer;

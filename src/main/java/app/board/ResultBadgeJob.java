@@ -36,7 +36,7 @@ public final class ResultBadgeJob extends i_2 implements b_2 {
 
 	@Override 
 	public final Object m(Object result) {
-		u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		h_2.V1(result);
 		WorldState world = this.session;
 		// While the scene is disabled, no view is added.

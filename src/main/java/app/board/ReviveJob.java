@@ -18,7 +18,7 @@ public final class ReviveJob extends i_2 implements c_2 {
 
 	@Override 
 	public final Object m(Object result) {
-		u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		h_2.V1(result);
 		return x_2.a;
 	}

@@ -26,7 +26,7 @@ public final class RotateJob extends i_2 implements b_2 {
 
 	@Override 
 	public final Object m(Object result) {
-		u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		h_2.V1(result);
 		// Every run sets rotation to 90 with false as the second argument. The job takes nothing
 		// but the board.

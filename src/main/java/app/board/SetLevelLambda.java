@@ -36,7 +36,7 @@ public final class SetLevelLambda extends v5.i_2 implements b6.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        u5.a coroutine_suspended = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(obj);
         GameBoard board = this.target;
         // The old cell must be updated before the field is overwritten. With no previous cell,

@@ -28,7 +28,7 @@ public final class ShutdownJob extends i_2 implements c_2 {
 
 	@Override 
 	public final Object m(Object result) {
-		u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		h_2.V1(result);
 		// Every copy made by a shares the same page, so each run calls T1 on that page.
 		this.host.T1();

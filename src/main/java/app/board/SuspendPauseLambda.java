@@ -19,7 +19,7 @@ public final class SuspendPauseLambda extends v5.i_2 implements b6.b_2 {
 
     @Override
     public final Object m(Object obj) {
-        u5.a coroutine_suspended = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(obj);
         board1.resetAnimationState();
         return p5.x_2.a;

@@ -45,7 +45,7 @@ public final class KeyTextHandler extends i_2 implements c_2 {
       
     @Override
     public final Object m(Object result) {
-        Object suspended = u5.a.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         
         h_2.V1(result);
         

@@ -26,7 +26,7 @@ public final class DrawPlayerMarkersCoroutine extends v5.i_2 implements b6.b_2 {
 
    @Override
    public final Object m(Object result) {
-      Object suspended = u5.a.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
       PieceType marker = this.scene;
       // Piece types that are not visible draw nothing, and the body still completes.

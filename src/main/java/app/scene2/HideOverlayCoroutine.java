@@ -21,7 +21,7 @@ public final class HideOverlayCoroutine extends v5.i_2 implements b6.c_2 {
 
     @Override
     public final Object m(Object result) {
-        u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(result);
         ActionButtonView actionButtonView = this.$overlay;
         // The flag check makes a repeat call a no-op, so updateView runs only on a real change.

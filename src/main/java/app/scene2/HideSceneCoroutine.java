@@ -18,7 +18,7 @@ public final class HideSceneCoroutine extends v5.i_2 implements b6.c_2 {
 
     @Override
     public final Object m(Object result) {
-        u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(result);
         // Does nothing when there is no exit dialog, so it can run before one is created.
         t4.s0_2 item = this.scene.exitDialog;

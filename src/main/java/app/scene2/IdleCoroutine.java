@@ -18,7 +18,7 @@ public final class IdleCoroutine extends v5.i_2 implements b6.c_2 {
 
    @Override
    public final Object m(Object result) {
-      Object suspended = u5.a.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
       return p5.x_2.a;
    }

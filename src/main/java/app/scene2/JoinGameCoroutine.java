@@ -22,7 +22,7 @@ public final class JoinGameCoroutine extends v5.i_2 implements b6.c_2 {
 
     @Override
     public final Object m(Object result) {
-        u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(result);
         // The id is read once, so the log line and JoinGameCoroutine2 get the same value.
         int idOrMinusOne = this.$gameIdProvider.getIdOrMinusOne();

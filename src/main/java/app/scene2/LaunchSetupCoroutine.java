@@ -18,7 +18,7 @@ public final class LaunchSetupCoroutine extends v5.i_2 implements b6.c_2 {
 
    @Override
    public final Object m(Object result) {
-      Object suspended = u5.a.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
       JoinRoomScreen setup = this.setup;
       // Passes a new SubmitLoginForm with a null completion to p0, then returns the unit value

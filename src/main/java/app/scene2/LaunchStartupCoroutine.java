@@ -18,7 +18,7 @@ public final class LaunchStartupCoroutine extends v5.i_2 implements b6.c_2 {
 
     @Override
     public final Object m(Object result) {
-        u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(result);
         LoginScreen loginScreen = this.screen;
         c0.b_2.p0(loginScreen, null, null, new LoginAction(loginScreen, null), 3);

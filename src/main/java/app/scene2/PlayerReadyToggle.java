@@ -28,7 +28,7 @@ public final class PlayerReadyToggle extends v5.i_2 implements Operation {
 
     @Override
     public Object m(Object obj) {
-        u5.a coroutineSingletons = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CapacityKt.throwOnFailure(obj);
         BoardPosition boardPosition = BoardPosition.BOTTOM;
         BoardPosition boardPosition2 = this.seat;

@@ -28,7 +28,7 @@ public final class RemovePlayersByColorCoroutine extends v5.i_2 implements b6.b_
 
    @Override
    public final Object m(Object result) {
-      Object suspended = u5.a.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
       CreateBoardScene board = this.board;
       Map readyStates = board.readyStates;

@@ -19,7 +19,7 @@ public final class ShowOverlayCoroutine2 extends v5.i_2 implements b6.c_2 {
 
    @Override
    public final Object m(Object result) {
-      Object suspended = u5.a.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
       t4.s0_2 rootPanel = this.scene.rootPanel;
       // A null rootPanel is skipped and the body still completes with the unit value.

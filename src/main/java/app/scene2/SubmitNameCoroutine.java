@@ -15,7 +15,7 @@ public final class SubmitNameCoroutine extends v5.i_2 implements b6.c_2 {
 
    @Override
    public final Object m(Object result) {
-      Object suspended = u5.a.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
       AuthScreen form = this.form;
       // nameInput must be set before this runs. If it is null, L0 gets the field name and the body

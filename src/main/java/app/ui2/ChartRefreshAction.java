@@ -15,7 +15,7 @@ public final class ChartRefreshAction extends v5.i_2 implements b6.c_2 {
 
     @Override
     public final Object m(Object result) {
-        u5.a coroutineSUSPENDED = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(result);
         SelectBox this_ = this.owner;
         Integer selected = index;

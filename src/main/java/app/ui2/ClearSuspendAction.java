@@ -17,7 +17,7 @@ public final class ClearSuspendAction extends v5.i_2 implements Operation {
      */
     @Override
     public final Object m(Object obj) {
-        u5.a coroutineSingletons = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CapacityKt.checkResult(obj);
         this.owner.popup.hide();
         return p5.x_2.a;

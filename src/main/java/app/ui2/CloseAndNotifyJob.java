@@ -41,7 +41,7 @@ public final class CloseAndNotifyJob extends i_2 implements c_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            u5.a coroutineSingletons = u5.a.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             h_2.V1(obj);
             i0_2 coroutineScope = (i0_2) this.scope;
             y_2 holder = this.holder;

@@ -17,7 +17,7 @@ public final class DeferredResetCoroutine extends v5.i_2 implements b6.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        u5.a suspended = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(obj);
         MapPanel panel = this.owner;
         // Runs only once per panel

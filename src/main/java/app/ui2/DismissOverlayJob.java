@@ -30,7 +30,7 @@ public final class DismissOverlayJob extends i_2 implements c_2 {
 
     @Override
     public final Object m(Object obj) {
-        u5.a coroutineSingletons = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.V1(obj);
         GaugeView gaugeView = this.overlay;
         // The guard makes a second dismiss a no-op, so refreshState runs only once per change from

@@ -30,7 +30,7 @@ public final class OpenPanelJob extends i_2 implements c_2 {
 
     @Override
     public final Object m(Object obj) {
-        u5.a coroutineSingletons = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.V1(obj);
         UserProfileView userProfileView = this.panel;
         // The guard makes repeated runs a no-op, so updateAvatarState fires only on the change to

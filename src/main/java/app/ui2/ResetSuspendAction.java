@@ -16,7 +16,7 @@ public final class ResetSuspendAction extends v5.i_2 implements Operation {
 
     @Override
     public final Object m(Object obj) {
-        u5.a coroutineSingletons = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CapacityKt.checkResult(obj);
         // The user is cleared before refreshState, so the refresh sees no user. Reversing the two
         // lines would refresh with the previous user still set.

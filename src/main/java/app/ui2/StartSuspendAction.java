@@ -15,7 +15,7 @@ public final class StartSuspendAction extends v5.i_2 implements Operation {
 
     @Override
     public final Object m(Object obj) {
-        u5.a coroutineSingletons = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CapacityKt.checkResult(obj);
         return p5.x_2.a;
     }

@@ -23,7 +23,7 @@ public final class CloseMissionScreen extends v5.i_2 implements b6.b_2 {
 
     @Override // v5.i_2
     public final Object m(Object $result) {
-        u5.a coroutineSingletons = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1($result);
         d9.z_2 dispatcher = ChessScene.dispatcher;
         t4.s0_2 item = ChessScene.assetCache;

@@ -47,7 +47,7 @@ public final class MainMenuBuilder extends v5.i_2 implements b6.b_2 {
 
     @Override
     public final Object m(Object obj) {
-        u5.a cOROUTINE_SUSPENDED = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons cOROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(obj);
         SharedCompanion dispatcher = ChessScene.dispatcher;
         int boardMargin = ChessScene.boardMargin;

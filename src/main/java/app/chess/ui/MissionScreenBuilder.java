@@ -28,7 +28,7 @@ public final class MissionScreenBuilder extends v5.i_2 implements b6.b_2 {
 
     @Override // v5.i_2
     public final Object m(Object $result) {
-        u5.a coroutineSingletons = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1($result);
         int km = ChessScene.boardMargin;
         // Sizes follow boardMargin. A margin of 100 gives a 150 by 80 panel and a 200 by 100

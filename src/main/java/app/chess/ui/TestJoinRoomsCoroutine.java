@@ -31,7 +31,7 @@ public final class TestJoinRoomsCoroutine extends v5.i_2 implements b6.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        u5.a cOROUTINE_SUSPENDED = u5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons cOROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(obj);
         // Joins the room described by a fixed sample join_room payload
         WssRoom room = (RtsChessBoard.moveSettings = (WssBody) PieceTypes.lazyPieceMap.b(WssBody.Companion.serializer(), "{\n" +

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.PropertyReference1Impl (read-only property reference) under its obfuscated name.
+package c6;
+
+public class r_2 extends kotlin.jvm.internal.PropertyReference1Impl {
+    public r_2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

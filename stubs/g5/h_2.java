@@ -1,0 +1,21 @@
+// Stand-in: kotlin.ResultKt (throwOnFailure) and two number helpers under an obfuscated name.
+package g5;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Throws the exception of a failed Result, as kotlin.ResultKt.throwOnFailure. */
+    public static void V1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Linear interpolation between from and to at ratio. */
+    public static double Z0(double ratio, double from, double to) {
+        return from + (to - from) * ratio;
+    }
+}
