@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name; q() = invoke.
+// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name; q() = invoke. For a suspend
+// lambda the argument is its continuation, shown to q() as a t5.e_2.
 package b6;
 
 public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -6,6 +7,6 @@ public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return q(p1);
+        return q(this instanceof kotlin.coroutines.jvm.internal.SuspendFunction ? t5.e_2.of((kotlin.coroutines.Continuation) p1) : p1);
     }
 }

@@ -1,12 +1,24 @@
-// Stand-in: kotlin.collections.EmptyList under its obfuscated name; k = the empty list.
+// Stand-in: kotlin.collections.EmptyList under its obfuscated name; k = the one instance.
 package q5;
 
-import java.util.List;
-
-public final class r_2 {
-    @SuppressWarnings("rawtypes")
-    public static final List k = kotlin.collections.CollectionsKt.emptyList();
+public final class r_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final r_2 k = new r_2();
 
     private r_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

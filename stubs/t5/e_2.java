@@ -2,12 +2,12 @@
 // tree's Java frames is one of these; of() shows a real Kotlin continuation under this name.
 package t5;
 
-public interface e_2<T> extends coroutine.context.Continuation<T> {
+public interface e_2 extends coroutine.context.Continuation<Object> {
     /** A real continuation seen under this name: itself when it already is one, else a forwarder. */
-    @SuppressWarnings("unchecked")
-    static <T> e_2<T> of(kotlin.coroutines.Continuation<T> c) {
-        if (c == null || c instanceof e_2) return (e_2<T>) c;
-        return new coroutine.context.e_2<T>() {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static coroutine.context.e_2 of(kotlin.coroutines.Continuation c) {
+        if (c == null || c instanceof coroutine.context.e_2) return (coroutine.context.e_2) c;
+        return new coroutine.context.e_2() {
             @Override
             public coroutine.context.CoroutineContext getContext() {
                 return j_2.of(c.getContext());
@@ -23,5 +23,10 @@ public interface e_2<T> extends coroutine.context.Continuation<T> {
                 return c.toString();
             }
         };
+    }
+
+    /** The raw form of a failed result, as invokeSuspend receives it. */
+    static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

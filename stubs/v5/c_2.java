@@ -2,7 +2,7 @@
 // frame extends it and writes its state machine in m(), which the real invokeSuspend hands on to.
 package v5;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.context.e_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.context.e_2 {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -1,13 +1,13 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name.
 // d() = create(completion), a() = create(value, completion), m() = invokeSuspend,
-// q() / o() = invoke with one or two arguments. The real create and invoke hand on to them, with
-// the continuation shown as a t5.e_2, so kotlinx.coroutines can start a Java lambda and a Kotlin
-// caller can invoke it.
+// q() / o() = invoke with one or two arguments (b6.b_2, b6.c_2). The real create hands on to them,
+// with the continuation shown as a t5.e_2, so kotlinx.coroutines can start a Java lambda and a
+// Kotlin caller can invoke it.
 package v5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutine.context.e_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutine.context.e_2 {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -15,7 +15,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract Object m(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return m(result);
     }
 
@@ -37,20 +37,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return a(value, t5.e_2.of(completion));
     }
 
+    /** invoke(completion): a fresh copy runs with Unit as its first result. */
     public Object q(Object completion) {
-        throw new UnsupportedOperationException("invoke(Continuation) has not been overridden");
+        return ((i_2) create((Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** invoke(value, completion): a fresh copy runs with Unit as its first result. */
     public Object o(Object value, Object completion) {
-        throw new UnsupportedOperationException("invoke(Any?;Continuation) has not been overridden");
-    }
-
-    public Object invoke(Object completion) {
-        return q(t5.e_2.of((Continuation) completion));
-    }
-
-    public Object invoke(Object value, Object completion) {
-        return o(value, t5.e_2.of((Continuation) completion));
+        return ((i_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ class ChessImageLoader(
 ) : i_2(1, completion), b_2 {
 
     override fun create(completion: e_2): e_2 = ChessImageLoader(screen, completion)
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         h_2.V1(result)
 
         // Resolve the injected service from the coroutine context

@@ -25,7 +25,7 @@ class MissionCompletedScreen(
         contentRoot, dialogSize, dialogWidth, collectedItems, bodyHeight, rowHeight, itemCounts, counterA, counterB, parentScreen, completion
     )
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         h_2.V1(result)
 
         val dialogRoot = t4.o_2(false)

@@ -12,7 +12,7 @@ class MusicLoopCoroutine(
     completion: e_2?
 ) : i_2(1, completion), b_2 {
     override fun create(completion: e_2): e_2 = MusicLoopCoroutine(screen, completion)
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         h_2.V1(result)
         try {
             // Poll every second while more than one entry is pending

@@ -11,7 +11,7 @@ class SoundToggleCoroutine(
     completion: e_2?
 ) : i_2(1, completion), b_2 {
     override fun create(completion: e_2): e_2 = SoundToggleCoroutine(screen, completion)
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         h_2.V1(result)
         // A null activeView counts as disabled, so the toggle then switches to enabled.
         val wasEnabled = screen.activeView?.H == true

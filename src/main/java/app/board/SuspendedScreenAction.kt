@@ -18,7 +18,7 @@ class SuspendedScreenAction(
      * scope.
      */
     override fun create(completion: e_2): e_2 = SuspendedScreenAction(suspendAction, scope, completion)
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         h_2.V1(result)
         suspendAction.o(scope, this)
         return x_2.a

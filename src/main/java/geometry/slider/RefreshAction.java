@@ -5,7 +5,7 @@ import app.function.Operation;
 import app.util.ResultChecks;
 import core.NoResult;
 import coroutine.context.Resumable;
-import coroutine.state.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import input.KeyEvent;
 
 /**
@@ -22,7 +22,7 @@ public final class RefreshAction extends SuspendingBlock implements Operation {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
         ResultChecks.throwOnFailure(object);
         SliderOwner current = this.owner;

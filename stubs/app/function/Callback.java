@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the tree's name.
+package app.function;
+
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.internal.ReflectionFactory under the tree's name; each call hands on to
+// kotlin.jvm.internal.Reflection, so the factory it has chosen does the work.
+package c6;
+
+public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
+    @Override
+    public String renderLambdaToString(kotlin.jvm.internal.FunctionBase lambda) {
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(lambda);
+    }
+
+    @Override
+    public kotlin.reflect.KProperty1 property1(kotlin.jvm.internal.PropertyReference1 p) {
+        return kotlin.jvm.internal.Reflection.property1(p);
+    }
+}

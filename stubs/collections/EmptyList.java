@@ -1,0 +1,9 @@
+// Stand-in: kotlin.collections.EmptyList under the tree's name; INSTANCE is the real empty list.
+package collections;
+
+public final class EmptyList {
+    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyList() {
+    }
+}

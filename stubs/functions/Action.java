@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the tree's name; run() = invoke.
+package functions;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    default void run() {
+        invoke();
+    }
+}

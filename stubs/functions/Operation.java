@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the tree's name.
+package functions;
+
+public interface Operation extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
