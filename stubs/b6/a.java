@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name; i() = invoke.
 package b6;
 
-public interface a extends kotlin.jvm.functions.Function0<Object> {
+public interface a extends function.Action {
     Object i();
 
     @Override

@@ -13,6 +13,9 @@ public class SuspendLambdaJoinTest {
     public void javaSuspendLambdaRunsUnderKotlinxAndUnderAKotlinCaller() throws Exception {
         Job job = k3.i_2.c(EmptyCoroutineContext.INSTANCE, new EmptyContinuation());
         assertTrue(job.isCompleted() && !job.isCancelled());
+        // The same through the other suspend-lambda base, app.coroutine.i_2.
+        Job timer = k3.i_2.c(EmptyCoroutineContext.INSTANCE, new app.board.TimerJob(1, null));
+        assertTrue(timer.isCompleted() && !timer.isCancelled());
 
         // A Kotlin suspend class of the tree invokes the Java lambda as its `suspend () -> Unit`.
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
