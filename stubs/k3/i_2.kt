@@ -1,6 +1,7 @@
 // Stand-in: the engine's coroutine launchers (launchImmediately, launch) under an obfuscated name.
 // A block is a suspend lambda of one argument (the continuation) or two (scope, continuation);
-// kotlinx.coroutines runs it, starting undispatched as the engine does.
+// kotlinx.coroutines runs it, starting undispatched as the engine does. The tree's other launcher
+// names (async.Launcher, launcher.Launcher, ...) hand on to launchOn below.
 package k3
 
 import kotlin.coroutines.CoroutineContext
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 object i_2 {
     @JvmStatic
     fun c(context: CoroutineContext, block: Any): Job =
-        CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { run(block) }
+        CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { runBlock(block) }
 
     @JvmStatic
     fun b(context: CoroutineContext, block: Any): Job = c(context, block)
@@ -22,10 +23,15 @@ object i_2 {
 
     @JvmStatic
     fun d(scope: CoroutineScope, block: Any): Job =
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { run(block) }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun CoroutineScope.run(block: Any): Any? =
-        if (block is Function2<*, *, *>) (block as suspend CoroutineScope.() -> Any?)(this)
-        else (block as suspend () -> Any?)()
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { runBlock(block) }
 }
+
+/** Launches block in target, a CoroutineScope or a CoroutineContext. */
+fun launchOn(target: Any, block: Any): Job =
+    if (target is CoroutineScope) i_2.d(target, block) else i_2.c(target as CoroutineContext, block)
+
+/** Runs a suspend lambda of the tree: (scope, continuation) or (continuation). */
+@Suppress("UNCHECKED_CAST")
+suspend fun CoroutineScope.runBlock(block: Any): Any? =
+    if (block is Function2<*, *, *>) (block as suspend CoroutineScope.() -> Any?)(this)
+    else (block as suspend () -> Any?)()
