@@ -2,5 +2,5 @@
 // continuation of the stand-ins is one of these, so it passes under each of the tree's names.
 package coroutine.context;
 
-public interface e_2 extends t5.e_2 {
+public interface e_2 extends t5.e_2, Resumable {
 }
