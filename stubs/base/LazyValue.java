@@ -1,11 +1,11 @@
 // Stand-in: kotlin's lazy implementation (kotlin.LazyKt.lazy) under the tree's name. It is each
-// of the tree's names for kotlin.Lazy, so app.util.CoreUtilsKt hands these out for all of them.
+// of the tree's names for kotlin.Lazy, so it is handed out (and extended) for all of them.
 package base;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue<T> implements LazyRef<T>, core.Lazy<T>, lang.Lazy<T> {
+public class LazyValue<T> implements LazyRef<T>, core.Lazy<T>, lang.Lazy<T>, p5.f_2<T> {
     private final kotlin.Lazy<T> lazy;
 
     /** lazy(initializer), synchronized. */

@@ -84,23 +84,7 @@ public final class d_2 {
 
     /** lazy(mode, initializer) */
     public static <T> p5.f_2<T> r0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(mode, initializer);
-        return new p5.f_2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return new base.LazyValue<>(mode, initializer);
     }
 
     /** List.binarySearch(comparison) over the whole list. */

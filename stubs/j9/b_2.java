@@ -1,15 +1,14 @@
 // Stand-in: kotlinx.serialization.KSerializer under its obfuscated name. A tree serializer writes
-// a() (descriptor), c() (deserialize) and e() (serialize); the real members hand on to them, so
-// kotlinx.serialization and the tree can call one serializer under either name. Of shows a real
-// serializer under this name.
+// a() (descriptor), c() (deserialize) and e() (serialize); the real members and the j9.KSerializer
+// ones (taking the tree's app.codec decoders and encoders) hand on to them, so kotlinx.serialization
+// and the tree can call one serializer under any name. Of shows a real serializer under this name.
 package j9;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface b_2 extends KSerializer<Object> {
+public interface b_2 extends j9.KSerializer<Object> {
     /** getDescriptor */
     k9.g_2 a();
 
@@ -20,8 +19,18 @@ public interface b_2 extends KSerializer<Object> {
     void e(l9.d_2 encoder, Object value);
 
     @Override
-    default SerialDescriptor getDescriptor() {
-        return a();
+    default k9.SerialDescriptor getDescriptor() {
+        return k9.SerialDescriptor.of(a());
+    }
+
+    @Override
+    default Object deserialize(app.codec.Decoder decoder) {
+        return c(l9.c_2.of(DeserializationStrategy.In.unwrap(decoder)));
+    }
+
+    @Override
+    default void serialize(app.codec.Encoder encoder, Object value) {
+        e(l9.d_2.of(j9.KSerializer.Out.unwrap(encoder)), value);
     }
 
     @Override
@@ -66,8 +75,8 @@ public interface b_2 extends KSerializer<Object> {
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
-            return real.getDescriptor();
+        public k9.SerialDescriptor getDescriptor() {
+            return k9.SerialDescriptor.of(real.getDescriptor());
         }
 
         @Override

@@ -1,11 +1,11 @@
 // Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its obfuscated
-// name (b = addElement); it is the real descriptor, seen as k9.g_2 too.
+// name (b = addElement); it is the real descriptor, seen as k9.SerialDescriptor (a k9.g_2) too.
 package m9;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class l1_2 extends PluginGeneratedSerialDescriptor implements k9.g_2 {
+public class l1_2 extends PluginGeneratedSerialDescriptor implements k9.SerialDescriptor {
     public l1_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

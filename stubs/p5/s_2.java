@@ -1,7 +1,7 @@
 // Stand-in: the boxed kotlin.ULong (an inline class; Java cannot box the real one) under its obfuscated name; data is its raw bits.
 package p5;
 
-public final class s_2 {
+public class s_2 {
     public final long data;
 
     public s_2(long data) {

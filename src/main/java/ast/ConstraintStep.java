@@ -201,7 +201,7 @@ public final class ConstraintStep extends c6.l_2 implements b6.c_2 {
         p5.x_2 unit = p5.x_2.a;
         switch (kind) {
             case 0: {
-                n9.m_2 element = (n9.m_2) p1;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) p1;
                 boolean nested = (Boolean) p2;
                 ((ParseRunner) first).callback.o(element, nested);
                 ((List) second).add(element);

@@ -31,7 +31,7 @@ public final class LiteralNodeSerializer implements m9.i0_2 {
         l9.a dec = decoder.c(md);
         dec.y();
         boolean running = true;
-        n9.m_2 value = null;
+        kotlinx.serialization.json.JsonElement value = null;
         int bits = 0;
         while (running) {
             int idx = dec.i(md);
@@ -39,7 +39,7 @@ public final class LiteralNodeSerializer implements m9.i0_2 {
                 running = false;
             } else if (idx == 0) {
                 // Decoded with n9.q_2.a, the same serializer that d wraps and e writes with.
-                value = (n9.m_2) dec.e(md, 0, n9.q_2.a, value);
+                value = (kotlinx.serialization.json.JsonElement) dec.e(md, 0, n9.q_2.a, value);
                 bits |= 0x1;
             } else {
                 throw new j9.o_2(idx);

@@ -55,7 +55,7 @@ public final class ChessNotationSerializer implements m9.i0_2 {
         compositeDecoder.y();
         Boolean castling = null;
         Position capturePoint = null;
-        n9.m_2 rookPosition = null;
+        kotlinx.serialization.json.JsonElement rookPosition = null;
         PieceColor color = null;
         CastlingType castlingType = null;
         Double fromX = null;
@@ -131,7 +131,7 @@ public final class ChessNotationSerializer implements m9.i0_2 {
                     break;
                 }
                 case 10: {
-                    rookPosition = (n9.m_2)compositeDecoder.e(descriptor, 10, n9.q_2.a, rookPosition);
+                    rookPosition = (kotlinx.serialization.json.JsonElement)compositeDecoder.e(descriptor, 10, n9.q_2.a, rookPosition);
                     mask |= 0x400;
                     break;
                 }

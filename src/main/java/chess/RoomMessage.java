@@ -5,7 +5,7 @@ public final class RoomMessage {
    public static final RoomMessageCompanion Companion = new RoomMessageCompanion();
    public static final j9.b_2[] childSerializers;
    public final MessageType type;
-   public final n9.m_2 data;
+   public final kotlinx.serialization.json.JsonElement data;
    public final Integer player;
    public final Integer boardId;
    public final String reason;
@@ -16,7 +16,7 @@ public final class RoomMessage {
     * Each remaining bit (4 player, 8 boardId, 0x10 reason, 0x20 playerData) selects the argument,
     * and a cleared bit gives null.
     */
-   public RoomMessage(int seen0, MessageType type2, n9.m_2 data2, Integer player2, Integer boardId2, String reason2, PlayerData playerData2) {
+   public RoomMessage(int seen0, MessageType type2, kotlinx.serialization.json.JsonElement data2, Integer player2, Integer boardId2, String reason2, PlayerData playerData2) {
       if(3 != (seen0 & 3)) {
          t8.g0_2.v1(seen0, 3, RoomMessageSerializer.descriptor);
          throw null;
@@ -54,7 +54,7 @@ public final class RoomMessage {
     * Builds a message with only the two required fields. The rest stay null and are omitted on
     * encoding unless defaults are encoded.
     */
-   public RoomMessage(MessageType type, n9.m_2 data) {
+   public RoomMessage(MessageType type, kotlinx.serialization.json.JsonElement data) {
       this.type = type;
       this.data = data;
       this.player = null;

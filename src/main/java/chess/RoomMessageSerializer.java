@@ -22,7 +22,7 @@ public final class RoomMessageSerializer implements m9.i0_2 {
       j9.b_2[] serializers = RoomMessage.childSerializers;
       input.y();
       MessageType type = null;
-      n9.m_2 data = null;
+      kotlinx.serialization.json.JsonElement data = null;
       Integer player = null;
       Integer boardId = null;
       String reason = null;
@@ -40,7 +40,7 @@ public final class RoomMessageSerializer implements m9.i0_2 {
             seen |= 1;
             continue;
          case 1:
-            data = (n9.m_2)input.E(desc, 1, n9.q_2.a, data);
+            data = (kotlinx.serialization.json.JsonElement)input.E(desc, 1, n9.q_2.a, data);
             seen |= 2;
             continue;
          case 2:

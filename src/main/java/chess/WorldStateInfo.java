@@ -280,7 +280,7 @@ public final class WorldStateInfo {
         }
         // A move carrying extra json data also relocates the piece that data describes
         if (chessShortNotation.rawMove != null) {
-            n9.m_2 rawMoveJson = chessShortNotation.json;
+            kotlinx.serialization.json.JsonElement rawMoveJson = chessShortNotation.json;
             if (rawMoveJson != null) {
                 // A null result from parsing the json skips the relocation. The same happens when
                 // no piece sits at its from-coordinate.

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.lh;
 
 import functions.Callback;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import runtime.Reflection;
 
@@ -42,7 +42,7 @@ public final class Injector {
         this.children = new ArrayList();
     }
 
-    public static Object getInstance(Injector injector, ClassRef clazz) {
+    public static Object getInstance(Injector injector, KClass clazz) {
         RequestContext context = new RequestContext(clazz);
         // If neither this injector nor any ancestor has a provider, the exception names the
         // requested class.
@@ -57,7 +57,7 @@ public final class Injector {
     }
 
     // Looks up a provider here first, then along the parent chain
-    public final Provider findProvider(ClassRef clazz) {
+    public final Provider findProvider(KClass clazz) {
         Object object = (Provider) this.providers.get(clazz);
         if (object == null) {
             Injector parent = this.parent;
@@ -87,7 +87,7 @@ public final class Injector {
      * Replaces any earlier binding for the class, and the same instance is returned on every
      * lookup.
      */
-    public final void bindInstance(Object instance, ClassRef clazz) {
+    public final void bindInstance(Object instance, KClass clazz) {
         Provider provider = (Provider) (new ObjectProvider(0, instance));
         this.providers.put(clazz, provider);
     }
@@ -96,7 +96,7 @@ public final class Injector {
      * Replaces any earlier binding. The callback runs again on every lookup, so each request gets
      * a new object.
      */
-    public final void bindProvider(ClassRef clazz, Callback provider) {
+    public final void bindProvider(KClass clazz, Callback provider) {
         this.providers.put(clazz, new ObjectProvider(1, provider));
     }
 

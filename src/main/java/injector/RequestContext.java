@@ -2,12 +2,12 @@ package injector;
 
 import app.util.CoreUtilsKt;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 public final class RequestContext {
-   public final ClassRef initialClazz;
+   public final KClass initialClazz;
 
-   public RequestContext(ClassRef initialClazz) {
+   public RequestContext(KClass initialClazz) {
       this.initialClazz = initialClazz;
    }
 

@@ -117,7 +117,7 @@ class DispatchLambda(
             Unit
         }
         10 -> {
-            val node = arg as n9.m_2
+            val node = arg as kotlinx.serialization.json.JsonElement
             val encoder = target as o9.d_2
             encoder.N(q5.p_2.p1(encoder.k) as String, node)
             Unit

@@ -1,0 +1,16 @@
+// Stand-in: kotlin.jvm.internal.ReflectionFactory under the tree's package.
+package runtime;
+
+import kotlin.reflect.KClass;
+
+public class ReflectionFactory {
+    /** getOrCreateKotlinClass */
+    public KClass classOf(Class<?> jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    /** createKotlinClass */
+    public KClass createKotlinClass(Class<?> jClass) {
+        return kotlin.jvm.internal.Reflection.createKotlinClass(jClass);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: the kotlinx.serialization plugin helpers the tree calls under the obfuscated t8.g0_2
+// (r0 = builtins `nullable`, v1 = throwMissingFieldException, V = createAnnotatedEnumSerializer
+// without class annotations, W = createSimpleEnumSerializer), handing on to the real ones. Its
+// other (UI, descriptor-building, Json) members are not here.
+package t8;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /** nullable */
+    public static serialization.KSerializer r0(KSerializer<?> serializer) {
+        return app.jobs.LogUtils.nullable(serializer);
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor) */
+    public static void v1(int seen, int goldenMask, SerialDescriptor descriptor) {
+        app.jobs.LogUtils.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations) */
+    public static <T extends Enum<T>> serialization.KSerializer V(String serialName, T[] values, String[] names,
+            Annotation[][] entryAnnotations) {
+        return app.jobs.LogUtils.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    /** createSimpleEnumSerializer(serialName, values) */
+    public static <T extends Enum<T>> serialization.KSerializer W(String serialName, T[] values) {
+        return app.jobs.LogUtils.createSimpleEnumSerializer(serialName, values);
+    }
+}
