@@ -58,4 +58,27 @@ public final class LogUtils {
         return serialization.KSerializer.of(
                 EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null));
     }
+
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction), seen as descriptors.SerialDescriptorImpl. */
+    public static descriptors.SerialDescriptorImpl buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builderAction) {
+        return new descriptors.SerialDescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt
+                .buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
+
+    /** asJsonDecoder: the real JsonDecoder behind a tree decoder, else the real library's error. */
+    public static kotlinx.serialization.json.JsonDecoder asJsonDecoder(app.codec.Decoder decoder) {
+        kotlinx.serialization.encoding.Decoder real = j9.DeserializationStrategy.In.unwrap(decoder);
+        if (real instanceof kotlinx.serialization.json.JsonDecoder) return (kotlinx.serialization.json.JsonDecoder) real;
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + real.getClass());
+    }
+
+    /** asJsonEncoder: the real JsonEncoder behind a tree encoder, else the real library's error. */
+    public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(app.codec.Encoder encoder) {
+        kotlinx.serialization.encoding.Encoder real = j9.KSerializer.Out.unwrap(encoder);
+        if (real instanceof kotlinx.serialization.json.JsonEncoder) return (kotlinx.serialization.json.JsonEncoder) real;
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + real.getClass());
+    }
 }

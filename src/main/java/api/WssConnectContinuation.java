@@ -2,7 +2,7 @@ package api;
 
 import coroutine.context.Continuation;
 import functions.Operation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import log.SdkLogger;
 import app.animation.Await;

@@ -168,9 +168,8 @@ public final class CameraController extends Node {
       root.setRotation(anim.angle);
       root.ensureTransform();
       // Invalidates only when the zoom actually changed.
-      if (root.scaleX != cameraZoom) {
-         root.scaleX = cameraZoom;
-         root.localPropsValid = false;
+      if (root.getScaleX() != cameraZoom) {
+         root.setScaleX(cameraZoom);
          root.invalidate();
       }
 

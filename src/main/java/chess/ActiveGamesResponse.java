@@ -6,7 +6,6 @@ import app.util.CoreUtilsKt;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.ValueHelpers;
 
 /**
  * The only constructor takes the decode mask, so instances here come from
@@ -21,7 +20,7 @@ public final class ActiveGamesResponse {
 
     @Override
     public final String toString() {
-        return ValueHelpers.finishWithInt(new StringBuilder("ActiveGamesResponse(games=").append(this.games).append(", total="), this.total, ')');
+        return new StringBuilder("ActiveGamesResponse(games=").append(this.games).append(", total=").append(this.total).append(')').toString();
     }
 
     @Override

@@ -20,8 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class ActiveGamesResponseSerializer implements GeneratedSerializer {
    public static final ActiveGamesResponseSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
-
-   @Override
    public final void b() {
    }
 
@@ -80,7 +78,7 @@ public final class ActiveGamesResponseSerializer implements GeneratedSerializer 
    public final void serialize(Encoder encoder, Object value) {
       ActiveGamesResponse response = (ActiveGamesResponse) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      l9.b_2 output = l9.b_2.of(encoder.beginStructure(desc));
       output.encodeSerializableElement(desc, 0, ActiveGamesResponse.childSerializers[0], response.games);
       output.m(1, response.total, desc);
       output.endStructure(desc);

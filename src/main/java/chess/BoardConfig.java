@@ -4,7 +4,6 @@ import entity.enums.BoardMode;
 import entity.enums.BoardTheme;
 import entity.enums.PieceColor;
 import java.lang.annotation.Annotation;
-import unnamed.HashHelper;
 
 /**
  * Serializable board settings. Bit i of seen0 or mask refers to the i-th field in declaration
@@ -34,7 +33,7 @@ public final class BoardConfig {
     * Entries are indexed by field position. They are null for the int, boolean, String and double
     * fields (0 to 4 and 10 to 15) and set for the enum-typed fields (5 to 9 and 16).
     */
-   public static final j9.b_2[] $childSerializers = new j9.b_2[]{null, null, null, null, null, BoardMode.Companion.serializer(), BoardTheme.Companion.serializer(), t8.g0_2.V("chess.BoardChat", BoardChat.values(), new String[]{"1", "2", "3"}, new Annotation[][]{null, null, null}), t8.g0_2.V("chess.BoardTimeControl", BoardTimeControl.values(), new String[]{"1", "2"}, new Annotation[][]{null, null}), t8.g0_2.V("chess.BoardCooldown", BoardCooldown.values(), new String[]{"1", "2", "3", "4", "5", "6"}, new Annotation[][]{null, null, null, null, null, null}), null, null, null, null, null, null, PieceColor.Companion.serializer()};
+   public static final j9.b_2[] childSerializers = new j9.b_2[]{null, null, null, null, null, BoardMode.Companion.serializer(), BoardTheme.Companion.serializer(), t8.g0_2.V("chess.BoardChat", BoardChat.values(), new String[]{"1", "2", "3"}, new Annotation[][]{null, null, null}), t8.g0_2.V("chess.BoardTimeControl", BoardTimeControl.values(), new String[]{"1", "2"}, new Annotation[][]{null, null}), t8.g0_2.V("chess.BoardCooldown", BoardCooldown.values(), new String[]{"1", "2", "3", "4", "5", "6"}, new Annotation[][]{null, null, null, null, null, null}), null, null, null, null, null, null, PieceColor.Companion.serializer()};
 
    public final boolean isStandardSize() {
       // Only a cellCount of exactly 8 counts. The default of 14 does not.
@@ -63,7 +62,7 @@ public final class BoardConfig {
       result = (result + (this._boardChat == null ? 0 : this._boardChat.hashCode())) * 31;
       result = (result + (this._boardTimeControl == null ? 0 : this._boardTimeControl.hashCode())) * 31;
       result = (((result + (this._boardCooldown == null ? 0 : this._boardCooldown.hashCode())) * 31 + Boolean.hashCode(this.fogOfWar)) * 31 + Boolean.hashCode(this.alliances)) * 31;
-      result = (HashHelper.combineString(this.password, result, 31) + Boolean.hashCode(this.privateRoom)) * 31;
+      result = ((result + (this.password == null ? 0 : this.password.hashCode())) * 31 + Boolean.hashCode(this.privateRoom)) * 31;
       return ((result + Double.hashCode(this.fromRating)) * 31 + Double.hashCode(this.toRating)) * 31 + (this.playerColor == null ? 0 : this.playerColor.hashCode());
    }
 

@@ -26,8 +26,6 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class BoardConfigSerializer implements GeneratedSerializer {
    public static final BoardConfigSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
-
-   @Override
    public final void b() {
    }
 
@@ -165,11 +163,11 @@ public final class BoardConfigSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       BoardConfig config = (BoardConfig) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      l9.b_2 output = l9.b_2.of(encoder.beginStructure(desc));
       BoardConfigCompanion companion = BoardConfig.Companion;
       // elements equal to their defaults are skipped unless the encoder asks for them
-      if (output.H(desc) || config.size != 14) {
-         output.m(0, config.size, desc);
+      if (output.H(desc) || config.cellCount != 14) {
+         output.m(0, config.cellCount, desc);
       }
       if (output.H(desc) || config.isAdventure) {
          output.encodeBooleanElement(desc, 1, config.isAdventure);
@@ -186,20 +184,20 @@ public final class BoardConfigSerializer implements GeneratedSerializer {
       // Only this first nullable check uses the local. The later checks call H(desc) again.
       boolean encodeDefaults = output.H(desc);
       KSerializer[] childSerializers = BoardConfig.childSerializers;
-      if (encodeDefaults || config.mode != null) {
-         output.encodeNullableSerializableElement(desc, 5, childSerializers[5], config.mode);
+      if (encodeDefaults || config._mode != null) {
+         output.encodeNullableSerializableElement(desc, 5, childSerializers[5], config._mode);
       }
-      if (output.H(desc) || config.theme != null) {
-         output.encodeNullableSerializableElement(desc, 6, childSerializers[6], config.theme);
+      if (output.H(desc) || config._boardType != null) {
+         output.encodeNullableSerializableElement(desc, 6, childSerializers[6], config._boardType);
       }
-      if (output.H(desc) || config.chat != null) {
-         output.encodeNullableSerializableElement(desc, 7, childSerializers[7], config.chat);
+      if (output.H(desc) || config._boardChat != null) {
+         output.encodeNullableSerializableElement(desc, 7, childSerializers[7], config._boardChat);
       }
-      if (output.H(desc) || config.timeControl != null) {
-         output.encodeNullableSerializableElement(desc, 8, childSerializers[8], config.timeControl);
+      if (output.H(desc) || config._boardTimeControl != null) {
+         output.encodeNullableSerializableElement(desc, 8, childSerializers[8], config._boardTimeControl);
       }
-      if (output.H(desc) || config.cooldown != null) {
-         output.encodeNullableSerializableElement(desc, 9, childSerializers[9], config.cooldown);
+      if (output.H(desc) || config._boardCooldown != null) {
+         output.encodeNullableSerializableElement(desc, 9, childSerializers[9], config._boardCooldown);
       }
       if (output.H(desc) || config.fogOfWar) {
          output.encodeBooleanElement(desc, 10, config.fogOfWar);
@@ -221,8 +219,8 @@ public final class BoardConfigSerializer implements GeneratedSerializer {
       if (output.H(desc) || Double.compare(config.toRating, 0.0) != 0) {
          output.encodeDoubleElement(desc, 15, config.toRating);
       }
-      if (output.H(desc) || config.pieceColor != null) {
-         output.encodeNullableSerializableElement(desc, 16, childSerializers[16], config.pieceColor);
+      if (output.H(desc) || config.playerColor != null) {
+         output.encodeNullableSerializableElement(desc, 16, childSerializers[16], config.playerColor);
       }
       output.endStructure(desc);
    }

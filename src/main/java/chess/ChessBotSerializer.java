@@ -138,36 +138,36 @@ public final class ChessBotSerializer implements m9.i0_2 {
          output.x(desc, 1, serializers[1], piece.color);
       }
 
-      if(output.H(desc) || piece.visible != null) {
-         output.x(desc, 2, m9.g_2.a, piece.visible);
+      if(output.H(desc) || piece.promoted != null) {
+         output.x(desc, 2, m9.g_2.a, piece.promoted);
       }
 
-      if(output.H(desc) || piece.moved != null) {
-         output.x(desc, 3, m9.g_2.a, piece.moved);
+      if(output.H(desc) || piece.enPassant != null) {
+         output.x(desc, 3, m9.g_2.a, piece.enPassant);
       }
 
-      if(output.H(desc) || piece.isActive != null) {
-         output.x(desc, 4, m9.g_2.a, piece.isActive);
+      if(output.H(desc) || piece.castled != null) {
+         output.x(desc, 4, m9.g_2.a, piece.castled);
       }
 
-      if(output.H(desc) || piece.elo != null) {
-         output.x(desc, 5, m9.p0_2.a, piece.elo);
+      if(output.H(desc) || piece.moveNumber != null) {
+         output.x(desc, 5, m9.p0_2.a, piece.moveNumber);
       }
 
-      if(output.H(desc) || piece.cooldown != null) {
-         output.x(desc, 6, m9.v0_2.a, piece.cooldown);
+      if(output.H(desc) || piece.timestamp != null) {
+         output.x(desc, 6, m9.v0_2.a, piece.timestamp);
       }
 
-      if(output.H(desc) || piece.x != null) {
-         output.x(desc, 7, x1_2.a, piece.x);
+      if(output.H(desc) || piece.sourceSquare != null) {
+         output.x(desc, 7, x1_2.a, piece.sourceSquare);
       }
 
-      if(output.H(desc) || piece.y != null) {
-         output.x(desc, 8, x1_2.a, piece.y);
+      if(output.H(desc) || piece.targetSquare != null) {
+         output.x(desc, 8, x1_2.a, piece.targetSquare);
       }
 
-      if(output.H(desc) || piece.id != null) {
-         output.x(desc, 9, m9.p0_2.a, piece.id);
+      if(output.H(desc) || piece.moveId != null) {
+         output.x(desc, 9, m9.p0_2.a, piece.moveId);
       }
 
       if(output.H(desc) || piece.captured != null) {

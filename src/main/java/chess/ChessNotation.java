@@ -176,7 +176,7 @@ public final class ChessNotation {
      * type, newType, color and castlingType at indices 0, 7, 9 and 12. The rest are null, and the
      * positions must stay aligned with the field order.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{
+    public static final j9.b_2[] childSerializers = new j9.b_2[]{
             PieceType.Companion.serializer(), null, null, null, null, null, null,
             PieceType.Companion.serializer(), null,
             PieceColor.Companion.serializer(), null, null,

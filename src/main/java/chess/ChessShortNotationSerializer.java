@@ -131,7 +131,7 @@ public final class ChessShortNotationSerializer implements GeneratedSerializer {
         // Passing any other type throws ClassCastException.
         ChessShortNotation value = (ChessShortNotation) obj;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        l9.b_2 composite = l9.b_2.of(encoder.beginStructure(desc));
         ChessShortNotationCompanion companion = ChessShortNotation.Companion;
         KSerializer[] serializers = ChessShortNotation.childSerializers;
         // an element is written when defaults are encoded too or when it is not null
@@ -162,8 +162,6 @@ public final class ChessShortNotationSerializer implements GeneratedSerializer {
 
         composite.endStructure(desc);
     }
-
-    @Override
     public final void b() {
     }
 

@@ -3,7 +3,6 @@ package chess;
 import app.jobs.LogUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.ValueHelpers;
 
 /**
  * Immutable value compared on type, roomId and seconds. The only constructor takes the decode
@@ -19,8 +18,8 @@ public final class CountdownStartedMessage {
 
     @Override
     public final String toString() {
-        return ValueHelpers.finishWithInt(new StringBuilder("CountdownStartedMessage(type=").append(this.type).append(", roomId=").append(this.roomId)
-                .append(", seconds="), this.seconds, ')');
+        return new StringBuilder("CountdownStartedMessage(type=").append(this.type).append(", roomId=").append(this.roomId)
+                .append(", seconds=").append(this.seconds).append(')').toString();
     }
 
     @Override

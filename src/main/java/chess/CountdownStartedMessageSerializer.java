@@ -18,8 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class CountdownStartedMessageSerializer implements GeneratedSerializer {
    public static final CountdownStartedMessageSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
-
-   @Override
    public final void b() {
    }
 
@@ -82,7 +80,7 @@ public final class CountdownStartedMessageSerializer implements GeneratedSeriali
    public final void serialize(Encoder encoder, Object value) {
       CountdownStartedMessage message = (CountdownStartedMessage) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      l9.b_2 output = l9.b_2.of(encoder.beginStructure(desc));
       CountdownStartedMessageCompanion companion = CountdownStartedMessage.Companion;
       // type is omitted when it equals COUNTDOWN_STARTED and H(desc) is false. The constructor
       // puts that same value back when bit 1 is absent, so omission round-trips.

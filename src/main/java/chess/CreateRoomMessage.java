@@ -6,7 +6,7 @@ public final class CreateRoomMessage {
    public final int roomId;
    public final BoardConfig config;
    public static final CreateRoomMessageCompanion Companion = new CreateRoomMessageCompanion();
-   public static final j9.b_2[] $childSerializers = new j9.b_2[]{MessageType.Companion.serializer(), null, null};
+   public static final j9.b_2[] childSerializers = new j9.b_2[]{MessageType.Companion.serializer(), null, null};
 
    /**
     * Messages built here always carry ROOM_CREATED and roomId 0.

@@ -18,8 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class CreateRoomMessageSerializer implements GeneratedSerializer {
    public static final CreateRoomMessageSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
-
-   @Override
    public final void b() {
    }
 
@@ -84,7 +82,7 @@ public final class CreateRoomMessageSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       CreateRoomMessage message = (CreateRoomMessage) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      l9.b_2 output = l9.b_2.of(encoder.beginStructure(desc));
       CreateRoomMessageCompanion companion = CreateRoomMessage.Companion;
       // type is omitted when it is ROOM_CREATED and H(desc) is false. The reader must treat an
       // absent type as ROOM_CREATED for the value to round-trip.

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MoveSerializerHolder {
     public final KSerializer serializer() {
-        return MoveSerializer.INSTANCE;
+        return PlayerGameStateSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package chess;
 import com.google.android.gms.internal.ads.lh;
 import entity.enums.PieceColor;
 import entity.enums.PieceType;
-import json.JsonUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import app.util.CoreUtilsKt;
@@ -19,7 +18,8 @@ public final class Piece {
      * Only type and color need their own serializers; the other nine slots stay null. Slot order
      * follows field order.
      */
-    public static final KSerializer[] $childSerializers = {PieceType.Companion.serializer(), PieceColor.Companion.serializer(), null, null, null, null, null, null, null, null, null};
+    public static final j9.b_2[] childSerializers = {PieceType.Companion.serializer(), PieceColor.Companion.serializer(), null, null, null, null, null, null, null, null, null};
+    private static int lastId;
     public PieceType type;
     public final PieceColor color;
     public final Boolean promoted;
@@ -92,14 +92,13 @@ public final class Piece {
         } else {
             this.captured = captured;
         }
-        // every new piece takes the next value of a shared counter
-        this.moveId = ++JsonUtils.id;
+        // a new piece without a decoded id takes the next value of a shared counter
+        if (this.moveId == null) this.moveId = ++lastId;
     }
 
     /**
-     * moveId is among the compared fields, and both constructors fill it from the shared counter.
-     * Two separately built pieces with all other fields equal therefore differ, unless moveId is
-     * reassigned afterwards.
+     * moveId is among the compared fields. A decoded piece keeps its id; a piece built or decoded
+     * without one takes the next value of the shared counter, so two such pieces differ.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -174,9 +173,6 @@ public final class Piece {
         sb.append(':');
         switch (getColor().ordinal()) {
             case 0:
-            // Ordinals 0 and 6 share the letter 'r'; ordinals above 6 reach the default branch and
-            // throw.
-            case 6:
                 return sb.toString() + 'r';
             case 1:
                 return sb.toString() + 'p';
@@ -188,6 +184,8 @@ public final class Piece {
                 return sb.toString() + 'w';
             case 5:
                 return sb.toString() + 'b';
+            case 6:
+                return sb.toString() + 'd';
             default:
                 throw new lh(0);
         }
@@ -209,6 +207,6 @@ public final class Piece {
         this.targetSquare = null;
         this.moveId = null;
         this.captured = null;
-        this.moveId = ++JsonUtils.id;
+        this.moveId = ++lastId;
     }
 }

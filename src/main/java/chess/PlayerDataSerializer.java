@@ -38,8 +38,7 @@ public final class PlayerDataSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final void typeParametersSerializers() {
+    public final void b() {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -95,7 +94,7 @@ public final class PlayerDataSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PlayerData playerData = (PlayerData) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        l9.b_2 beginStructure = l9.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Unlike the other elements, id has no skip condition, which matches its registration as
         // required.
         beginStructure.m(0, playerData.id, pluginGeneratedSerialDescriptor);

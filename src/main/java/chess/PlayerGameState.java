@@ -23,7 +23,7 @@ public final class PlayerGameState {
      * Slots follow the field order. playerId has no entry because an int is encoded directly. Both
      * maps have String keys.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{
+    public static final j9.b_2[] childSerializers = new j9.b_2[]{
             null,
             PieceColor.Companion.serializer(),
             new m9.k0_2(StringSerializer.INSTANCE, ChessBotSerializer.INSTANCE, 1),

@@ -76,7 +76,7 @@ public final class PlayerJoinedMessageSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         PlayerJoinedMessage value = (PlayerJoinedMessage) obj;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        l9.b_2 composite = l9.b_2.of(encoder.beginStructure(desc));
         PlayerJoinedMessageCompanion companion = PlayerJoinedMessage.Companion;
         // the type is written only when defaults are encoded or it differs from PLAYER_JOINED
         if (composite.H(desc) || value.type != MessageType.PLAYER_JOINED) {
@@ -89,8 +89,6 @@ public final class PlayerJoinedMessageSerializer implements GeneratedSerializer 
 
         composite.endStructure(desc);
     }
-
-    @Override
     public final void b() {
     }
 

@@ -3,7 +3,6 @@ package chess;
 import app.jobs.LogUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.ValueHelpers;
 
 /**
  * Immutable value whose equality and hash cover type, roomId and playerId.
@@ -28,8 +27,8 @@ public final class PlayerLeftMessage {
 
     @Override
     public final String toString() {
-        return ValueHelpers.finishWithInt(new StringBuilder("PlayerLeftMessage(type=").append(this.type).append(", roomId=").append(this.roomId)
-                .append(", playerId="), this.playerId, ')');
+        return new StringBuilder("PlayerLeftMessage(type=").append(this.type).append(", roomId=").append(this.roomId)
+                .append(", playerId=").append(this.playerId).append(')').toString();
     }
 
     @Override

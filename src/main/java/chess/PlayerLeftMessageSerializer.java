@@ -18,8 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class PlayerLeftMessageSerializer implements GeneratedSerializer {
    public static final PlayerLeftMessageSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
-
-   @Override
    public final void b() {
    }
 
@@ -82,7 +80,7 @@ public final class PlayerLeftMessageSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       PlayerLeftMessage message = (PlayerLeftMessage) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      l9.b_2 output = l9.b_2.of(encoder.beginStructure(desc));
       PlayerLeftMessageCompanion companion = PlayerLeftMessage.Companion;
       // type is written only when H(desc) is true or it differs from PLAYER_LEFT. A reader that
       // finds no type restores PLAYER_LEFT, so both paths give the same value.

@@ -3,7 +3,6 @@ package chess;
 import app.jobs.LogUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.ValueHelpers;
 
 /**
  * Immutable value compared on type, playerId and isReady.
@@ -28,8 +27,8 @@ public final class PlayerReadyMessage {
 
     @Override
     public final String toString() {
-        return ValueHelpers.finishWithBoolean(new StringBuilder("PlayerReadyMessage(type=").append(this.type).append(", playerId=").append(this.playerId)
-                .append(", isReady="), this.isReady, ')');
+        return new StringBuilder("PlayerReadyMessage(type=").append(this.type).append(", playerId=").append(this.playerId)
+                .append(", isReady=").append(this.isReady).append(')').toString();
     }
 
     @Override

@@ -19,8 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class PlayerReadyMessageSerializer implements GeneratedSerializer {
    public static final PlayerReadyMessageSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
-
-   @Override
    public final void b() {
    }
 
@@ -82,7 +80,7 @@ public final class PlayerReadyMessageSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       PlayerReadyMessage message = (PlayerReadyMessage) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      l9.b_2 output = l9.b_2.of(encoder.beginStructure(desc));
       PlayerReadyMessageCompanion companion = PlayerReadyMessage.Companion;
       // type is written only if H(desc) is true or it is not PLAYER_READY. The reading constructor
       // restores PLAYER_READY when bit 1 is missing.

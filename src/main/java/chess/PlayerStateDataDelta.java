@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import m9.x1_2;
-import unnamed.HashHelper;
 
 @j9.i_2
 public final class PlayerStateDataDelta {
@@ -21,11 +20,11 @@ public final class PlayerStateDataDelta {
 
    static {
       x1_2 stringSerializer;
-      PieceSerializer pieceSerializer;
+      ChessBotSerializer pieceSerializer;
       // Order is addedMovePositions, addedVisiblePieces, removedMovePositions,
       // removedVisiblePieces, capturedPieces. The serializer picks these by index. Index 0 uses
       // PositionSerializer and ChessBotActionSerializer, and index 4 is keyed by PieceColor.
-      $childSerializers = new j9.b_2[]{new m9.k0_2(stringSerializer = x1_2.a, new m9.d_2(new m9.y0_2(PositionSerializer.INSTANCE, ChessBotActionSerializer.INSTANCE, 1), 0), 1), new m9.k0_2(stringSerializer, pieceSerializer = PieceSerializer.INSTANCE, 1), new m9.d_2(stringSerializer, 0), new m9.d_2(stringSerializer, 0), new m9.k0_2(PieceColor.Companion.serializer(), new m9.d_2(pieceSerializer, 0), 1)};
+      $childSerializers = new j9.b_2[]{new m9.k0_2(stringSerializer = x1_2.a, new m9.d_2(new m9.y0_2(PositionSerializer.INSTANCE, ChessBotActionSerializer.INSTANCE, 1), 0), 1), new m9.k0_2(stringSerializer, pieceSerializer = ChessBotSerializer.INSTANCE, 1), new m9.d_2(stringSerializer, 0), new m9.d_2(stringSerializer, 0), new m9.k0_2(PieceColor.Companion.serializer(), new m9.d_2(pieceSerializer, 0), 1)};
    }
 
    @Override
@@ -39,8 +38,8 @@ public final class PlayerStateDataDelta {
       // no further multiply.
       int result = this.addedMovePositions.hashCode() * 31;
       result = (this.addedVisiblePieces.hashCode() + result) * 31;
-      result = HashHelper.combineList(this.removedMovePositions, result, 31);
-      result = HashHelper.combineList(this.removedVisiblePieces, result, 31);
+      result = (result + (this.removedMovePositions == null ? 0 : this.removedMovePositions.hashCode())) * 31;
+      result = (result + (this.removedVisiblePieces == null ? 0 : this.removedVisiblePieces.hashCode())) * 31;
       return this.capturedPieces.hashCode() + result;
    }
 

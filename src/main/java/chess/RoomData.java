@@ -3,12 +3,11 @@ package chess;
 import app.entity.WssBoardPlayersSerializer;
 import java.util.ArrayList;
 import java.util.List;
-import unnamed.ValueHelpers;
 
 @j9.i_2
 public final class RoomData {
    public static final RoomDataCompanion Companion = new RoomDataCompanion();
-   public static final j9.b_2[] childSerializers;
+   public static final j9.b_2[] $childSerializers;
    public final int roomId;
    public final BoardConfig config;
    public final List players;
@@ -80,7 +79,7 @@ public final class RoomData {
    public int hashCode() {
       int result = this.roomId * 31;
       result = (this.config.hashCode() + result) * 31;
-      result = ValueHelpers.combineHash(this.players, result, 31);
+      result = (result + (this.players == null ? 0 : this.players.hashCode())) * 31;
       result = (this.status.hashCode() + result) * 31;
       Integer countdown = this.countdown;
       return result + (countdown == null ? 0 : countdown.hashCode());
@@ -93,6 +92,6 @@ public final class RoomData {
    static {
       // Slots follow field order: roomId, config, players, status, countdown. Only players, a list
       // of WssBoardPlayersSerializer entries, and status have entries.
-      childSerializers = new j9.b_2[]{null, null, new m9.d_2(WssBoardPlayersSerializer.INSTANCE, 0), RoomStatus.Companion.serializer(), null};
+      $childSerializers = new j9.b_2[]{null, null, new m9.d_2(WssBoardPlayersSerializer.INSTANCE, 0), RoomStatus.Companion.serializer(), null};
    }
 }

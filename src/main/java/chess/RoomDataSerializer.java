@@ -103,7 +103,7 @@ public final class RoomDataSerializer implements m9.i0_2 {
       // The int serializer fills slot 0 and is reused as the base of slot 4 for the nullable
       // countdown.
       m9.p0_2 intSerializer = (m9.p0_2)(result[0] = m9.p0_2.a);
-      result[1] = BoardConfigSerializer.INSTANCE;
+      result[1] = j9.b_2.of(BoardConfigSerializer.INSTANCE);
       result[2] = childSerializers[2];
       result[3] = childSerializers[3];
       result[4] = t8.g0_2.r0(intSerializer);

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import entity.enums.PieceColor;
-import piece.PieceColorCompanion;
+import entity.enums.RssObjectColorCompanion;
 import entity.enums.PieceType;
 import util.RangeKt;
 import app.entity.BoardWorld;
@@ -32,7 +32,7 @@ public final class WorldStateInfo {
      * bit 1 << i of the seen mask. Reordering fields breaks both. Null slots are fields that get
      * no entry here.
      */
-    public static final KSerializer[] childSerializers;
+    public static final KSerializer[] $childSerializers;
     public BoardWorld world;
     public Map board;
     public final List moveHistory;
@@ -59,10 +59,10 @@ public final class WorldStateInfo {
         KSerializer[] serializers = new KSerializer[21];
         serializers[0] = null;
         StringSerializer stringSerializer;
-        PieceSerializer pieceSerializer;
-        serializers[1] = new m9.k0_2(stringSerializer = StringSerializer.INSTANCE, pieceSerializer = PieceSerializer.INSTANCE, 1);
+        ChessBotSerializer pieceSerializer;
+        serializers[1] = new m9.k0_2(stringSerializer = StringSerializer.INSTANCE, pieceSerializer = ChessBotSerializer.INSTANCE, 1);
         serializers[2] = new m9.d_2(ChessShortNotationSerializer.INSTANCE, 0);
-        PieceColorCompanion colorCompanion = PieceColor.Companion;
+        RssObjectColorCompanion colorCompanion = PieceColor.Companion;
         serializers[3] = colorCompanion.serializer();
         serializers[4] = RoomStatus.Companion.serializer();
         serializers[5] = null;
@@ -83,7 +83,7 @@ public final class WorldStateInfo {
         serializers[18] = new m9.d_2(stringSerializer, 0);
         serializers[19] = new m9.k0_2(stringSerializer, new m9.d_2(new m9.y0_2(positionSerializer, actionSerializer, 1), 0), 1);
         serializers[20] = null;
-        childSerializers = serializers;
+        $childSerializers = serializers;
     }
 
     /**
@@ -214,15 +214,15 @@ public final class WorldStateInfo {
 
         if (moveSourceDefaultPiece != null) {
             Map map = this.board;
-            String promotion = chessShortNotation.promotion;
-            // The captured piece is whatever was stored under this key, which is the promotion
-            // string when one is set.
+            String promotion = chessShortNotation.capturePoint;
+            // The captured piece is whatever was stored under this key, which is the capture
+            // point (en passant) when one is set.
             moveTargetDefaultPiece = map.remove(promotion == null ? chessShortNotation.getCoordinates() : promotion);
             String stringPlus = "LOGS: WorldStateInfo: makeMove, move=" + chessShortNotation + ", color=" + pieceColor + ", capturedPiece=" + moveTargetDefaultPiece;
             System.out.println(stringPlus);
             // The target coordinate is split on ":". A coordinate "4:6" gives sourceSquare "4" and
             // targetSquare "6".
-            List target = r8.p_2.K2(chessShortNotation.getCoordinates(), new String[]{":"});
+            List target = java.util.Arrays.asList(chessShortNotation.getCoordinates().split(":"));
             moveSourceDefaultPiece.sourceSquare = (String) target.get(0);
             moveSourceDefaultPiece.targetSquare = (String) target.get(1);
             ChessNotation targetSquare = chessShortNotation.toChessNotation(config);
@@ -269,22 +269,20 @@ public final class WorldStateInfo {
             // under the target key was already taken as the capture.
             this.board.put(chessShortNotation.getCoordinates(), moveSourceDefaultPiece);
 
-            int durationCompanion = s8.a.n;
             double nanoTime = System.nanoTime();
-            int durationField = o5.e_2.b;
-            // Adds 2500 to the converted current nanoTime. The relocated piece below uses the same
+            // Adds 2500 to the current nanoTime in milliseconds. The relocated piece below uses the same
             // offset, so change both together.
-            moveSourceDefaultPiece.timestamp = (long) o5.e_2.b(g5.d_2.N0(nanoTime, s8.c_2.NANOSECONDS)) + 2500;
+            moveSourceDefaultPiece.timestamp = (long) (nanoTime / 1.0E6) + 2500;
         } else {
             moveTargetDefaultPiece = null;
         }
         // A move carrying extra json data also relocates the piece that data describes
-        if (chessShortNotation.rawMove != null) {
-            kotlinx.serialization.json.JsonElement rawMoveJson = chessShortNotation.json;
+        if (chessShortNotation.rookPosition != null) {
+            kotlinx.serialization.json.JsonElement rawMoveJson = chessShortNotation.rookPosition;
             if (rawMoveJson != null) {
                 // A null result from parsing the json skips the relocation. The same happens when
                 // no piece sits at its from-coordinate.
-                ChessNotation targetLog = t8.g0_2.A1(rawMoveJson);
+                ChessNotation targetLog = (ChessNotation) kotlinx.serialization.json.Json.Default.decodeFromJsonElement(ChessNotationSerializer.INSTANCE, rawMoveJson);
                 if (targetLog != null) {
                     Piece deleteFromBoard = (Piece) this.board.remove(targetLog.fromCoordinate(config));
                     if (deleteFromBoard != null) {
@@ -300,10 +298,8 @@ public final class WorldStateInfo {
                         deleteFromBoard.sourceSquare = (String) target3.get(0);
                         deleteFromBoard.targetSquare = (String) target3.get(1);
                         this.board.put(targetLog.toCoordinate(config), deleteFromBoard);
-                        int durationCompanion = s8.a.n;
                         double nanoTime = System.nanoTime();
-                        int durationField = o5.e_2.b;
-                        deleteFromBoard.timestamp = (long) o5.e_2.b(g5.d_2.N0(nanoTime, s8.c_2.NANOSECONDS)) + 2500;
+                        deleteFromBoard.timestamp = (long) (nanoTime / 1.0E6) + 2500;
                     }
                 }
             }
@@ -352,11 +348,11 @@ public final class WorldStateInfo {
         // Uses the 31-multiplier field chaining in the same order as equals. The booleans use 1231
         // and 1237, the same values as Boolean.hashCode.
         int hashCode = (this.board.hashCode() + this.world.hashCode() * 31) * 31;
-        int hashCode2 = unnamed.HashUtils.accumulate(this.moveHistory, hashCode, 31);
+        int hashCode2 = (hashCode + (this.moveHistory == null ? 0 : this.moveHistory.hashCode())) * 31;
         int hashCode3 = (((((this.turn.hashCode() + hashCode2) * 31 + this.phase.hashCode()) * 31 + this.config.hashCode()) * 31 + this.losingPlayers.hashCode()) * 31 + this.capturedPieces.hashCode()) * 31;
-        int hashCode4 = unnamed.HashUtils.accumulate(this.checkAttackingCells, hashCode3, 31);
+        int hashCode4 = (hashCode3 + (this.checkAttackingCells == null ? 0 : this.checkAttackingCells.hashCode())) * 31;
         int hashCode5 = ((this.pinAttackingCells.hashCode() + hashCode4) * 31 + this.legalPossibleMoves.hashCode()) * 31;
-        int hashCode6 = unnamed.HashUtils.accumulate(this.attackingBots, hashCode5, 31);
+        int hashCode6 = (hashCode5 + (this.attackingBots == null ? 0 : this.attackingBots.hashCode())) * 31;
         // The three nullable pieces hash as 0 when absent. The other fields are dereferenced
         // directly.
         Piece piece = this.tappedBot;
@@ -365,7 +361,7 @@ public final class WorldStateInfo {
         int hashCode8 = (hashCode7 + (piece2 == null ? 0 : piece2.hashCode())) * 31;
         Piece piece3 = this.lastEnPassantPawn;
         int hashCode9 = ((((hashCode8 + (piece3 != null ? piece3.hashCode() : 0)) * 31 + (this.isPat ? 1231 : 1237)) * 31 + (this.isMate ? 1231 : 1237)) * 31 + (this.isCheck ? 1231 : 1237)) * 31;
-        int hashCode10 = unnamed.HashUtils.accumulate(this.previusBoardStates, hashCode9, 31);
+        int hashCode10 = (hashCode9 + (this.previusBoardStates == null ? 0 : this.previusBoardStates.hashCode())) * 31;
         return this.movePositions.hashCode() + hashCode10;
     }
 

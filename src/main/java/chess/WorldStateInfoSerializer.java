@@ -70,8 +70,7 @@ public final class WorldStateInfoSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final void typeParametersSerializers() {
+    public final void b() {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -166,15 +165,15 @@ public final class WorldStateInfoSerializer implements GeneratedSerializer {
                 case 12:
                     // The three piece elements (12 to 14) are nullable and accept an explicit
                     // null.
-                    tappedBot = (Piece) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, PieceSerializer.INSTANCE, tappedBot);
+                    tappedBot = (Piece) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, ChessBotSerializer.INSTANCE, tappedBot);
                     seenMask |= 4096;
                     continue;
                 case 13:
-                    checkedKing = (Piece) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, PieceSerializer.INSTANCE, checkedKing);
+                    checkedKing = (Piece) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, ChessBotSerializer.INSTANCE, checkedKing);
                     seenMask |= 8192;
                     continue;
                 case 14:
-                    lastEnPassantPawn = (Piece) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, PieceSerializer.INSTANCE, lastEnPassantPawn);
+                    lastEnPassantPawn = (Piece) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, ChessBotSerializer.INSTANCE, lastEnPassantPawn);
                     seenMask |= 16384;
                     continue;
                 case 15:
@@ -217,14 +216,14 @@ public final class WorldStateInfoSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = WorldStateInfo.$childSerializers;
         // Order must follow the descriptor indices 0 to 20, with the three nullable piece entries
         // at 12, 13 and 14.
-        return new KSerializer[]{BoardWorldSerializer.INSTANCE, childSerializers[1], childSerializers[2], childSerializers[3], childSerializers[4], BoardConfigSerializer.INSTANCE, childSerializers[6], childSerializers[7], childSerializers[8], childSerializers[9], childSerializers[10], childSerializers[11], LogUtils.nullable(PieceSerializer.INSTANCE), LogUtils.nullable(PieceSerializer.INSTANCE), LogUtils.nullable(PieceSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, childSerializers[18], childSerializers[19], StringSerializer.INSTANCE};
+        return new KSerializer[]{BoardWorldSerializer.INSTANCE, childSerializers[1], childSerializers[2], childSerializers[3], childSerializers[4], BoardConfigSerializer.INSTANCE, childSerializers[6], childSerializers[7], childSerializers[8], childSerializers[9], childSerializers[10], childSerializers[11], LogUtils.nullable(ChessBotSerializer.INSTANCE), LogUtils.nullable(ChessBotSerializer.INSTANCE), LogUtils.nullable(ChessBotSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, childSerializers[18], childSerializers[19], StringSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         WorldStateInfo worldStateInfo = (WorldStateInfo) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        l9.b_2 beginStructure = l9.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         WorldStateInfoCompanion worldStateInfoCompanion = WorldStateInfo.Companion;
         // Each element below is written when the first call returns true or its value differs from
         // the comparison value. The comparison values must match what WorldStateInfo assigns to an
@@ -281,13 +280,13 @@ public final class WorldStateInfoSerializer implements GeneratedSerializer {
         }
         // Each of the three piece elements is omitted when null.
         if (beginStructure.H(pluginGeneratedSerialDescriptor) || worldStateInfo.tappedBot != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, PieceSerializer.INSTANCE, worldStateInfo.tappedBot);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, ChessBotSerializer.INSTANCE, worldStateInfo.tappedBot);
         }
         if (beginStructure.H(pluginGeneratedSerialDescriptor) || worldStateInfo.checkedKing != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, PieceSerializer.INSTANCE, worldStateInfo.checkedKing);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, ChessBotSerializer.INSTANCE, worldStateInfo.checkedKing);
         }
         if (beginStructure.H(pluginGeneratedSerialDescriptor) || worldStateInfo.lastEnPassantPawn != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, PieceSerializer.INSTANCE, worldStateInfo.lastEnPassantPawn);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, ChessBotSerializer.INSTANCE, worldStateInfo.lastEnPassantPawn);
         }
         // The three flags are omitted when false.
         if (beginStructure.H(pluginGeneratedSerialDescriptor) || worldStateInfo.isPat) {
@@ -299,9 +298,9 @@ public final class WorldStateInfoSerializer implements GeneratedSerializer {
         if (beginStructure.H(pluginGeneratedSerialDescriptor) || worldStateInfo.isCheck) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 17, worldStateInfo.isCheck);
         }
-        if (beginStructure.H(pluginGeneratedSerialDescriptor) || !CoreUtilsKt.equalsNullSafe(worldStateInfo.previousBoardStates, new ArrayList())) {
+        if (beginStructure.H(pluginGeneratedSerialDescriptor) || !CoreUtilsKt.equalsNullSafe(worldStateInfo.previusBoardStates, new ArrayList())) {
             KSerializer[] serializers = WorldStateInfo.$childSerializers;
-            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 18, serializers[18], worldStateInfo.previousBoardStates);
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 18, serializers[18], worldStateInfo.previusBoardStates);
         }
         if (beginStructure.H(pluginGeneratedSerialDescriptor) || !CoreUtilsKt.equalsNullSafe(worldStateInfo.movePositions, new LinkedHashMap())) {
             KSerializer[] serializers = WorldStateInfo.$childSerializers;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class WorldStateInfoSerializerHolder {
     public final KSerializer serializer() {
-        return WorldStateInfoSerializer.INSTANCE;
+        return ChessNotationSerializer.INSTANCE;
     }
 }

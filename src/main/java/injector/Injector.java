@@ -13,7 +13,7 @@ import unnamed.ValueHelpers;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class Injector {
+public class Injector {
     public final Injector root;
     public final int level;
     public final LinkedHashMap providers;

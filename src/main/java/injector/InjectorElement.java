@@ -17,7 +17,7 @@ import ranges.RangeKt;
 /**
  * Coroutine context element that carries an injector. Every instance reports the same shared KEY.
  */
-public final class InjectorElement implements ContextElement {
+public class InjectorElement implements ContextElement {
    public static final InjectorKey KEY = new InjectorKey();
    public final Injector injector;
 

@@ -5,6 +5,8 @@ import activation.SigActivation
 import activation.SigmoidActivation
 import activation.SngActivation
 import activation.TanhActivationAlt
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 
@@ -19,10 +21,10 @@ object Serializers {
             polymorphic(ActivationFunction::class) {
                 // A subclass left out of this list fails to encode or decode through an
                 // ActivationFunction-typed value.
-                subclass(SigActivation::class, SigActivation.serializer())
-                subclass(SigmoidActivation::class, SigmoidActivation.serializer())
-                subclass(SngActivation::class, SngActivation.serializer())
-                subclass(TanhActivationAlt::class, TanhActivationAlt.serializer())
+                subclass(SigActivation::class, SigActivation.Companion.serializer() as KSerializer<SigActivation>)
+                subclass(SigmoidActivation::class, SigmoidActivation.Companion.serializer() as KSerializer<SigmoidActivation>)
+                subclass(SngActivation::class, SngActivation.Companion.serializer() as KSerializer<SngActivation>)
+                subclass(TanhActivationAlt::class, TanhActivationAlt.Companion.serializer() as KSerializer<TanhActivationAlt>)
             }
         }
     }
@@ -31,5 +33,5 @@ object Serializers {
      * This must stay below the init block because initializers run in declaration order. If it
      * were placed earlier, serializersModule would still be unassigned here.
      */
-    val serializer: n9.t_2 = t8.g0_2.h { serializersModule = Serializers.serializersModule }
+    val serializer: Json = Json { serializersModule = Serializers.serializersModule }
 }

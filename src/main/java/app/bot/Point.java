@@ -2,7 +2,6 @@ package app.bot;
 
 import j9.Serializable;
 
-import unnamed.ValueHelpers;
 
 @Serializable
 public final class Point {
@@ -38,6 +37,6 @@ public final class Point {
         sb.append("Point(x=");
         sb.append(this.x);
         sb.append(", y=");
-        return ValueHelpers.appendIntAndChar(sb, i, ')');
+        return sb.append(i).append(')').toString();
     }
 }

@@ -14,7 +14,7 @@ import geometry.slider.SliderUtils;
 
 import input.KeyEvent;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class KeyInputHandler extends SuspendLambda implements Operation {
     public Object event;

@@ -6,7 +6,7 @@ import app.util.CapacityKt;
 import core.Unit;
 import coroutine.context.Continuation;
 import function.Operation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineScope;
 
 /**

@@ -116,7 +116,7 @@ public final class BoardWorldSerializer implements GeneratedSerializer {
 	public final void serialize(Encoder encoder, Object value) {
 		BoardWorld self = (BoardWorld) value;
 		PluginGeneratedSerialDescriptor desc = descriptor;
-		CompositeEncoder output = encoder.beginStructure(desc);
+		l9.b_2 output = l9.b_2.of(encoder.beginStructure(desc));
 		BoardWorldCompanion companion = BoardWorld.Companion;
 		// An element is written when the first check holds or its field is non-null. An omitted
 		// element decodes back to null, so a null field keeps its value across a round trip.
@@ -156,8 +156,6 @@ public final class BoardWorldSerializer implements GeneratedSerializer {
 
 		output.endStructure(desc);
 	}
-
-	@Override
 	public final void b() {
 	}
 

@@ -67,7 +67,7 @@ public final class FilterRequestSerializer implements GeneratedSerializer {
 	public final void serialize(Encoder encoder, Object value) {
 		FilterRequest self = (FilterRequest) value;
 		PluginGeneratedSerialDescriptor desc = descriptor;
-		CompositeEncoder output = encoder.beginStructure(desc);
+		l9.b_2 output = l9.b_2.of(encoder.beginStructure(desc));
 		// page is omitted when it is 0 and limit when it is 20. These match the defaults restored
 		// on decode, so an omitted value comes back unchanged.
 		if (output.H(desc) || self.page != 0) {
@@ -80,8 +80,6 @@ public final class FilterRequestSerializer implements GeneratedSerializer {
 
 		output.endStructure(desc);
 	}
-
-	@Override
 	public final void b() {
 	}
 

@@ -25,6 +25,7 @@ import app.jobs.g0_2;
  */
 public final class UserSerializer implements GeneratedSerializer {
 	public static final UserSerializer INSTANCE = new UserSerializer();
+	public static final UserSerializer instance = INSTANCE;
 	public static final PluginGeneratedSerialDescriptor descriptor;
 	@Override
 	public final KSerializer[] childSerializers() {
@@ -178,7 +179,7 @@ public final class UserSerializer implements GeneratedSerializer {
 	public final void serialize(Encoder encoder, Object value) {
 		WssUser self = (WssUser) value;
 		PluginGeneratedSerialDescriptor desc = descriptor;
-		CompositeEncoder output = encoder.beginStructure(desc);
+		l9.b_2 output = l9.b_2.of(encoder.beginStructure(desc));
 		UserCompanion companion = WssUser.Companion;
 		// A field is written when the first check holds or the field is non-null. Otherwise a null
 		// field is left out of the output entirely.
@@ -241,7 +242,7 @@ public final class UserSerializer implements GeneratedSerializer {
 		if (output.H(desc) || self.symbol != null) {
 			// Reads slot 14 directly from WssUser.childSerializers, the same array deserialize
 			// uses for symbol.
-			output.encodeNullableSerializableElement(desc, 14, WssUser.childSerializers[14], self.symbol);
+			output.encodeNullableSerializableElement(desc, 14, (KSerializer) WssUser.childSerializers[14], self.symbol);
 		}
 
 		if (output.H(desc) || self.gold != null) {
@@ -272,7 +273,6 @@ public final class UserSerializer implements GeneratedSerializer {
 
 		output.endStructure(desc);
 	}
-	@Override
 	public final void b() {
 	}
 	static {

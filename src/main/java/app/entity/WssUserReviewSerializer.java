@@ -86,7 +86,7 @@ public final class WssUserReviewSerializer  implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         WssUserReview self = (WssUserReview) value;
         SerialDescriptor desc = this.getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        l9.b_2 composite = l9.b_2.of(encoder.beginStructure(desc));
         // A null property is left out of the output unless H holds for the descriptor.
         if (composite.H(desc) || self.id != null) {
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, self.id);
@@ -107,7 +107,6 @@ public final class WssUserReviewSerializer  implements GeneratedSerializer {
         composite.endStructure(desc);
     }
 
-    @Override
     public void b() {
     }
 

@@ -11,7 +11,7 @@ public final class ActivityContext extends BaseContext {
     this.activity = activity;
 
     // holder is built after activity is assigned, because holder receives this.
-    this.holder = new p5.m_2(new s0.e_2(29, this));
+    this.holder = new p5.m_2(new app.graphics.TaskDispatcher(29, this));
   }
 
   public final MainActivity activity;

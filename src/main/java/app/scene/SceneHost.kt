@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext
  * Collaborators are assigned in onInject, so reading them earlier throws
  * UninitializedPropertyAccessException.
  */
-abstract class SceneHost : Initializable, CoroutineScope, StoreHolder {
+abstract class SceneHost : l4.d_2(), Initializable, CoroutineScope, StoreHolder {
     lateinit var injector: Injector
     lateinit var views: StageCore
     lateinit var sceneContainer: KeyCodeMap
@@ -34,7 +34,7 @@ abstract class SceneHost : Initializable, CoroutineScope, StoreHolder {
         set(value) {
             callbackHolder.store = value
         }
-    private val flagHolder = Collection2<Boolean>(default = false)
+    private var flagHolder = false
 
     /**
      * Context creation waits until first access instead of running during construction.
@@ -50,10 +50,10 @@ abstract class SceneHost : Initializable, CoroutineScope, StoreHolder {
     open suspend fun init() {}
 
     open fun setBinding(binding: Binding) {
-        viewsLazy.value.binding = binding
+        viewsLazy.value.setSize(binding)
     }
 
-    suspend fun destroy() {
+    open suspend fun destroy() {
         init()
         try {
             // If the context holds no Job, nothing is cancelled.
@@ -78,6 +78,15 @@ abstract class SceneHost : Initializable, CoroutineScope, StoreHolder {
     open suspend fun onEnter(view: ViewHolder) {}
 
     open suspend fun onExit(view: ViewHolder) {}
+
+    // The engine's hooks (l4.d_2), as the scene container runs them, go to this scene's lifecycle.
+    override fun f(size: a5.e0_2) = setBinding(Binding(size))
+    override suspend fun m(view: t4.h0_2) { enterView() }
+    override suspend fun o(view: t4.h0_2) = exitView()
+    override suspend fun j() = createScene()
+    override suspend fun k() = startScene()
+    override suspend fun l() = onResume()
+    override suspend fun h() = destroyScene()
 
     override fun onInject(injector: Injector) {
         this.injector = injector

@@ -3,7 +3,7 @@ package app.scene2;
 import core.Unit;
 import coroutine.context.Continuation;
 import functions.Callback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import chess.RoomData;
 import app.coroutine.SuspendLambda;
 import app.util.CapacityKt;

@@ -5,7 +5,7 @@ import entity.enums.PlayerReadyState;
 import core.Unit;
 import coroutine.context.Continuation;
 import functions.Callback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.entity.WssBoardPlayers;
 import app.coroutine.SuspendLambda;
 import app.util.CapacityKt;

@@ -4,7 +4,7 @@ import builders.RangeKt;
 import core.Unit;
 import coroutine.context.Continuation;
 import functions.Operation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stage.StageContext;
 import app.coroutine.SuspendLambda;
 import app.util.CapacityKt;

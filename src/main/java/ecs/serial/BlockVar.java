@@ -2,7 +2,7 @@ package ecs.serial;
 
 import serialization.Serializable;
 
-import json.model.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import app.util.CoreUtilsKt;
 

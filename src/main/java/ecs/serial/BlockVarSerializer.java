@@ -11,7 +11,7 @@ import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import json.model.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.model.JsonElementSerializer;
 
 import app.codec.CompositeDecoder;

@@ -6,6 +6,10 @@ import app.jobs.LogUtils;
 import descriptors.PolymorphicKind;
 import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import serialization.KSerializer;
 
 /**

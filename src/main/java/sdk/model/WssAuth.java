@@ -3,7 +3,6 @@ package sdk.model;
 import app.entity.WssUser;
 import app.util.CoreUtilsKt;
 import serialization.Serializable;
-import unnamed.ValueHelpers;
 
 @Serializable
 public final class WssAuth {
@@ -81,6 +80,6 @@ public final class WssAuth {
         // Prints as WssAuth(_user=..., _token=...).
         final StringBuilder append = new StringBuilder("WssAuth(_user=").append(this.user);
         append.append(", _token=");
-        return ValueHelpers.appendString(append, this.token, ')');
+        return append.append(this.token).append(')').toString();
     }
 }

@@ -57,7 +57,7 @@ public final class WssAuthSerializer implements GeneratedSerializer {
                     // set.
                     int1 |= 0x2;
                 } else {
-                    user = (WssUser) struct.decodeNullableSerializableElement(descriptor, 0, UserSerializer.INSTANCE, user);
+                    user = (WssUser) struct.decodeNullableSerializableElement(descriptor, 0, KSerializer.of(UserSerializer.INSTANCE), user);
                     int1 |= 0x1;
                 }
             } else {
@@ -82,7 +82,7 @@ public final class WssAuthSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null field is omitted unless the encoder asks for default values.
         if (output.shouldEncodeElementDefault(descriptor) || wssAuth.user != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, UserSerializer.INSTANCE, wssAuth.user);
+            output.encodeNullableSerializableElement(descriptor, 0, KSerializer.of(UserSerializer.INSTANCE), wssAuth.user);
         }
         if (output.shouldEncodeElementDefault(descriptor) || wssAuth.token != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, wssAuth.token);

@@ -8,7 +8,6 @@ import app.util.CoreUtilsKt;
 import internal.ArrayListSerializer;
 import serialization.KSerializer;
 import serialization.Serializable;
-import unnamed.ValueHelpers;
 
 @Serializable
 public final class WssBody {
@@ -260,7 +259,7 @@ public final class WssBody {
         append.append(", _success=");
         append.append(this.success);
         append.append(", _error=");
-        return ValueHelpers.appendString(append, this.error, ')');
+        return append.append(this.error).append(')').toString();
     }
 
     static {

@@ -85,7 +85,7 @@ public final class WssBodySerializer implements GeneratedSerializer {
                     int1 |= 0x8;
                     continue;
                 case 4:
-                    user = (WssUser) struct.decodeNullableSerializableElement(descriptor, 4, UserSerializer.INSTANCE, user);
+                    user = (WssUser) struct.decodeNullableSerializableElement(descriptor, 4, KSerializer.of(UserSerializer.INSTANCE), user);
                     int1 |= 0x10;
                     continue;
                 case 5:
@@ -167,9 +167,9 @@ public final class WssBodySerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, wssBody.userId);
         }
         if (output.shouldEncodeElementDefault(descriptor)) {
-            output.encodeNullableSerializableElement(descriptor, 4, UserSerializer.INSTANCE, wssBody.user);
+            output.encodeNullableSerializableElement(descriptor, 4, KSerializer.of(UserSerializer.INSTANCE), wssBody.user);
         } else if (wssBody.user != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, UserSerializer.INSTANCE, wssBody.user);
+            output.encodeNullableSerializableElement(descriptor, 4, KSerializer.of(UserSerializer.INSTANCE), wssBody.user);
         }
         if (output.shouldEncodeElementDefault(descriptor)) {
             output.encodeNullableSerializableElement(descriptor, 5, WssRoomSerializer.INSTANCE, wssBody.room);

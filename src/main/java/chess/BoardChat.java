@@ -1,0 +1,12 @@
+package chess;
+
+/** Chat setting of a room; jsonName is the wire name (BoardConfig.$childSerializers). */
+public enum BoardChat {
+    FULL("1"), SMILE("2"), OFF("3");
+
+    public final String jsonName;
+
+    BoardChat(String jsonName) {
+        this.jsonName = jsonName;
+    }
+}

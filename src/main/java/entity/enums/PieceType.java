@@ -1,0 +1,33 @@
+package entity.enums;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Board objects and chess pieces, in the order of their wire names (RssObjectTypeEnumCompanion):
+ * bots, food, blocks, board cells, then the pieces. The constants without a caller are named
+ * after their wire names.
+ */
+public enum PieceType {
+    BOT, RSS_BOT, LIVE_BOT, ADVANCED_BOT, FOOD, BLOCK, EMPTY, SELF, BOARD_CELL_WHITE, BOARD_CELL_BLACK, BOARD,
+    PAWN, BISHOP, KNIGHT, ROOK, WARRIOR, H, MARSHAL, CARDINAL, CENTAUR, ARCHER, TIGER, RHINO, SHIP, AN, QUEEN, KING,
+    FLAG, CRYSTAL;
+
+    public static final RssObjectTypeCompanion Companion = new RssObjectTypeCompanion();
+    public static final Lazy<Object> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RssObjectTypeEnumCompanion.INSTANCE);
+
+    public final boolean isKing() {
+        return this == KING;
+    }
+
+    /** A chess piece (pawn to king), as opposed to a bot, food, block or board object. */
+    public final boolean isActive() {
+        return compareTo(PAWN) >= 0 && compareTo(KING) <= 0;
+    }
+
+    /** The piece's wire name; the colour does not change it. */
+    public final String forColor(PieceColor color) {
+        return ((kotlinx.serialization.KSerializer<?>) serializerLazy.getValue()).getDescriptor().getElementName(ordinal());
+    }
+}

@@ -1,0 +1,29 @@
+package org.fourchess.galvilia;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+
+/**
+ * What Android starts. onCreate makes the engine (stage, root injector, scene container) and posts
+ * runTask, which starts the game's main on the main looper.
+ */
+public class MainActivity extends Activity {
+    /** the game's main: registers the scenes and shows MainScene */
+    public static final String GAME_MAIN = "org.fourchess.galvilia.GameMain";
+
+    /** the engine handle (ActivityContext.getEngine) */
+    public p2.a e;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        e = new p2.a(this);
+        new Handler(getMainLooper()).post(() -> runTask(this));
+    }
+
+    /** Starts the game's main on the engine. */
+    public static void runTask(MainActivity activity) {
+        activity.e.start(GAME_MAIN);
+    }
+}

@@ -1,0 +1,12 @@
+package util;
+
+/** Board index helper for WorldStateInfo.makeMove. */
+public final class RangeKt {
+    private RangeKt() {
+    }
+
+    /** The row number (1 at the bottom) of a pixel coordinate, as coords.RangeKt.toCellCoordinate. */
+    public static int toIndex(double coordinate, int cellCount, int cellSize) {
+        return coords.RangeKt.toCellCoordinate(coordinate, cellCount, cellSize);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the engine's RoundRect (t4.g0_2) under the name RoundedBox.
+package app.scene;
+
+public class RoundedBox extends t4.g0_2 {
+    public RoundedBox(geometry.Dimensions size, a5.x_2 radii, y2.k_2 fill, y2.k_2 stroke, Double strokeWidth) {
+        super(size, radii, fill, stroke, strokeWidth);
+    }
+
+    public RoundedBox(geometry.Dimensions size) {
+        super(size);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in: the engine's text block view (a fixed-size container holding one run of rich text,
+// its alignment and padding) under the readable name the tree's ChartStage extends; root of
+// t4.o0_2. getText() is what the screen printer shows.
+package app.state;
+
+public class ChartBase extends t4.u_2 {
+    /** the rich text shown (text, font, size, paint), null before any is set */
+    public d3.k_2 x0;
+    private d3.q_2 alignment = d3.q_2.h;
+    private a5.n_2 padding = new a5.n_2(0.0, 0.0, 0.0, 0.0);
+
+    public ChartBase(geometry.Dimensions size, boolean cull) {
+        super(size, cull);
+    }
+
+    /** the rich text */
+    public d3.k_2 getRichText() { return x0; }
+
+    public void setRichText(d3.k_2 text) { x0 = text; }
+
+    /** the plain text ("" when none) */
+    public String getText() { return x0 == null ? "" : x0.text; }
+
+    /** replace the text, keeping font, size, style and paint */
+    public void setText(String text) {
+        d3.k_2 r = x0 != null ? x0 : d3.k_2.r;
+        x0 = new d3.k_2(text, r.font, r.size, r.bold, r.italic, r.paint);
+    }
+
+    public d3.q_2 getAlignment() { return alignment; }
+
+    public void setAlignment(d3.q_2 value) { alignment = value; }
+
+    public a5.n_2 getPadding() { return padding; }
+
+    public void setPadding(a5.n_2 value) { padding = value; }
+
+    /** nothing to re-lay out without drawing */
+    public void markDirty() { }
+}

@@ -1,0 +1,35 @@
+// Stand-in: the engine's RoundRect (t4.g0_2) under the readable name InputView, with the layout
+// setters its callers use (kept, no layout of its own).
+package app.state;
+
+public class InputView extends t4.g0_2 {
+    private double spacing;
+    private double paddingX;
+    private double paddingY;
+
+    public InputView(geometry.Dimensions size, a5.x_2 radii, y2.k_2 fill, y2.k_2 stroke, Double strokeWidth) {
+        super(size, radii, fill, stroke, strokeWidth);
+    }
+
+    public InputView(geometry.Dimensions size, a5.n_2 radii, y2.k_2 fill, y2.k_2 stroke, Double strokeWidth) {
+        super(size, radii, fill, stroke, strokeWidth);
+    }
+
+    /** add a child at the end */
+    public void add(t4.s0_2 child) { addChild(child); }
+
+    public double getSpacing() { return spacing; }
+
+    public void setSpacing(double value) { spacing = value; }
+
+    public double getPaddingX() { return paddingX; }
+
+    public void setPaddingX(double value) { paddingX = value; }
+
+    public double getPaddingY() { return paddingY; }
+
+    public void setPaddingY(double value) { paddingY = value; }
+
+    /** nothing to lay out without drawing */
+    public void refreshLayout() { }
+}

@@ -1,0 +1,22 @@
+// Stand-in: the engine's FixedSizeContainer (t4.u_2) under the readable name Node.
+package app.state;
+
+public class Node extends t4.u_2 {
+    public Node(geometry.Dimensions size, boolean cull) {
+        super(size, cull);
+    }
+
+    public Node(geometry.Dimensions size) {
+        super(size, false);
+    }
+
+    /** the Kotlin default-arguments form: the set bits of mask leave the later arguments at their defaults */
+    public Node(geometry.Dimensions size, int mask) {
+        super(size == null ? new geometry.Dimensions(100.0, 100.0) : size, false);
+    }
+
+    /** the default size, 100 by 100 */
+    public Node() {
+        this(new geometry.Dimensions(100.0, 100.0), false);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the engine's SolidRect (t4.j0_2) under the name Outline.
+package app.ui;
+
+public class Outline extends t4.j0_2 {
+    public Outline(geometry.Dimensions size, int color) {
+        super(size, color);
+    }
+
+    public Outline(geometry.Dimensions size, y2.k_2 color) {
+        super(size, color);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in: the engine's top-level helper functions under their obfuscated file name; the view
+// part (size, position, scale, find a parent, ancestry) and the clamps. Other parts of the
+// engine stand-in add their members here.
+package c0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** set the view's size */
+    public static void Q0(t4.s0_2 view, double width, double height) { view.setSize(width, height); }
+
+    /** set the view's position */
+    public static void x0(t4.s0_2 view, double x, double y) { view.setPosition(x, y); }
+
+    /** set the view's scale on x and y */
+    public static void K0(t4.s0_2 view, double scaleX, double scaleY) {
+        view.setScaleX(scaleX);
+        view.setScaleY(scaleY);
+    }
+
+    /** the nearest ancestor (the view itself first) the predicate accepts, else null */
+    public static t4.s0_2 b0(t4.s0_2 view, kotlin.jvm.functions.Function1<? super t4.s0_2, Boolean> predicate) {
+        for (t4.s0_2 v = view; v != null; v = v.parent) if (Boolean.TRUE.equals(predicate.invoke(v))) return v;
+        return null;
+    }
+
+    /** whether view is ancestor or inside it */
+    public static boolean m0(t4.s0_2 view, t4.s0_2 ancestor) {
+        for (t4.s0_2 v = view; v != null; v = v.parent) if (v == ancestor) return true;
+        return false;
+    }
+
+    /** value clamped to [min, max] */
+    public static int F(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+
+    /** value clamped to [min, max] */
+    public static double w(double value, double min, double max) { return Math.max(min, Math.min(max, value)); }
+
+    /** the ints from start up to end, end left out */
+    public static kotlin.ranges.IntRange k1(int start, int end) { return new kotlin.ranges.IntRange(start, end - 1); }
+}

@@ -1,0 +1,38 @@
+// Stand-in: the engine's view alignment functions and default font under the readable name the
+// tree gives them (only those members here; t4.Align does the work). Callers use them in pairs
+// (alignTopCenter with alignCenterEdges) to centre on both axes.
+package codec.encoder;
+
+public class AbstractBinaryEncoder {
+    /** the default font (k5.c_2.A0) */
+    public static Object loadCachedEntry() { return k5.c_2.A0(); }
+
+    /** align on one axis: see t4.Align.align (ratio, inside, horizontal, padding) */
+    public static void alignNodes(t4.s0_2 view, t4.s0_2 other, double ratio, boolean inside, boolean horizontal, double padding) {
+        t4.Align.align(view, other, ratio, inside, horizontal, padding);
+    }
+
+    /** centre vertically */
+    public static void alignTopCenter(t4.s0_2 view, t4.s0_2 other) { t4.Align.centerY(view, other); }
+
+    /** centre vertically */
+    public static void alignVerticalCenters(t4.s0_2 view, t4.s0_2 other) { t4.Align.centerY(view, other); }
+
+    /** centre horizontally */
+    public static void alignCenterEdges(t4.s0_2 view, t4.s0_2 other) { t4.Align.centerX(view, other); }
+
+    /** centre on both axes */
+    public static void alignCenterBothEdges(t4.s0_2 view, t4.s0_2 other) { t4.Align.center(view, other); }
+
+    /** right edge on other's right edge */
+    public static void alignRightEdges(t4.s0_2 view, t4.s0_2 other) { t4.Align.align(view, other, 1.0, true, true, 0.0); }
+
+    /** right edge on other's right edge */
+    public static void alignEndEdges(t4.s0_2 view, t4.s0_2 other) { t4.Align.align(view, other, 1.0, true, true, 0.0); }
+
+    /** left edge on other's left edge */
+    public static void alignStartEdges(t4.s0_2 view, t4.s0_2 other) { t4.Align.align(view, other, 0.0, true, true, 0.0); }
+
+    /** bottom edge on other's bottom edge */
+    public static void alignBottomEdges(t4.s0_2 view, t4.s0_2 other) { t4.Align.align(view, other, 1.0, true, false, 0.0); }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the engine's onClick registration (g4.y0_2.c) under the name ObserversHolder.
+package events;
+
+public final class ObserversHolder {
+    private ObserversHolder() {
+    }
+
+    /** adds handler to the click signal of the view's events */
+    public static void observe(t4.s0_2 view, Object handler) {
+        g4.y0_2.c(view, handler);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: the engine's view -> mouse events lookup (g4.q0_2.c) under the name Scopes.
+package input;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    /** the view's events (g4.q0_2.c) under the name CoroutineScope */
+    public static input.CoroutineScope events(t4.s0_2 view) {
+        return new input.CoroutineScope(g4.q0_2.c(view));
+    }
+
+    /** sets the view's cursor (g4.q0_2.d): there is no pointer to show, so nothing is kept */
+    public static void setCursor(t4.s0_2 view, Object cursor) {
+        g4.q0_2.d(view, cursor);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.Element's default get and minusKey under the tree's
+// names.
+package ranges;
+
+import coroutine.context.ContextElement;
+import coroutine.context.ContextKey;
+
+public final class RangeKt {
+    private RangeKt() {
+    }
+
+    /** the element if key is its key, else null */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** the empty context if key is the element's key, else the element */
+    public static coroutine.context.CoroutineContext minusElementKey(ContextElement element, ContextKey key) {
+        return t5.j_2.of(element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element);
+    }
+}

@@ -1,0 +1,225 @@
+// Stand-in: the engine's Views (the stage: its coroutine context, root container, window and keys)
+// under its obfuscated name, root of app.state.StageCore, app.state.StageContext and
+// korlibs.korge.view.Views. No drawing: each stage runs its coroutines on a thread of its own, and the
+// console device drives it through tap / hitTest / key / type / awaitIdle.
+package t4;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Future;
+import java.util.concurrent.RunnableScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public class a1_2 {
+    private static volatile a1_2 current;
+
+    private final ScheduledThreadPoolExecutor executor;
+    private volatile Thread thread;
+    /** the stage's supervisor: every coroutine launched on o is its child */
+    public final Job job;
+    /** the stage's coroutine context: a SupervisorJob, a single-thread dispatcher of its own, the stage's name */
+    public final CoroutineContext o;
+    /** o under the name Kotlin and Java callers read (app.state.StageCore.context) */
+    public final CoroutineContext context;
+    /** o under the name ActionLauncher reads (getStage().dispatcher) */
+    public final CoroutineContext dispatcher;
+    /** the root container: the stage (t4.k0_2) */
+    public final k0_2 stage;
+    /** the window (the app's ActivityContext), set by the app; read as browser */
+    public Object u;
+    /** key signals of the stage: down (an o2.w_2 key event per press) */
+    public final g4.Signal keyDown = new g4.Signal();
+    /** the views' key events (g4.q_2.a), each told of every key press */
+    public final List<g4.o_2> keyEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** the text input that takes typed text and keys, or null; set by the text input on focus */
+    public Object focusedInput;
+
+    private final List<Job> pending = new ArrayList<>();
+
+    public a1_2(String name) {
+        executor = new ScheduledThreadPoolExecutor(1, r -> {
+            Thread t = new Thread(r, "stage-" + name);
+            t.setDaemon(true);
+            thread = t;
+            return t;
+        });
+        job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        o = job.plus(kotlinx.coroutines.ExecutorsKt.from(executor)).plus(new kotlinx.coroutines.CoroutineName(name));
+        context = o;
+        dispatcher = o;
+        stage = new k0_2(this);
+        current = this;
+    }
+
+    public a1_2() {
+        this("views");
+    }
+
+    /** the stage a view is shown on (through its root), else the last stage made */
+    public static a1_2 of(s0_2 view) {
+        s0_2 root = view == null ? null : view.getRoot();
+        return root instanceof k0_2 ? ((k0_2) root).n0 : current;
+    }
+
+    /** the root container */
+    public k0_2 getRoot() { return stage; }
+
+    public CoroutineContext getContext() { return o; }
+
+    /** the window (u) */
+    public Object getBrowser() { return u; }
+
+    public void setBrowser(Object window) { u = window; }
+
+    public double getWidth() { return stage.getWidth(); }
+
+    public double getHeight() { return stage.getHeight(); }
+
+    // ---- the console device's contract ----
+
+    /**
+     * Taps view: dispatches over, down, up and click of the view's events (if it has any) on the
+     * stage's thread, launching the handlers on the stage context as the engine does. Returns when the
+     * signals are dispatched; awaitIdle waits for the handlers' work.
+     */
+    public void tap(s0_2 view) {
+        Object ev = view.mouseEvents;
+        if (!(ev instanceof g4.i0_2)) return;
+        g4.i0_2 e = (g4.i0_2) ev;
+        onStage(() -> {
+            e.p.dispatch(e, o);
+            e.r.dispatch(e, o);
+            e.u.dispatch(e, o);
+            e.o.dispatch(e, o);
+        });
+    }
+
+    /**
+     * The topmost visible view under the screen point (x, y) whose events object has handlers, by the
+     * global bounds of the views (children above their parent, later and higher z-index above), or null.
+     */
+    public s0_2 hitTest(double x, double y) {
+        return hit(stage, x, y);
+    }
+
+    private static s0_2 hit(s0_2 v, double x, double y) {
+        if (!v.visible) return null;
+        if (v instanceof o_2) {
+            for (s0_2 c : ((o_2) v).childrenTopFirst()) {
+                s0_2 h = hit(c, x, y);
+                if (h != null) return h;
+            }
+        }
+        if (v.mouseEvents instanceof g4.i0_2 && ((g4.i0_2) v.mouseEvents).hasHandlers()
+                && v.getGlobalBounds().contains(x, y)) return v;
+        return null;
+    }
+
+    /**
+     * Presses the key named keyName (an o2.u_2 constant name such as "ENTER", "BACKSPACE", "A"):
+     * dispatches a key-down event to the stage's key signal and to the focused text input, if any.
+     */
+    public void key(String keyName) {
+        o2.u_2 k = o2.u_2.valueOf(keyName);
+        onStage(() -> {
+            o2.w_2 event = new o2.w_2(o2.v_2.DOWN, k, charOf(k));
+            keyDown.dispatch(event, o);
+            for (g4.o_2 ke : keyEvents) ke.n.dispatch(event, o);
+            if (focusedInput instanceof TextInput) ((TextInput) focusedInput).onKey(event);
+        });
+    }
+
+    /** Types text into the focused text input, if any. */
+    public void type(String text) {
+        onStage(() -> {
+            if (focusedInput instanceof TextInput) ((TextInput) focusedInput).onText(text);
+        });
+    }
+
+    /**
+     * Returns when the stage's thread has no ready work queued, nothing running, and the coroutines
+     * launched by tap / key / type have finished (each waited for at most 10 seconds, so a handler
+     * that keeps running, such as a loop, does not block the device for ever).
+     */
+    public void awaitIdle() {
+        List<Job> jobs;
+        synchronized (pending) {
+            jobs = new ArrayList<>(pending);
+            pending.clear();
+        }
+        long end = System.currentTimeMillis() + 10_000;
+        for (Job j : jobs) {
+            while (j.isActive() && System.currentTimeMillis() < end) sleep(5);
+        }
+        int quiet = 0;
+        while (quiet < 3) {
+            sleep(5);
+            quiet = ready() ? 0 : quiet + 1;
+        }
+    }
+
+    /** what a text input offers the stage when it has the focus */
+    public interface TextInput {
+        void onKey(o2.w_2 event);
+
+        void onText(String text);
+    }
+
+    /** the character a key types: letters (lower case), digits and space; "" for the others */
+    private static String charOf(o2.u_2 k) {
+        String n = k.name();
+        if (n.length() == 1) return n.toLowerCase();
+        if (n.length() == 2 && n.charAt(0) == 'N' && Character.isDigit(n.charAt(1))) return n.substring(1);
+        return k == o2.u_2.SPACE ? " " : "";
+    }
+
+    private boolean ready() {
+        if (executor.getActiveCount() > 0) return true;
+        for (Runnable r : executor.getQueue()) {
+            if (!(r instanceof RunnableScheduledFuture)) return true;
+            if (((RunnableScheduledFuture<?>) r).getDelay(java.util.concurrent.TimeUnit.NANOSECONDS) <= 0) return true;
+        }
+        return false;
+    }
+
+    /** runs body on the stage's thread and waits for it; the coroutines it starts are kept for awaitIdle */
+    private void onStage(Runnable body) {
+        Runnable task = () -> {
+            List<Job> before = children();
+            body.run();
+            List<Job> after = children();
+            after.removeAll(before);
+            synchronized (pending) {
+                pending.addAll(after);
+            }
+        };
+        if (Thread.currentThread() == thread) {
+            task.run();
+            return;
+        }
+        Future<?> f = executor.submit(task);
+        try {
+            f.get();
+        } catch (java.util.concurrent.ExecutionException ex) {
+            throw new RuntimeException(ex.getCause());
+        } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private List<Job> children() {
+        List<Job> list = new ArrayList<>();
+        for (java.util.Iterator<Job> it = job.getChildren().iterator(); it.hasNext(); ) list.add(it.next());
+        return list;
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
