@@ -39,4 +39,7 @@ public final class b_2 {
 
     /** the ints from start up to end, end left out */
     public static kotlin.ranges.IntRange k1(int start, int end) { return new kotlin.ranges.IntRange(start, end - 1); }
+
+    /** the resources root: the files under src/main/resources, read from the classpath */
+    public static q3.l_2 l0() { return new q3.l_2(""); }
 }

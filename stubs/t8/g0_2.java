@@ -33,4 +33,18 @@ public final class g0_2 {
     public static <T extends Enum<T>> serialization.KSerializer W(String serialName, T[] values) {
         return app.jobs.LogUtils.createSimpleEnumSerializer(serialName, values);
     }
+
+    /** Json(builderAction): the builder action runs on a JsonBuilder (n9.h_2), then the real Json is built */
+    public static kotlinx.serialization.json.Json h(kotlin.jvm.functions.Function1<Object, ?> builderAction) {
+        n9.h_2 b = new n9.h_2();
+        builderAction.invoke(b);
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
+            json.setIgnoreUnknownKeys(b.c);
+            json.setLenient(b.d);
+            json.setAllowStructuredMapKeys(b.e);
+            json.setAllowSpecialFloatingPointValues(b.k);
+            json.setSerializersModule(b.o);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

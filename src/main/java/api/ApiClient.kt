@@ -14,7 +14,7 @@ import app.entity.AuthUser
 import app.entity.BoardWorld
 import app.entity.FilterRequest
 import app.entity.PaginatedUsersResponse
-import entity.WssUser
+import app.entity.WssUser
 import app.entity.WssUserReview
 import io.ktor.client.call.body
 import io.ktor.client.request.get

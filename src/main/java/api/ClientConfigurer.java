@@ -8,7 +8,6 @@ import content.ContentTypeMatcher;
 import content.ContentTypes;
 import functions.Callback;
 import jobs.JobUtils;
-import json.model.JsonCodecImpl;
 import lambdas.LambdaBase;
 import lang.Unit;
 import app.entity.WssUser;
@@ -21,7 +20,6 @@ import negotiation.JsonContentTypeMatcher;
 import negotiation.NegotiationConfig;
 import negotiation.NegotiationPlugin;
 import request.RequestParams;
-import sdk.JsonConfig;
 import serialization.JsonConverter;
 import settings.Defaults;
 import state.AuthState;
@@ -56,7 +54,7 @@ public final class ClientConfigurer extends LambdaBase implements Callback {
                 {
                     // Registers the JSON converter for content negotiation.
                     NegotiationConfig config = (NegotiationConfig) value;
-                    JsonCodecImpl json = JsonConfig.JSON;
+                    kotlinx.serialization.json.Json json = app.board.PieceTypes.json;
                     int defaultMode = Defaults.MODE;
                     ContentType contentType = ContentTypes.JSON;
                     JsonConverter converter = new JsonConverter(json);

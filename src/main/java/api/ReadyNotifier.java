@@ -51,10 +51,9 @@ app.util.CoreUtilsKt.throwUninitialized("session");
                 PlayerReadyMessage readyMessage = new PlayerReadyMessage(resolvedId, ready);
                 Object roomCompanion = RoomMessage.Companion;
                 MessageType messageType = MessageType.PLAYER_READY;
-                // This branch encodes with PieceTypes.format, not JsonConfig.json.
-                json.JsonFormat format = PieceTypes.format;
+                kotlinx.serialization.json.Json format = PieceTypes.format;
                 format.getClass();
-                json.JsonNode node = format.encode(PlayerReadyMessage.Companion.serializer(), readyMessage);
+                kotlinx.serialization.json.JsonElement node = format.encodeToJsonElement(PlayerReadyMessage.Companion.serializer(), readyMessage);
                 RoomMessage roomMessage = new RoomMessage(messageType, node);
                 connection.ConnectionSession session = owner.session;
                 if (session != null) {

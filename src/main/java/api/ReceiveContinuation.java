@@ -1,7 +1,6 @@
 package api;
 
 import coroutine.context.Continuation;
-import json.model.JsonCodecImpl;
 import suspension.SuspendLambdaChild;
 
 /** Resumes a suspended {@code ApiClient.receive} call. */
@@ -9,7 +8,7 @@ public final class ReceiveContinuation extends SuspendLambdaChild {
     /**
      * Holds the JSON codec between suspensions of this call.
      */
-    public JsonCodecImpl L$0;
+    public kotlinx.serialization.json.Json L$0;
     public Object result;
     public int label;
     public final ApiClient this$0;

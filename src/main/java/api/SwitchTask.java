@@ -490,11 +490,11 @@ public final class SwitchTask extends core.LambdaBase implements functions.Thunk
         Object recv = receiver;
         switch (id) {
             case 0: {
-                json.JsonFormat format = serial.JsonConfig.json;
-                // The payload is encoded with the shared JsonConfig format.
+                kotlinx.serialization.json.Json format = app.board.PieceTypes.json;
+                // The payload is encoded with the shared PieceTypes.json format.
                 messages.ActionPayload payload = messages.ClientAction.toPayload((messages.ClientAction) recv);
                 format.getClass();
-                json.JsonNode node = format.encode(messages.ActionPayload.Companion.serializer(), payload);
+                kotlinx.serialization.json.JsonElement node = format.encodeToJsonElement(messages.ActionPayload.Companion.serializer(), payload);
                 PlayerSession playerSession = (PlayerSession) arg;
                 // The node is recorded before the session is checked, so it stays in sentMessages
                 // even when the missing session throws.

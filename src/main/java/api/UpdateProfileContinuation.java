@@ -1,7 +1,6 @@
 package api;
 
 import coroutine.context.Continuation;
-import json.model.JsonCodecImpl;
 import suspension.SuspendLambdaChild;
 
 /** Resumes a suspended {@code ApiClient.updateProfile} call. */
@@ -9,7 +8,7 @@ public final class UpdateProfileContinuation extends SuspendLambdaChild {
     /**
      * Holds this call's saved state between suspensions.
      */
-    public JsonCodecImpl L$0;
+    public kotlinx.serialization.json.Json L$0;
     public Object result;
     public int label;
     public final ApiClient this$0;

@@ -40,7 +40,6 @@ import app.bot.GridMap;
 import java.util.Iterator;
 import java.util.List;
 
-import json.model.JsonCodecImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -145,7 +144,7 @@ public final class BoardRenderer extends Lambda implements Function1 {
 			ChessScene.pressedIconSize.clear();
 			CoroutineDispatchers dispatchers1 = ChessScene.dispatcher;
 			CoroutineDispatchers dispatchers2 = ChessScene.dispatcher;
-			JsonCodecImpl pieceMap = PieceTypes.lazyPieceMap;
+			kotlinx.serialization.json.Json pieceMap = PieceTypes.lazyPieceMap;
 			int gridId = CoroutineDispatchers.nextId();
 			Point origin = new Point(0, 0);
 			Object highlightTop = RtsChessBoard.highlightTop;

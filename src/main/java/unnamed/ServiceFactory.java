@@ -67,10 +67,10 @@ public final class ServiceFactory extends l_2 implements b6.b_2 {
         switch (this.index) {
             case 0:
                 // Index 0 configures a json builder: k and c are set to true and
-                // ExpressionNode.module is installed as o. It returns Unit.
+                // Serializers.serializersModule is installed as o. It returns Unit.
                 n9.h_2 json = (n9.h_2) obj;
                 json.k = true;
-                p9.d_2 module = ExpressionNode.module;
+                kotlinx.serialization.modules.SerializersModule module = Serializers.INSTANCE.getSerializersModule();
                 g5.d_2.m(module, "<set-?>");
                 json.o = module;
                 json.c = true;
@@ -105,8 +105,8 @@ public final class ServiceFactory extends l_2 implements b6.b_2 {
                 // The lobby starts with no games and both filters at "ALL".
                 LobbyScene lobbyScene = new LobbyScene();
                 lobbyScene.games = emptyList;
-                lobbyScene.primaryFilter = "ALL";
-                lobbyScene.secondaryFilter = "ALL";
+                lobbyScene.boardTypeFilter = "ALL";
+                lobbyScene.playerFilter = "ALL";
                 return lobbyScene;
             case 14:
                 PlayerListScene playerListScene = new PlayerListScene();
@@ -119,7 +119,7 @@ public final class ServiceFactory extends l_2 implements b6.b_2 {
             // Index 17 and any unlisted index treat the argument as an Item and report whether it
             // is a Node. Any other argument type throws ClassCastException.
             default:
-                return Boolean.valueOf(((Item) obj) instanceof Node);
+                return Boolean.valueOf((Object) (Item) obj instanceof Node);
         }
     }
 }

@@ -64,7 +64,7 @@ class ChessScene : SceneHost() {
 
     private val frameDelay: Float = 0.0125f
 
-    override fun setBinding(size: Size) {
+    override fun setBinding(size: geometry.Binding) {
         super.setBinding(size)
         val msg = "ChessScene: onSizeChanged, size=$size"
         println(msg)
@@ -88,7 +88,7 @@ class ChessScene : SceneHost() {
                 // A stored but blank value is decoded as "{}", so blank input never reaches the
                 // decoder as an empty string.
                 val used = json.ifBlank { "{}" }
-                Await.wssAuth = JsonCodecBase.json.decodeFromString(WssAuth.serializer().nullable, used)
+                Await.wssAuth = PieceTypes.json.decodeFromString(WssAuth.serializer().nullable, used)
                 RoomManager.log(
                     "[ init ] userID=${Await.wssAuth?.user?.id}, login=${Await.wssAuth?.user?.login}"
                 )
@@ -113,7 +113,7 @@ class ChessScene : SceneHost() {
         println("ChessScene: sceneDestroy")
     }
 
-    override suspend fun onEnter(container: ViewContainer) {
+    override suspend fun onEnter(container: app.state.ViewHolder) {
         val size = sceneSize
         println("ChessScene: sceneInit")
 
@@ -123,7 +123,7 @@ class ChessScene : SceneHost() {
         // These static references are overwritten on every enter and stay null until the first
         // one.
         instance = this
-        sceneContext = context
+        sceneContext = coroutineContext
 
         val root = Node(size, true)
         container.addChild(root)
@@ -310,33 +310,33 @@ class ChessScene : SceneHost() {
      */
     companion object {
 
-        var instance: ChessScene? = null
+        @JvmField var instance: ChessScene? = null
         var sceneContext: CoroutineContext? = null
 
         var rootNode: Collection2? = null
-        var assetCache: GameScreen? = null
+        @JvmField var assetCache: GameScreen? = null
         var userLevel: Int = 0
         var sceneRevision: Int = 0
 
-        var settings = BoardConfig()
+        @JvmField var settings = BoardConfig(0, false, false, false, null, null, null, null, false, false, 0.0, 0.0, 131071)
 
         val leftCache: HashMap<String, Any>
         val rightCache: HashMap<String, Any>
-        val spriteCache: HashMap<String, Any>
+        @JvmField val spriteCache: HashMap<String, Any>
 
-        val sceneSize: Size
-        val boardMargin: Int
-        val tileSize = 48
-        var iconSize: Int
-        val iconPadding: Int
+        @JvmField val sceneSize: Size
+        @JvmField val boardMargin: Int
+        @JvmField val tileSize = 48
+        @JvmField var iconSize: Int
+        @JvmField val iconPadding: Int
         val iconSpacing: Int
-        val hoverSize: Int
+        @JvmField val hoverSize: Int
         val hoverPadding: Int
 
         val disabledIconSize: GridMap
-        val normalIconSize: GridMap
-        val hoverIconSize: GridMap
-        val pressedIconSize: GridMap
+        @JvmField val normalIconSize: GridMap
+        @JvmField val hoverIconSize: GridMap
+        @JvmField val pressedIconSize: GridMap
 
         /**
          * boardMargin must be assigned before sceneSize, which is derived from it. With a margin

@@ -190,7 +190,7 @@ public final class CommandHandler extends Lambda implements Function1 {
          return unit;
       case 25:
          // True only for Items that are Nodes; a null argument passes the cast and yields false.
-         return (Item)value instanceof Node;
+         return (Object)(Item)value instanceof Node;
       default:
          this.applyStyle((Collection2)value);
          return unit;

@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class PieceTypes {
     public static final List allPieceTypes;
-    public static final n9.t_2 lazyPieceMap = t8.g0_2.h(CommandHandler.MODE_20);
+    public static final kotlinx.serialization.json.Json lazyPieceMap = t8.g0_2.h(CommandHandler.MODE_20), json = lazyPieceMap, format = lazyPieceMap;
 
     static {
         // Fixed order of the listed piece types. PAWN comes last and BOARD is not included.

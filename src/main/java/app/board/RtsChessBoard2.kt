@@ -501,7 +501,7 @@ class RtsChessBoard2 (
         val screen = moveLayer
 
         println("------------- RTSBoard: SendMoveToServer: sendMove, classicMoveCounter=$screen, " +
-                "move=${boardJson.encodeToString(ChessNotation.serializer(), moveResults.toNotation(
+                "move=${PieceTypes.json.encodeToString(ChessNotation.serializer(), moveResults.toNotation(
                     boardSettings,
                 ))}")
         screen?.recordMove(moveResults)
@@ -549,7 +549,7 @@ class RtsChessBoard2 (
         ) {
 
             println("RTSChessBoard: createPieces: currentPlayer?.color=${gameContext.scoreboard?.color()}, board=" +
-                    boardJson.encodeToString(MapSerializer(String.serializer(), Piece.serializer()), board))
+                    PieceTypes.json.encodeToString(MapSerializer(String.serializer(), Piece.serializer()), board))
 
             // Pieces are silently skipped when the piece layer has not been built yet.
             val subContainerLocal = gameContext.pieceLayer ?: return

@@ -20,7 +20,7 @@ import util.UiHelpers
 /**
  * RTS chess board screen.
  */
-class RtsGameBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScreen() {
+class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScreen() {
 
     var updateTask: UpdateTask? = null
 
@@ -63,7 +63,7 @@ class RtsGameBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScre
     }
 
     override suspend fun sendMove(move: ChessNotation) {
-        val json = Serialization.json
+        val json = PieceTypes.json
         val transformedToShort = move.toShortNotation(config)
         // Log the move in JSON (short) notation
         println("RTSBoard: SendMoveToServer: sendMove, move=" + json.encodeToString(ChessShortNotation.serializer(), transformedToShort))
@@ -184,7 +184,7 @@ class RtsGameBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScre
     }
 
     /**
-     * These members are shared by every RtsGameBoard instance.
+     * These members are shared by every RtsChessBoard instance.
      */
     companion object {
         var highlightTop      : HighlightPiece?    = null
@@ -205,7 +205,7 @@ class RtsGameBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScre
          * Sets the board, the highlights and the pieces that keep their orientation back to angle
          * 0.
          */
-        fun resetRotation(rtsChessBoard: RtsGameBoard) {
+        fun resetRotation(rtsChessBoard: RtsChessBoard) {
             rtsChessBoard.superSetRotation(0, false)
             highlightTop?.setSpriteRotation(0, false)
             highlightBottom?.setSpriteRotation(0, false)

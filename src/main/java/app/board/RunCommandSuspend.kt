@@ -15,7 +15,7 @@ public suspend fun runCommand(
   // Any exception while encoding or sending is logged and handed to the scene's error handler
   // instead of reaching the caller.
   try {
-    val json = JsonConfig.json
+    val json = PieceTypes.json
     // The room's player wins, then the body's own, then the body's room
     val player = room?.player
       ?: wsBody?.player

@@ -59,7 +59,7 @@ public final class ServerDeltaCoroutine extends SuspendLambda implements Functio
       // A failure while encoding, logging or launching is only printed, and the captured counts
       // below are still updated.
       try {
-         Json json = JsonHolder.json;
+         Json json = PieceTypes.json;
          String message = "ClientFogOfWarRenderer:handleServerGameDelta delta="
                .concat(json.encodeToString(PlayerStateDataDelta.Companion.serializer(), delta));
          System.out.println(message);

@@ -7,9 +7,9 @@ import m9.IntSerializer;
 import m9.StringSerializer;
 import m9.k0_2;
 
-import json.model.c_2;
+import kotlinx.serialization.json.Json;
 
-import app.json.JsonCodecHolder;
+import app.board.PieceTypes;
 
 /**
  * Stores integers per grid cell. Keys are "column:row", taken from coordinates divided by
@@ -88,9 +88,9 @@ public final class GridMap {
     public final String toString() {
         int width = this.width;
         int height = this.height;
-        c_2 json = JsonCodecHolder.json;
+        Json json = PieceTypes.json;
         HashMap<String, Integer> map = this.cells;
         // The cells map is written as a JSON object under "array", keyed by "column:row".
-        return "{\"width\": " + width + ", \"height\": " + height + ", \"array\": " + json.d(new k0_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 0), map) + "}";
+        return "{\"width\": " + width + ", \"height\": " + height + ", \"array\": " + json.encodeToString(new k0_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 0), map) + "}";
     }
 }

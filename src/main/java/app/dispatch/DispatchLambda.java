@@ -124,7 +124,6 @@ import java.util.Set;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import json.JsonFormat;
 
 import kotlinclass.BinaryClass;
 import kotlinclass.ClassLocator;
@@ -1060,12 +1059,12 @@ public final class DispatchLambda  extends Lambda implements Callback
 				{
 					// Increments the stored count for this block kind and saves the map back as JSON.
 					final String s = (String)obj;
-					final JsonFormat format = PieceTypes.json;
+					final kotlinx.serialization.json.Json format = PieceTypes.json;
 					// A missing saved string is read as an empty map.
 					final String name = s == null ? "{}" : s;
 					format.getClass();
 					final StringCodec keySerializer = StringCodec.INSTANCE;
-					final HashMap blockMap = (HashMap)format.decode(new MapCodec(keySerializer, keySerializer, 0), name);
+					final HashMap blockMap = (HashMap)format.decodeFromString(new MapCodec(keySerializer, keySerializer, 0), name);
 					final BlockKind block = (BlockKind)obj3;
 					final String blockTypeString = (String)blockMap.get(String.valueOf(block.id));
 					Integer parsed;

@@ -45,7 +45,6 @@ import http.request.HeaderMap;
 import http.request.RequestBuilder;
 import http.sink.HeaderSink;
 import http.validate.HeaderValidator;
-import json.model.JsonCodecBase;
 import json.model.JsonElement;
 import json.model.JsonPrimitive;
 import json.model.JsonValues;
@@ -130,8 +129,8 @@ public final class TaskDispatcher extends BaseOperation implements Operation {
                 } else {
                     // Arrays and objects go through the shared codec, so they are appended as JSON
                     // text.
-                    JsonCodecBase cfg = PieceTypes.lazyPieceMap;
-                    raw = cfg.encode(JsonElement.Companion.serializer(), message);
+                    kotlinx.serialization.json.Json cfg = PieceTypes.lazyPieceMap;
+                    raw = cfg.encodeToString(JsonElement.Companion.serializer(), message);
                 }
                 // immediate adds a trailing newline. Without it nothing separates consecutive
                 // messages, so they run together.

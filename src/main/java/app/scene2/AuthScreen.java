@@ -22,13 +22,13 @@ import app.ui2.KeyboardOverlay;
 import app.ui2.SelectBox;
 import app.ui2.TextBubblePanel;
 import app.ui2.ToggleSwitchView;
-import callbacks.ScreenCallback;
+import app.tasks.DeferredTask;
 import codec.encoder.AbstractBinaryEncoder;
 import geometry.Insets;
 import geometry.Size;
 import geometry.slider.SliderBox;
 import geometry.slider.SliderTrack;
-import handlers.ScreenHandler;
+import app.core.DispatchLambda;
 import injector.Injector;
 import java.util.List;
 import kotlin.Unit;
@@ -54,18 +54,18 @@ public final class AuthScreen extends SceneHost {
     public ToggleSwitchView privacyCheckbox;
     public ToggleSwitchView termsCheckbox;
     public KeyboardOverlay keyboardHandler;
-    public Overlay usernameField;
-    public Overlay emailField;
-    public Overlay passwordField;
+    public ActionButtonView usernameField;
+    public ActionButtonView emailField;
+    public ActionButtonView passwordField;
     public SelectBox suggestionList;
     /**
      * The field the on-screen keyboard currently edits; null means no field is focused, which
      * updateKeyboard treats as empty and unmasked.
      */
-    public Overlay focusedField;
+    public ActionButtonView focusedField;
 
     @Override
-    public final void setBinding(Size size) {
+    public final void setBinding(geometry.Binding size) {
         super.setBinding(size);
     }
 
@@ -98,14 +98,14 @@ public final class AuthScreen extends SceneHost {
     }
 
     @Override
-    public final Object onEnter(SceneContainer sceneContainer, Continuation continuation) {
+    public final Object onEnter(app.state.ViewHolder sceneContainer, Continuation continuation) {
         // Only the API client is resolved here; the view fields stay unset until onExit runs.
         authManager = (ApiClient) Injector.getInstance(getInjector(), Reflection.getOrCreateKotlinClass(ApiClient.class));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object onExit(SceneContainer sceneContainer, Continuation continuation) {
+    public final Object onExit(app.state.ViewHolder sceneContainer, Continuation continuation) {
         Size sceneSize = ChessScene.sceneSize;
         Node mainNode = new Node(sceneSize, false);
         sceneContainer.addChild(mainNode);
@@ -174,9 +174,9 @@ public final class AuthScreen extends SceneHost {
         Size usernameSize = new Size(fieldWidth, fieldHeight);
         // Username and email are created with the final flag false. Only the password field passes
         // true, and updateKeyboard masks input based on the focused field's secure flag.
-        Overlay usernameInput = new Overlay(usernameSize, usernameHint, transparent, transparent, white, white, false);
+        ActionButtonView usernameInput = new ActionButtonView(usernameSize, usernameHint, transparent, transparent, white, white, false);
         contentList.addChild(usernameInput);
-        UsernameClickHandler usernameClickHandler = new UsernameClickHandler(this, null);
+        SubmitNameCoroutine usernameClickHandler = new SubmitNameCoroutine(this, null);
         int usernameClickKey = UsernameClickAccessor.keyId;
         ViewScope usernameScope = ScopeRegistry.findScope(usernameInput);
         if (usernameScope != null) {
@@ -195,9 +195,9 @@ public final class AuthScreen extends SceneHost {
 
         String emailHint = Localization.getString("email");
         Size emailSize = new Size(fieldWidth, fieldHeight);
-        Overlay emailInput = new Overlay(emailSize, emailHint, transparent, transparent, white, white, false);
+        ActionButtonView emailInput = new ActionButtonView(emailSize, emailHint, transparent, transparent, white, white, false);
         contentList.addChild(emailInput);
-        EmailClickHandler emailClickHandler = new EmailClickHandler(this, null);
+        SubmitEmailCoroutine emailClickHandler = new SubmitEmailCoroutine(this, null);
         int emailClickKey = EmailClickAccessor.keyId;
         ViewScope emailScope = ScopeRegistry.findScope(emailInput);
         if (emailScope != null) {
@@ -208,9 +208,9 @@ public final class AuthScreen extends SceneHost {
 
         String passwordHint = Localization.getString("password");
         Size passwordSize = new Size(fieldWidth, fieldHeight);
-        Overlay passwordInput = new Overlay(passwordSize, passwordHint, transparent, transparent, white, white, true);
+        ActionButtonView passwordInput = new ActionButtonView(passwordSize, passwordHint, transparent, transparent, white, white, true);
         contentList.addChild(passwordInput);
-        PasswordClickHandler passwordClickHandler = new PasswordClickHandler(this, null);
+        SubmitPasswordCoroutine passwordClickHandler = new SubmitPasswordCoroutine(this, null);
         int passwordClickKey = PasswordClickAccessor.keyId;
         ViewScope passwordScope = ScopeRegistry.findScope(passwordInput);
         if (passwordScope != null) {
@@ -235,7 +235,7 @@ public final class AuthScreen extends SceneHost {
         Size privacyLabelSize = new Size(labelWidth, rowHeight);
         ChartStage privacyLabel = new ChartStage(privacySpec, start, privacyLabelSize);
         privacyLayout.addChild(privacyLabel);
-        PrivacyClickHandler privacyClickHandler = new PrivacyClickHandler(this, null);
+        OpenPrivacyPage privacyClickHandler = new OpenPrivacyPage(this);
         int privacyClickKey = PrivacyClickAccessor.keyId;
         ViewScope privacyScope = ScopeRegistry.findScope(privacyLabel);
         if (privacyScope != null) {
@@ -295,7 +295,7 @@ public final class AuthScreen extends SceneHost {
         int pressedTextColor = TextPalette.pressedTextColor;
         GaugeView registerButton = new GaugeView(registerSize, registerText, textColor, pressedTextColor, white, 0.0, white);
         contentList.addChild(registerButton);
-        NavigateToCreatePage registerClickHandler = new NavigateToCreatePage(this, null);
+        StoreLauncher registerClickHandler = new StoreLauncher(this, null);
         int registerClickKey = RegisterClickAccessor.keyId;
         ViewScope registerScope = ScopeRegistry.findScope(registerButton);
         if (registerScope != null) {
@@ -322,9 +322,9 @@ public final class AuthScreen extends SceneHost {
         AbstractBinaryEncoder.alignCenterEdges(contentContainer, mainNode);
         AbstractBinaryEncoder.alignTopCenter(contentContainer, mainNode);
         // Keyboard input and close callbacks both receive this screen.
-        ScreenHandler keyboardCloseHandler = new ScreenHandler(17, this);
-        ScreenCallback keyboardInputHandler = new ScreenCallback(15, this);
-        ChessRowHost keyboardHost = new ChessRowHost(mainNode, 2);
+        DispatchLambda keyboardCloseHandler = new DispatchLambda(17, this);
+        DeferredTask keyboardInputHandler = new DeferredTask(13, this);
+        KeyboardCommandLambda keyboardHost = new KeyboardCommandLambda(mainNode, 2);
         KeyboardOverlay keyboard = new KeyboardOverlay(keyboardInputHandler, keyboardCloseHandler);
         // Added after every form view, so the keyboard is the last child of mainNode.
         mainNode.addChild(keyboard);
@@ -344,7 +344,7 @@ public final class AuthScreen extends SceneHost {
             throw null;
         }
         CodeEditor textField = keyboard.getInput();
-        Overlay focused = focusedField;
+        ActionButtonView focused = focusedField;
         // Input is masked only when a focused field is secure; with no focus, it is unmasked.
         textField.masked = focused != null ? focused.secure : false;
         KeyboardOverlay currentKeyboard = this.keyboardHandler;

@@ -16,8 +16,8 @@ public final class BoardRefreshCoroutine extends SuspendLambda implements Functi
     public final LobbyScene scene;
 
     public BoardRefreshCoroutine(LobbyScene lobbyScene, Continuation continuation) {
-        this.scene = lobbyScene;
         super(2, continuation);
+        this.scene = lobbyScene;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class BoardRefreshCoroutine extends SuspendLambda implements Functi
         g5.h_2.V1(object);
         LobbyScene lobbyScene = this.scene;
         lobbyScene.getClass();
-        Launcher.launch(lobbyScene, new LoadActiveGamesCoroutine(lobbyScene, null));
+        Launcher.launch(lobbyScene, new LoadActiveGamesCoroutine(lobbyScene));
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ import app.settings.UserPreferences
 import app.state.Collection2
 import app.state.Collection2Label
 import app.state.InputView
-import app.state.RootContainer
+import app.state.ViewHolder
 import app.state.SizedContainer
 import app.state.SolidBlock
 import app.state.image
@@ -37,7 +37,7 @@ import app.ui2.Marker
 import app.text.TextGraphicLabel
 import app.timing.TimeControl
 import app.ui2.GaugeView
-import app.ui2.IconButton
+import app.ui2.TextBubblePanel
 import app.ui2.RoundedPanel
 import app.ui2.SettingItem
 import app.ui2.UserProfileView
@@ -59,20 +59,20 @@ class CreateBoardScene(
 
     private var tableNode: Collection2? = null
     private var boardNode: InputView? = null
-    private lateinit var cacheManager: UserPreferences
-    private lateinit var gameConnectionManager: GameConnection
-    private var roomId = 0
-    private val readyStates = mutableMapOf<BoardPosition, PlayerReadyState>()
+    lateinit var cacheManager: UserPreferences
+    lateinit var gameConnectionManager: GameConnection
+    var roomId = 0
+    @JvmField val readyStates = LinkedHashMap<BoardPosition, PlayerReadyState>()
 
-    private val seatViews = mutableMapOf<BoardPosition, UserProfileView>()
+    @JvmField val seatViews = LinkedHashMap<BoardPosition, UserProfileView>()
     private var statusText: GaugeView? = null
 
     private var countdownJob: Job? = null
 
-    private var waiting: Boolean = false
-    private var countdownStarted = false
+    @JvmField var waiting: Boolean = false
+    @JvmField var countdownStarted = false
 
-    override suspend fun onEnter(root: RootContainer) {
+    override suspend fun onEnter(root: ViewHolder) {
         println("CreateBoardScene: game=$game")
         val injector = injector()
         val apiClient = injector.get(ApiClient::class)
@@ -81,9 +81,9 @@ class CreateBoardScene(
         gameConnectionManager = connection
         connection.listener = this
         try {
-            roomId = game.roomId
+            roomId = game.getIdOrMinusOne()
             val manager = gameConnectionManager
-            val id = game.roomId
+            val id = game.getIdOrMinusOne()
             val token = cacheManager.authToken()
             // The room id is stored on the connection before the join is launched.
             manager.roomId = id
@@ -94,7 +94,7 @@ class CreateBoardScene(
             } catch (e: Exception) {
                 // a failed launch leaves the stored room id in place
             }
-            println("CreateBoardScene: Connected to room WebSocket: ${game.roomId}")
+            println("CreateBoardScene: Connected to room WebSocket: ${game.getIdOrMinusOne()}")
         } catch (e: Exception) {
             println("CreateBoardScene: Failed to connect to room WebSocket: $e")
             val manager = gameConnectionManager
@@ -106,19 +106,19 @@ class CreateBoardScene(
         }
     }
 
-    override suspend fun onAfterEnter() {
+    override suspend fun onCreate() {
     }
 
-    override suspend fun onBeforeLeave() {
+    override suspend fun onStart() {
     }
 
-    override suspend fun onLeave() {
+    override suspend fun onResume() {
     }
 
-    override suspend fun onDestroy() {
+    override suspend fun init() {
     }
 
-    override suspend fun onStart(root: RootContainer) {
+    override suspend fun onExit(root: ViewHolder) {
         val width = BoardLayout.WIDTH
         val height = BoardLayout.HEIGHT
         Size(width * 2, height)
@@ -129,7 +129,7 @@ class CreateBoardScene(
         screen.add(row)
         // A fully transparent 6-wide block that acts as left padding in the row.
         row.add(SolidBlock(Size(6, 0), ColorValues.parse("#00000000")))
-        val backButton = IconButton(
+        val backButton = TextBubblePanel(
             Size(64, 64),
             "ic_lite_back.png",
             Size(32, 32),
@@ -143,7 +143,7 @@ class CreateBoardScene(
         )
         row.add(backButton)
         backButton.y = 24.0
-        backButton.onClick { }
+        backButton.onClick { LeaveRoomJob(this@CreateBoardScene).run() }
 
         val boardHolder = Collection2(false)
         row.add(boardHolder)
@@ -301,7 +301,7 @@ class CreateBoardScene(
             ColorValues.FOREGROUND
         )
         sidePanel.add(readyButton)
-        readyButton.onClick { }
+        readyButton.onClick { k3.i_2.d(this@CreateBoardScene, ReadyToggleCoroutine(this@CreateBoardScene, null)) }
         placeButton(readyButton)
         // The button is kept so refreshStatus can restyle it in place instead of rebuilding it.
         statusText = readyButton
@@ -316,21 +316,21 @@ class CreateBoardScene(
     private suspend fun updatePlayerReady(playerId: Int, isReady: Boolean) {
         // Players are matched by user id, and only players already stored by updatePlayers can
         // match. A ready change for an unknown id does nothing.
-        val position = readyStates.entries.firstOrNull { it.value.player?.user?.id == playerId }?.value?.position
+        val position = readyStates.entries.firstOrNull { it.value.user?.player?.id == playerId }?.value?.position
         position?.let {
             // The stored player is kept and only the ready flag changes. The position moves with
             // the entry.
-            readyStates[it] = PlayerReadyState(readyStates[it]?.player, isReady, it)
-            updateBorderColor(it)
+            readyStates[it] = PlayerReadyState(readyStates[it]?.user, isReady, it)
+            updateSeatBorder(it)
             // Readiness is checked again after every single change.
             checkAllReady()
         }
     }
 
-    fun updateBorderColor(position: BoardPosition) {
+    fun updateSeatBorder(position: BoardPosition) {
         val readyState = readyStates[position]
         val isReady = readyState?.isReady ?: false
-        seatViews[position]?.setReady(isReady)
+        seatViews[position]?.setStatusColor(isReady)
         println("Player at $position is ${if (isReady) "READY" else "NOT READY"} ${if (isReady) "(Green border)" else "(White border)"}")
     }
 
@@ -342,20 +342,20 @@ class CreateBoardScene(
                 // A null isReady counts as not ready. If two players report the same position, the
                 // later one in the list wins.
                 readyStates[position] = PlayerReadyState(player, player.isReady ?: false, position)
-                updateBorderColor(position)
+                updateSeatBorder(position)
                 seatViews[position]?.let { view ->
-                    view.player = player
-                    view.refreshPlayer()
+                    view.user = player
+                    view.refreshState()
                 }
             }
     }
 
-    private fun checkAllReady() {
+    fun checkAllReady() {
         // Every entry must have a player and be ready. Together with the size check below, at
         // least two seated players are needed. With three seated and all ready the countdown
         // starts; with two of three ready it does not.
-        val allReady = readyStates.values.all { it.isReady && it.player != null }
-        val playersWithUsers = readyStates.values.filter { it.player != null }
+        val allReady = readyStates.values.all { it.isReady && it.user != null }
+        val playersWithUsers = readyStates.values.filter { it.user != null }
         val actuallyReady = playersWithUsers.count { it.isReady }
 
         println("Players ready check: $actuallyReady/${playersWithUsers.size} ready")
@@ -367,7 +367,7 @@ class CreateBoardScene(
         }
     }
 
-    private fun startCountdown() {
+    fun startCountdown() {
         countdownStarted = true
         println("Starting game countdown - all players are ready!")
         refreshStatus()
@@ -459,7 +459,7 @@ class CreateBoardScene(
         }
     }
 
-    override fun setBinding(binding: Size) {
+    override fun setBinding(binding: geometry.Binding) {
         super.setBinding(binding)
     }
 

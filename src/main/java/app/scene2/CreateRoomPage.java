@@ -25,7 +25,7 @@ import app.state.ChartStage;
 import app.state.Collection2;
 import app.state.Divider;
 import app.state.SizedCollection;
-import app.state.Transition;
+import app.state.ViewHolder;
 import app.text.TextLabel;
 import app.text.TextStyle;
 import app.util.CoreUtilsKt;
@@ -52,9 +52,9 @@ import java.util.Locale;
 public final class CreateRoomPage extends SceneHost {
     public SelectBox chatModeSelector;
     public ToggleSwitchView fogOfWarToggle;
-    public ApiClient roomStore;
+    public ApiClient apiClient;
     public ToggleSwitchView privateRoomToggle;
-    public UserPreferences playerStore;
+    public UserPreferences cacheManager;
     public RangeChartView ratingMinSlider;
     public SelectBox variantSelector;
     public RangeChartView ratingMaxSlider;
@@ -62,7 +62,7 @@ public final class CreateRoomPage extends SceneHost {
     public SelectBox timeControlSelector;
 
     @Override
-    public void setBinding(Size size) {
+    public void setBinding(geometry.Binding size) {
         super.setBinding(size);
     }
 
@@ -87,17 +87,17 @@ public final class CreateRoomPage extends SceneHost {
     }
 
     @Override
-    public Object onEnter(Transition transition, t5.e_2 continuation) {
+    public Object onEnter(ViewHolder transition, t5.e_2 continuation) {
         // Both lookups run before the sync job is launched, so the job, which is handed this page,
         // starts with these fields already set.
-        this.roomStore = (ApiClient) Injector.getInstance(getInjector(), c6.z_2.a.b(ApiClient.class));
-        this.playerStore = (UserPreferences) Injector.getInstance(getInjector(), c6.z_2.a.b(UserPreferences.class));
+        this.apiClient = (ApiClient) Injector.getInstance(getInjector(), c6.z_2.a.b(ApiClient.class));
+        this.cacheManager = (UserPreferences) Injector.getInstance(getInjector(), c6.z_2.a.b(UserPreferences.class));
         Launcher.launch(JobDispatchers.dispatcher, new ApiSyncJob(this, null));
         return p5.x_2.a;
     }
 
     @Override
-    public Object onExit(Transition transition, t5.e_2 continuation) {
+    public Object onExit(ViewHolder transition, t5.e_2 continuation) {
         new Size(ChessScene.hoverSize * 2, ChessScene.sceneHeight);
         // Every control below hangs off this container, which is attached to the transition before
         // any child is added.
@@ -108,11 +108,11 @@ public final class CreateRoomPage extends SceneHost {
         ColorValues colorValues = ColorValues.INSTANCE;
         TextBubblePanel textBubblePanel = new TextBubblePanel(size, "ic_lite_back.png", size2, 6.0d, colorValues.TRANSPARENT_WHITE, colorValues.TRANSPARENT_WHITE, colorValues.WHITE, 1.0d, colorValues.WHITE, null);
         collection2.addChild(textBubblePanel);
-        textBubblePanel.setWidth(24.0d);
-        textBubblePanel.setHeight(18.0d);
+        textBubblePanel.setY(24.0d);
+        textBubblePanel.setX(18.0d);
         double d = 0.0f;
         DelayedPingScene delayedPingScene = new DelayedPingScene(this, null);
-        int i = BoardRef.version;
+        int i = BoardRef.ID;
         // Scope lookup only works after the panel was added at the line above. If no scope is
         // found, the back button gets no tap action at all.
         NodeScope scope = ScopeFinder.findScope(textBubblePanel);
@@ -122,11 +122,11 @@ public final class CreateRoomPage extends SceneHost {
         }
         Collection2 collection22 = new Collection2(false);
         collection2.addChild(collection22);
-        collection22.setWidth(70.0d);
+        collection22.setY(70.0d);
         double d2 = ChessScene.hoverSize;
-        // Sizes scale with hoverSize. For example, 100 gives a 15-high panel and a card 170 wide
-        // (d3) and 80 tall.
-        collection22.setHeight(0.15d * d2);
+        // Sizes scale with hoverSize. For example, 100 places the panel at x 15 and gives a card
+        // 170 wide (d3) and 80 tall.
+        collection22.setX(0.15d * d2);
         double d3 = 1.7d * d2;
         Marker marker = new Marker(new Size(d3, 0.8d * d2), colorValues.parseColorOrTransparent("#000000C4"));
         collection22.addChild(marker);
@@ -147,22 +147,21 @@ public final class CreateRoomPage extends SceneHost {
         ChartStage chartStage = new ChartStage(textLabel, textStyle, new Size(400, 42));
         collection22.addChild(chartStage);
         ViewAlign.centerOn(chartStage, createTrack);
-        // measure() must run first so measuredHeight is current. The width is then set to
-        // measuredHeight minus 6.
+        // measure() runs first so the layout is current; the label then moves up by 6.
         chartStage.measure();
-        chartStage.setWidth(chartStage.measuredHeight - 6);
+        chartStage.setY(chartStage.getY() - 6);
         // Section width is 45% of the card, and rows are 42 narrower. With d3 = 170 this gives d5
         // = 76.5 and d6 = 34.5.
         double d5 = 0.45d * d3;
         Slider slider = new Slider(new Double(d5), new Double(30.0d), false);
         collection22.addChild(slider);
-        slider.setWidth(85.0d);
-        slider.setHeight(12.0d);
+        slider.setY(85.0d);
+        slider.setX(12.0d);
         TextLabel textLabel2 = new TextLabel(FlagLabels.localize("room_settings"), PieceFactory.getBoardStyle(), 28.0d, false, false, null, 248);
         slider.addChild(new ChartStage(textLabel2, textStyle, new Size(d5, 42)));
         double d6 = d5 - 42;
         ChildLayoutStack createRow = StringHasher.createRow(new Size(d6, 42), 0.0d, false, slider);
-        createRow.setHeight(32.0d);
+        createRow.setX(32.0d);
         TextLabel textLabel3 = new TextLabel(FlagLabels.localize("variant"), PieceFactory.getBoardStyle(), 26.0d, false, false, null, 248);
         createRow.addChild(new ChartStage(textLabel3, TextStyle.LABEL, new Size(200, 42)));
         Collection2 collection23 = new Collection2(false);
@@ -174,7 +173,7 @@ public final class CreateRoomPage extends SceneHost {
         this.variantSelector = slider2;
         ViewAlign.alignRight(collection23, createRow);
         ChildLayoutStack createRow2 = StringHasher.createRow(new Size(d6, 42), 0.0d, false, slider);
-        createRow2.setHeight(32.0d);
+        createRow2.setX(32.0d);
         TextLabel textLabel4 = new TextLabel(FlagLabels.localize("fog_of_war"), PieceFactory.getBoardStyle(), 26.0d, false, false, null, 248);
         createRow2.addChild(new ChartStage(textLabel4, TextStyle.LABEL, new Size(200, 42)));
         Collection2 collection24 = new Collection2(false);
@@ -186,7 +185,7 @@ public final class CreateRoomPage extends SceneHost {
         this.fogOfWarToggle = toggleSwitchView;
         ViewAlign.alignRight(collection24, createRow2);
         ChildLayoutStack createRow3 = StringHasher.createRow(new Size(d6, 42), 0.0d, false, slider);
-        createRow3.setHeight(32.0d);
+        createRow3.setX(32.0d);
         TextLabel textLabel5 = new TextLabel(FlagLabels.localize("cooldown"), PieceFactory.getBoardStyle(), 26.0d, false, false, null, 248);
         createRow3.addChild(new ChartStage(textLabel5, TextStyle.LABEL, new Size(200, 42)));
         Collection2 collection25 = new Collection2(false);
@@ -198,7 +197,7 @@ public final class CreateRoomPage extends SceneHost {
         this.cooldownSelector = slider3;
         ViewAlign.alignRight(collection25, createRow3);
         ChildLayoutStack createRow4 = StringHasher.createRow(new Size(d6, 42), 0.0d, false, slider);
-        createRow4.setHeight(32.0d);
+        createRow4.setX(32.0d);
         TextLabel textLabel6 = new TextLabel(FlagLabels.localize("time_control"), PieceFactory.getBoardStyle(), 26.0d, false, false, null, 248);
         createRow4.addChild(new ChartStage(textLabel6, TextStyle.LABEL, new Size(200, 42)));
         Collection2 collection26 = new Collection2(false);
@@ -212,21 +211,21 @@ public final class CreateRoomPage extends SceneHost {
         ViewAlign.alignRight(collection26, createRow4);
         Divider divider = new Divider(new Size(1.0d, d2 * 0.6d), colorValues.parseColorOrTransparent("#FFFFFF1A"));
         collection22.addChild(divider);
-        divider.setWidth(84.0d);
-        divider.setHeight(d3 * 0.5d);
+        divider.setY(84.0d);
+        divider.setX(d3 * 0.5d);
         Slider slider5 = new Slider(new Double(d5), new Double(30.0d), false);
         collection22.addChild(slider5);
-        slider5.setWidth(85.0d);
-        slider5.setHeight(0.55d * d3);
+        slider5.setY(85.0d);
+        slider5.setX(0.55d * d3);
         TextLabel textLabel7 = new TextLabel(FlagLabels.localize("rating_range"), PieceFactory.getBoardStyle(), 28.0d, false, false, null, 248);
         slider5.addChild(new ChartStage(textLabel7, textStyle, new Size(d5, 42)));
         ChildLayoutStack childLayoutStack = new ChildLayoutStack(new Size(d6, 42), 24, false);
         slider5.addChild(childLayoutStack);
-        childLayoutStack.setHeight(8.0d);
+        childLayoutStack.setX(8.0d);
         c6.y_2 objectRef = new c6.y_2();
         c6.y_2 objectRef2 = new c6.y_2();
         // Min slider. Its first argument, -500, matches the "-500" text label added after it.
-        RangeChartView rangeChartView = new RangeChartView(new Double(-500.0d), new Double(-500.0d), new Double(-0.0d), new Double(50.0d), RangeChartView.LABEL_SIZE_SPEC.getDefaultSize());
+        RangeChartView rangeChartView = new RangeChartView(new Double(-500.0d), new Double(-500.0d), new Double(-0.0d), new Double(50.0d), RangeChartView.LABEL_BOUNDS);
         childLayoutStack.addChild(rangeChartView);
         ViewAlign.alignWith(rangeChartView, rangeChartView);
         Boolean bool = Boolean.FALSE;
@@ -271,10 +270,9 @@ public final class CreateRoomPage extends SceneHost {
         this.ratingMinSlider = rangeChartView;
         ChildLayoutStack childLayoutStack2 = new ChildLayoutStack(new Size(158, 36), 0.0d, false);
         childLayoutStack.addChild(childLayoutStack2);
-        // As above, measure() comes before reading measuredHeight; the width becomes
-        // measuredHeight minus 6.
+        // As above, measure() comes first; the row then moves up by 6.
         childLayoutStack2.measure();
-        childLayoutStack2.setWidth(childLayoutStack2.measuredHeight - 6);
+        childLayoutStack2.setY(childLayoutStack2.getY() - 6);
         TextLabel textLabel8 = new TextLabel("-500", PieceFactory.getBoardStyle(), 24.0d, false, false, null, 248);
         ChartStage chartStage2 = new ChartStage(textLabel8, textStyle, new Size(68, 36));
         childLayoutStack2.addChild(chartStage2);
@@ -287,7 +285,7 @@ public final class CreateRoomPage extends SceneHost {
         objectRef2.k = chartStage3;
         // Max slider. Its first argument, 500, matches the "+500" label, and it reuses the style
         // values read for the min slider.
-        RangeChartView rangeChartView2 = new RangeChartView(new Double(500.0d), new Double(0.0d), new Double(500.0d), new Double(50.0d), RangeChartView.LABEL_SIZE_SPEC.getDefaultSize());
+        RangeChartView rangeChartView2 = new RangeChartView(new Double(500.0d), new Double(0.0d), new Double(500.0d), new Double(50.0d), RangeChartView.LABEL_BOUNDS);
         childLayoutStack.addChild(rangeChartView2);
         ViewAlign.alignWith(rangeChartView2, rangeChartView2);
         if (!CoreUtilsKt.equalsNullSafe(rangeChartView2.showValues, bool)) {
@@ -298,7 +296,7 @@ public final class CreateRoomPage extends SceneHost {
             rangeChartView2.hasData = true;
             rangeChartView2.rebuildTicks();
         }
-        rangeChartView2.formatter = ValueLambda.stringifyCount;
+        rangeChartView2.formatter = ValueLambda.nudgeInstance;
         Integer num2 = new Integer(2);
         if (!CoreUtilsKt.equalsNullSafe(rangeChartView2.precisionOverride, num2)) {
             rangeChartView2.precisionOverride = num2;
@@ -318,7 +316,7 @@ public final class CreateRoomPage extends SceneHost {
         rangeChartView2.stateHolder.register(labelUpdater2, false);
         this.ratingMaxSlider = rangeChartView2;
         ChildLayoutStack createRow5 = StringHasher.createRow(new Size(d6, 42), 0.0d, false, slider5);
-        createRow5.setHeight(8.0d);
+        createRow5.setX(8.0d);
         TextLabel textLabel11 = new TextLabel(FlagLabels.localize("chat_with_players"), PieceFactory.getBoardStyle(), 26.0d, false, false, null, 248);
         createRow5.addChild(new ChartStage(textLabel11, TextStyle.LABEL, new Size(200, 42)));
         Collection2 collection27 = new Collection2(false);
@@ -330,7 +328,7 @@ public final class CreateRoomPage extends SceneHost {
         this.chatModeSelector = slider6;
         ViewAlign.alignRight(collection27, createRow5);
         ChildLayoutStack createRow6 = StringHasher.createRow(new Size(d6, 42), 0.0d, false, slider5);
-        createRow6.setHeight(8.0d);
+        createRow6.setX(8.0d);
         TextLabel textLabel12 = new TextLabel(FlagLabels.localize("private_room"), PieceFactory.getBoardStyle(), 26.0d, false, false, null, 248);
         createRow6.addChild(new ChartStage(textLabel12, TextStyle.LABEL, new Size(200, 42)));
         ToggleSwitchView toggleSwitchView2 = new ToggleSwitchView(new Size(84, 42), colorValues.parseColorOrTransparent("#0CA637"), colorValues.parseColorOrTransparent("#616161"), colorValues.WHITE, false);
@@ -344,7 +342,7 @@ public final class CreateRoomPage extends SceneHost {
         GaugeView gaugeView = new GaugeView(new Size(d5 - 32, 56), FlagLabels.localize("create").toUpperCase(Locale.ROOT), DimensionValues.TEXT_SIZE, DimensionValues.TEXT_PADDING, colorValues.WHITE, 0.0d, colorValues.WHITE);
         slider5.addChild(gaugeView);
         LaunchRoomCoroutine launchRoomCoroutine = new LaunchRoomCoroutine(this, null);
-        int i3 = NameRef.version;
+        int i3 = NameRef.ID;
         // As with the back button, the create action is registered only when the button already
         // sits in a node scope.
         NodeScope scope2 = ScopeFinder.findScope(gaugeView);
@@ -352,9 +350,9 @@ public final class CreateRoomPage extends SceneHost {
             ScreenActionDispatcher screenActionDispatcher2 = new ScreenActionDispatcher(scope2, launchRoomCoroutine, 9);
             scope2.owner.register(screenActionDispatcher2, false);
         }
-        // measure() must come before the width is derived from measuredHeight, here minus 8.
+        // measure() comes first; the button then moves up by 8.
         gaugeView.measure();
-        gaugeView.setWidth(gaugeView.measuredHeight - 8);
+        gaugeView.setY(gaugeView.getY() - 8);
         return p5.x_2.a;
     }
 }

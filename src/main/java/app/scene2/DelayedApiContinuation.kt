@@ -7,8 +7,8 @@ class DelayedApiContinuation(private val scene: GameOverScreen) {
     suspend fun run() {
         val container = this.scene.c()
         val transition = l4.v_2.a
-        // Passes Game with no arguments, a 0.1-second (100 ms) duration and the transition read
+        // Passes MainScene with no arguments, a 0.1-second (100 ms) duration and the transition read
         // above.
-        container.N2(Game::class, arrayOf<Any>(), 0.1.toDuration(DurationUnit.SECONDS), transition)
+        container.N2(MainScene::class, arrayOf<Any>(), 0.1.toDuration(DurationUnit.SECONDS), transition)
     }
 }

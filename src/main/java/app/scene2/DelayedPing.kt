@@ -8,6 +8,6 @@ class DelayedPing(
 ) {
     suspend fun run() {
         // Only suspends on the scene container for 0.1 seconds; nothing else happens.
-        owner.getSceneContainer().delayFor(0.1.toDuration(DurationUnit.SECONDS))
+        owner.sceneContainer.delayFor(0.1.toDuration(DurationUnit.SECONDS))
     }
 }

@@ -32,7 +32,7 @@ public final class EmailSaveContinuation extends SuspendLambda implements Functi
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CapacityKt.throwOnFailure(result);
       LoginScreen screen = this.loginScreen;
-      InputField email = screen.email;
+      ActionButtonView email = screen.usernameField;
       if (email == null) {
          CoreUtilsKt.throwUninitializedPropertyAccessException("email");
          throw null;

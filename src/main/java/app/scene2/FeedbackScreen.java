@@ -47,9 +47,9 @@ import kotlin.jvm.internal.Reflection;
 public final class FeedbackScreen extends SceneHost {
     public ApiClient viewModel;
     public KeyboardOverlay submitButton;
-    public Overlay messageInput;
+    public ActionButtonView messageInput;
     public ChartStage errorText;
-    public Overlay secondaryInput;
+    public ActionButtonView secondaryInput;
 
     /**
      * The init, create, start and resume hooks return Unit at once and never suspend.
@@ -79,12 +79,12 @@ public final class FeedbackScreen extends SceneHost {
     }
 
     @Override
-    public final void setBinding(Size size) {
+    public final void setBinding(geometry.Binding size) {
         super.setBinding(size);
     }
 
     @Override
-    public final Object onEnter(SceneState state, Continuation continuation) {
+    public final Object onEnter(app.state.ViewHolder state, Continuation continuation) {
         Injector injector = this.getInjector();
         // A new viewModel is fetched on every onEnter, replacing the earlier one.
         this.viewModel = (ApiClient)Injector.getInstance(injector, Reflection.getOrCreateKotlinClass(ApiClient.class));
@@ -93,7 +93,7 @@ public final class FeedbackScreen extends SceneHost {
     }
 
     @Override
-    public final Object onExit(SceneState state, Continuation continuation) {
+    public final Object onExit(app.state.ViewHolder state, Continuation continuation) {
         FeedbackScreen owner = this;
         // One root node spans the scene, and every control below hangs from it.
         Node rootNode = new Node(ChessScene.sceneSize, false);
@@ -161,7 +161,7 @@ public final class FeedbackScreen extends SceneHost {
 
         String messageHint = Localizer.translate("enter_your_message");
         Size messageRegion = new Size(ChessScene.hoverSize * 0.8, 200);
-        Overlay messageField = new Overlay(messageRegion, messageHint, transparent, transparent, white, white, false);
+        ActionButtonView messageField = new ActionButtonView(messageRegion, messageHint, transparent, transparent, white, white, false);
         formModal.addChild(messageField);
         CoroutineScope messageScope = ScopeFactory.scopeOf(messageField);
         if (messageScope != null) {
@@ -209,10 +209,10 @@ public final class FeedbackScreen extends SceneHost {
         ArrangementKt.alignTopCenter(modalCard, rootNode);
 
         // These two build the keyboard overlay, which is added to the root and then attached
-        // through ChessRowHost.
+        // through KeyboardCommandLambda.
         DispatchLambda submitAction = new DispatchLambda(18, owner);
-        DeferredTask submitEffect = new DeferredTask(16, owner);
-        ChessRowHost states = new ChessRowHost(rootNode, 3);
+        DeferredTask submitEffect = new DeferredTask(15, owner);
+        KeyboardCommandLambda states = new KeyboardCommandLambda(rootNode, 3);
         KeyboardOverlay feedbackButton = new KeyboardOverlay(submitEffect, submitAction);
         rootNode.addChild(feedbackButton);
         states.attach(feedbackButton);

@@ -1,7 +1,7 @@
 package app.scene2;
 
 import api.ApiClient;
-import app.cache.CacheManager;
+import app.settings.UserPreferences;
 import app.collections.CollectionUtils;
 import app.color.ColorDefaults;
 import app.color.ColorValues;
@@ -23,11 +23,11 @@ import app.state.TextNode;
 import app.text.TextAlign;
 import app.text.TextConfig;
 import app.ui2.GaugeView;
-import app.ui2.IconButton;
+import app.ui2.TextBubblePanel;
 import app.ui2.Marker;
 import app.util.CoreUtilsKt;
 import app.view.ViewBuilders;
-import chess.MatchResultInfo;
+import chess.WorldStateInfo;
 import geometry.Insets;
 import geometry.Vec2;
 import geometry.slider.BarPanel;
@@ -45,16 +45,16 @@ import kotlin.jvm.internal.ReflectionFactory;
  * the result panel to the given stage: ranked player cards, a close button and a lobby button.
  */
 public final class GameOverScreen extends SceneHost {
-    public CacheManager cacheManager;
-    public final MatchResultInfo hostScreen;
+    public UserPreferences cacheManager;
+    public final WorldStateInfo hostScreen;
 
-    public GameOverScreen(MatchResultInfo hostScreen) {
+    public GameOverScreen(WorldStateInfo hostScreen) {
         this.hostScreen = hostScreen;
     }
 
     @Override
-    public final void onSizeChanged(Vec2 size) {
-        super.onSizeChanged(size);
+    public final void setBinding(geometry.Binding size) {
+        super.setBinding(size);
     }
 
     /**
@@ -90,15 +90,15 @@ public final class GameOverScreen extends SceneHost {
     }
 
     @Override
-    public final Object onEnter(StageCore activeCycle, Continuation continuation) {
+    public final Object onEnter(app.state.ViewHolder activeCycle, Continuation continuation) {
         Injector injector = getInjector();
-        ReflectionFactory factory = Reflection.factory;
-        ApiClient apiClient = (ApiClient) Injector.get(injector, factory.getOrCreateKotlinClass(ApiClient.class));
+        ReflectionFactory factory = new ReflectionFactory();
+        ApiClient apiClient = (ApiClient) Injector.getInstance(injector, factory.getOrCreateKotlinClass(ApiClient.class));
         // cacheManager must be assigned here, before the search below dereferences it. An unset
         // field throws an uninitialized-property exception.
-        this.cacheManager = (CacheManager) Injector.get(getInjector(), factory.getOrCreateKotlinClass(CacheManager.class));
+        this.cacheManager = (UserPreferences) Injector.getInstance(getInjector(), factory.getOrCreateKotlinClass(UserPreferences.class));
         // find the player entry that belongs to the cached user profile
-        Iterator iterator = ((Iterable) hostScreen.gameWorld.getPlayers()).iterator();
+        Iterator iterator = ((Iterable) hostScreen.world.getPlayersOrEmpty()).iterator();
         Object found;
         // Linear search in which the first match wins. A player with a null userID counts as 0, so
         // a profile id of 0 matches such a player. A null profile skips every player and leaves
@@ -110,7 +110,7 @@ public final class GameOverScreen extends SceneHost {
             }
             found = iterator.next();
             WssBoardPlayers player = (WssBoardPlayers) found;
-            CacheManager cacheManager = this.cacheManager;
+            UserPreferences cacheManager = this.cacheManager;
             if (cacheManager == null) {
                 CoreUtilsKt.throwUninitializedPropertyAccessException("cacheManager");
                 throw null;
@@ -119,26 +119,26 @@ public final class GameOverScreen extends SceneHost {
             if (userProfile == null) {
                 continue;
             }
-            Integer userID = player.userID;
-            if ((userID != null ? userID.intValue() : 0) == userProfile.getId()) {
+            Integer userID = player.playerId;
+            if ((userID != null ? userID.intValue() : 0) == userProfile.getIdOrZero()) {
                 break;
             }
         }
         WssBoardPlayers matched = (WssBoardPlayers) found;
         // With no matching player, the cached profile is left unchanged.
         if (matched != null) {
-            CacheManager cacheManager = this.cacheManager;
+            UserPreferences cacheManager = this.cacheManager;
             if (cacheManager == null) {
                 CoreUtilsKt.throwUninitializedPropertyAccessException("cacheManager");
                 throw null;
             }
-            cacheManager.saveUserProfile(matched.playerOrDefault());
+            cacheManager.setUserProfile(matched.playerOrDefault());
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object onExit(StageCore activeCycle, Continuation continuation) {
+    public final Object onExit(app.state.ViewHolder activeCycle, Continuation continuation) {
         int baseWidth;
         new Vec2((baseWidth = ScreenMetrics.HOVER_BUTTON_SIZE) * 2, ScreenMetrics.HOVER_BUTTON_PADDING);
         Vec2 screenSize = ScreenMetrics.SCREEN_SIZE;
@@ -182,7 +182,7 @@ public final class GameOverScreen extends SceneHost {
         Vec2 layoutCloseIconBg = new Vec2(32, 32);
         int white = ColorValues.WHITE;
         int transparentColor = ColorValues.TRANSPARENT;
-        IconButton closeButton = new IconButton(layoutCloseIcon, "ic_close_circle_1.png", layoutCloseIconBg, 6.0, transparentColor, transparentColor, white, 0.0, white, null);
+        TextBubblePanel closeButton = new TextBubblePanel(layoutCloseIcon, "ic_close_circle_1.png", layoutCloseIconBg, 6.0, transparentColor, transparentColor, white, 0.0, white, null);
         containerVale.addChild(closeButton);
         Alignment.alignTopCenter(closeButton, titleBar);
         // Aligned twice: first top-center on the bar, then adjusted again using the same 12
@@ -205,7 +205,7 @@ public final class GameOverScreen extends SceneHost {
         int index = 0;
         // Cards are added in SwitchComparator(16) order with 1-based ranks. The negative-index
         // check stops the count from wrapping past Integer.MAX_VALUE.
-        for (Object item : CollectionUtils.sortedWith((Iterable) this.hostScreen.gameWorld.getPlayers(), new SwitchComparator(16))) {
+        for (Object item : CollectionUtils.sortedWith((Iterable) this.hostScreen.world.getPlayersOrEmpty(), new SwitchComparator(16))) {
             int position = index + 1;
             if (index < 0) {
                 CoreUtilsKt.throwIndexOverflow();

@@ -29,7 +29,7 @@ public final class JoinGameCoroutine extends v5.i_2 implements b6.c_2 {
         LobbyScene lobbyScene = this.scene;
         String str = "LobbyScene: Joining game " + idOrMinusOne;
         System.out.println((Object) str);
-        k3.i_2.d(lobbyScene, new JoinGameCoroutine2(lobbyScene, idOrMinusOne, null));
+        k3.i_2.d(lobbyScene, new JoinGameCoroutine2(lobbyScene, idOrMinusOne));
         return p5.x_2.a;
     }
 

@@ -2,7 +2,8 @@ package app.scene2
 
 import kotlin.time.Duration.Companion.seconds
 
-suspend fun JoinGameCoroutine2(scene: LobbyScene, gameId: Int) {
+class JoinGameCoroutine2(private val scene: LobbyScene, private val gameId: Int) : suspend () -> Unit {
+  override suspend fun invoke() {
     // Any exception from the checks, the join request or O2 is only logged, never rethrown.
     try {
         // Check if user is authenticated
@@ -10,7 +11,7 @@ suspend fun JoinGameCoroutine2(scene: LobbyScene, gameId: Int) {
             // Both a cached profile and a non-blank token are required, so joinGame is never
             // called without them.
             println("CreateBoardModelScene: User not logged in, redirecting to login")
-            scene.sceneContainer.O2(LoginScene::class, time = 0.1.seconds)
+            scene.sceneContainer.O2(LoginScreen::class, time = 0.1.seconds)
             return
         }
 
@@ -27,4 +28,5 @@ suspend fun JoinGameCoroutine2(scene: LobbyScene, gameId: Int) {
     } catch (e: Exception) {
         println("LobbyScene: Error joining game: ${e.message}")
     }
+}
 }

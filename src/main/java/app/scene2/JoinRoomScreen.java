@@ -20,7 +20,7 @@ import app.state.ChartStage;
 import app.state.Collection2;
 import app.state.Item;
 import app.state.Node;
-import app.state.SceneState;
+import app.state.ViewHolder;
 import app.tasks.DeferredTask;
 import app.text.TextAlign;
 import app.text.TextSpec;
@@ -42,11 +42,11 @@ import kotlin.jvm.internal.Reflection;
  * and cancel buttons. Dependencies are injected in onEnter; the node tree is built in onExit.
  */
 public final class JoinRoomScreen extends SceneHost {
-    public KeyboardOverlay joinButton;
-    public ApiClient viewModel;
-    public UserPreferences roomStore;
+    public KeyboardOverlay keyboard;
+    public ApiClient apiClient;
+    public UserPreferences cacheManager;
     public ChartStage errorText;
-    public Overlay codeInput;
+    public Overlay password;
     public Overlay secondaryInput;
 
     /**
@@ -77,22 +77,22 @@ public final class JoinRoomScreen extends SceneHost {
     }
 
     @Override
-    public final void setBinding(Size size) {
+    public final void setBinding(geometry.Binding size) {
         super.setBinding(size);
     }
 
     @Override
-    public final Object onEnter(SceneState state, Continuation continuation) {
+    public final Object onEnter(ViewHolder state, Continuation continuation) {
         Injector injector = this.getInjector();
-        this.viewModel = (ApiClient)Injector.getInstance(injector, Reflection.getOrCreateKotlinClass(ApiClient.class));
-        // Unlike FeedbackScreen, this keeps the preferences instance in roomStore. Both fields are
+        this.apiClient = (ApiClient)Injector.getInstance(injector, Reflection.getOrCreateKotlinClass(ApiClient.class));
+        // Unlike FeedbackScreen, this keeps the preferences instance in cacheManager. Both fields are
         // replaced on every onEnter.
-        this.roomStore = (UserPreferences)Injector.getInstance(this.getInjector(), Reflection.getOrCreateKotlinClass(UserPreferences.class));
+        this.cacheManager = (UserPreferences)Injector.getInstance(this.getInjector(), Reflection.getOrCreateKotlinClass(UserPreferences.class));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object onExit(SceneState state, Continuation continuation) {
+    public final Object onExit(ViewHolder state, Continuation continuation) {
         JoinRoomScreen owner = this;
         Node rootNode = new Node(ChessScene.sceneSize, false);
         state.addChild(rootNode);
@@ -103,12 +103,12 @@ public final class JoinRoomScreen extends SceneHost {
                 new Size(32, 32),
                 6.0, transparent, transparent, white, 1.0, white, null);
         rootNode.addChild(closeButton);
-        closeButton.setScale(24.0);
+        closeButton.setY(24.0);
         // Each control follows one pattern: build its action, find its scope, and register a
         // ScreenActionDispatcher on its job if the scope exists. A control without a scope
         // silently gets no handler.
-        WaitThenSignal closeAction = new WaitThenSignal(owner, (Continuation) null);
-        int closeState = ViewTextRef.DEFAULT_INDEX;
+        WaitThenSignal closeAction = new WaitThenSignal(owner);
+        int closeState = ViewTextRef.marker;
         CoroutineScope closeScope = ScopeFactory.scopeOf(closeButton);
         if (closeScope != null) {
             // The number differs per control: 24 close, 25 code field, 26 find, 27 cancel.
@@ -145,8 +145,8 @@ public final class JoinRoomScreen extends SceneHost {
         RangeSlider formModal = new RangeSlider((double) ChessScene.hoverSize * 0.8, 12.0, true);
         modalCard.addChild(formModal);
 
-        ApplyPasswordCoroutine codeAction = new ApplyPasswordCoroutine(owner, (Continuation) null);
-        int codeState = ViewCornerRef.DEFAULT_INDEX;
+        ApplyPasswordCoroutine codeAction = new ApplyPasswordCoroutine(owner, null);
+        int codeState = ViewCornerRef.marker;
         String roomCode = Localizer.translate("room_code");
         // The code field is 56 high, matching the buttons.
         Size codeSize = new Size(ChessScene.hoverSize * 0.8, 56);
@@ -159,16 +159,16 @@ public final class JoinRoomScreen extends SceneHost {
             codeScope.job.register(codeDispatch, false);
         }
 
-        // codeInput is set after the field's handler is registered.
-        this.codeInput = codeField;
+        // password is set after the field's handler is registered.
+        this.password = codeField;
         // The error label starts empty and hidden, styled like the one in FeedbackScreen.
         ChartStage errorLabel = new ChartStage(new TextSpec("", PieceFactory.getBoardStyle(),
                 18.0, false, false, new SolidColor(ColorValues.INSTANCE.parseColorOrTransparent("#E33434")), 184), TextAlign.LEFT, new Size(ChessScene.hoverSize * 0.8, 18));
         formModal.addChild(errorLabel);
         errorLabel.setVisible(false);
         this.errorText = errorLabel;
-        LaunchSetupCoroutine findAction = new LaunchSetupCoroutine(owner, (Continuation) null);
-        int findState = ReferenceOutcomeProperty2.defaultIndex;
+        LaunchSetupCoroutine findAction = new LaunchSetupCoroutine(owner, null);
+        int findState = ReferenceOutcomeProperty2.INSTANCE;
         GaugeView findButton = new GaugeView(new Size(ChessScene.hoverSize, 56), Localizer.translate("find"),
                 ThemeColors.ACCENT, ThemeColors.ACCENT_DARK, white, (double) 0.0F, white);
         formModal.addChild(findButton);
@@ -178,7 +178,7 @@ public final class JoinRoomScreen extends SceneHost {
             findScope.job.register(findDispatch, false);
         }
 
-        ShortDelayContinuation cancelAction = new ShortDelayContinuation(owner, (Continuation) null);
+        ShortDelayContinuation cancelAction = new ShortDelayContinuation(owner);
         // ScopeJobProperty.tag is 0, so cancelState is 0.
         int cancelState = ScopeJobProperty.tag;
         GaugeView cancelButton = new GaugeView(new Size(ChessScene.hoverSize, 56), Localizer.translate("cancel"),
@@ -200,13 +200,13 @@ public final class JoinRoomScreen extends SceneHost {
         // These two build the keyboard overlay, which is added to the root and then attached
         // through ChessRowHost.
         DispatchLambda submitAction = new DispatchLambda(15,owner);
-        DeferredTask submitEffect = new DeferredTask(13,owner);
+        DeferredTask submitEffect = new DeferredTask(16,owner);
         ChessRowHost states = new ChessRowHost(rootNode,0);
         KeyboardOverlay findRoomButton = new KeyboardOverlay(submitEffect, submitAction);
         rootNode.addChild(findRoomButton);
         states.attach(findRoomButton);
-        // joinButton is assigned only here, as the final step of onExit.
-        this.joinButton = findRoomButton;
+        // keyboard is assigned only here, as the final step of onExit.
+        this.keyboard = findRoomButton;
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ class JoinWorldState(
             println("JsonExtention, Error decoding WorldStateInfo: $e")
             null
         }
-        // Only a decoded, non-null state moves to WorldStateScene.
+        // Only a decoded, non-null state moves to the game board (QuitConfirmScreen).
         if (worldState != null) {
-            scene.c().N2(WorldStateScene::class, worldState, time = 0.1.seconds, transition = l4.v_2.a)
+            scene.c().N2(QuitConfirmScreen::class, worldState, time = 0.1.seconds, transition = l4.v_2.a)
         }
     }
 }

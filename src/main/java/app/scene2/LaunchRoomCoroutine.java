@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that passes the page and a new CreateBoardRoomContinuation to Launcher.launch,
+ * Suspend lambda that passes the page and its createBoardRoomContinuation to Launcher.launch,
  * then returns Unit at once. It does not suspend itself.
  */
 public final class LaunchRoomCoroutine extends SuspendLambda
@@ -37,9 +37,8 @@ public final class LaunchRoomCoroutine extends SuspendLambda
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CapacityKt.throwOnFailure(result);
         CreateRoomPage page = this.owner;
-        // A fresh continuation with a null completion is built per run, so runs share nothing but
-        // the page.
-        Launcher.launch(page, new CreateBoardRoomContinuation(page, (Continuation)null));
+        // A fresh block is built per run, so runs share nothing but the page.
+        Launcher.launch(page, CreateBoardRoomContinuationKt.createBoardRoomContinuation(page));
         return Unit.INSTANCE;
     }
 }

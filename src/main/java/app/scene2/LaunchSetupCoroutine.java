@@ -21,9 +21,8 @@ public final class LaunchSetupCoroutine extends v5.i_2 implements b6.c_2 {
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
       JoinRoomScreen setup = this.setup;
-      // Passes a new SubmitLoginForm with a null completion to p0, then returns the unit value
-      // without suspending.
-      c0.b_2.p0(setup, null, null, new SubmitLoginForm(setup, null), 3);
+      // Passes a new SubmitLoginForm to p0, then returns the unit value without suspending.
+      c0.b_2.p0(setup, null, null, new SubmitLoginForm(setup), 3);
       return p5.x_2.a;
    }
 

@@ -23,6 +23,6 @@ class LeaveRoomJob(
         }
 
         // This 0.1-second delay runs whether leaving succeeded or failed.
-        owner.getSceneContainer().delayFor(0.1.toDuration(DurationUnit.SECONDS))
+        owner.sceneContainer.delayFor(0.1.toDuration(DurationUnit.SECONDS))
     }
 }

@@ -3,7 +3,7 @@ package app.scene2
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class LobbyRefreshJob(private val owner: Game) :
+class LobbyRefreshJob(private val owner: MainScene) :
 	suspend (g4.i0_2) -> Unit {
 
 	/**

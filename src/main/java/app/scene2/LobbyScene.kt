@@ -2,7 +2,7 @@ package app.scene2
 
 import app.board.LevelConfig
 import app.chess.ui.ChildLayoutStack
-import app.layout.ClickLauncher
+import app.chess.ui.ScreenActionDispatcher
 import app.entity.BoardWorld
 import app.settings.UserPreferences
 import api.ApiClient
@@ -17,9 +17,12 @@ class LobbyScene : l4.d_2() {
 	var infoText: String? = null
 	var extraText: String? = null
 
-	var userPreferences: UserPreferences? = null
-	var apiClient: ApiClient? = null
-	var games: List<BoardWorld> = emptyList()
+	lateinit var cacheManager: UserPreferences
+	lateinit var apiClient: ApiClient
+	val sceneContainer: l4.p_2 get() = c()
+	@JvmField var games: List<BoardWorld> = emptyList()
+	@JvmField var boardTypeFilter: String = "ALL"
+	@JvmField var playerFilter: String = "ALL"
 
 	var gamesContainer: t4.o_2? = null
 
@@ -56,7 +59,7 @@ class LobbyScene : l4.d_2() {
 	override suspend fun m(wh: t4.h0_2) {
 		val injector = a()
 		apiClient = i3.b_2.a(injector, ApiClient::class) as ApiClient
-		userPreferences = i3.b_2.a(a(), UserPreferences::class) as UserPreferences
+		cacheManager = i3.b_2.a(a(), UserPreferences::class) as UserPreferences
 		val session: Session = i3.b_2.a(a(), Session::class) as Session
 	}
 
@@ -88,10 +91,10 @@ class LobbyScene : l4.d_2() {
 		closeButton.p2(24.0)
 
 		// Back button click handler.
-		val backAction = BackCallback(this, null)
+		val backAction = ScenePauseStepA(this)
 		val closeMouse = g4.q0_2.c(closeButton)
 		if (closeMouse != null) {
-			closeMouse.o.a(ClickLauncher(closeMouse, backAction, 29), false)
+			closeMouse.o.a(ScreenActionDispatcher(closeMouse, backAction, 29), false)
 		}
 
 		val topBanner = t4.o_2(false)
@@ -159,7 +162,7 @@ class LobbyScene : l4.d_2() {
 		val rotateAction = RotateCallback(this, null)
 		val rotateMouse = g4.q0_2.c(rotateScreen)
 		if (rotateMouse != null) {
-			rotateMouse.o.a(ClickRelay(rotateMouse, rotateAction, 2), false)
+			rotateMouse.o.a(ScreenActionDispatcher(rotateMouse, rotateAction, 2), false)
 		}
 
 		k5.c_2.W(rotateScreen, logoContainer, 1.0, true, true, 12)
@@ -224,10 +227,10 @@ class LobbyScene : l4.d_2() {
 			y2.g_2.b
 		)
 		statusBar.C2(createButton)
-		val createAction = CreateCallback(this, null)
+		val createAction = ScenePauseAndOpenStepA(this)
 		val createMouse = g4.q0_2.c(createButton)
 		if (createMouse != null) {
-			createMouse.o.a(ClickRelay(createMouse, createAction, 1), false)
+			createMouse.o.a(ScreenActionDispatcher(createMouse, createAction, 1), false)
 		}
 
 		val searchButton = app.ui2.GaugeView(
@@ -240,10 +243,10 @@ class LobbyScene : l4.d_2() {
 			y2.g_2.b
 		)
 		statusBar.C2(searchButton)
-		val findAction = FindCallback(this, null)
+		val findAction = ScenePauseAndOpenStepB(this)
 		val searchMouse = g4.q0_2.c(searchButton)
 		if (searchMouse != null) {
-			searchMouse.o.a(ClickRelay(searchMouse, findAction, 0), false)
+			searchMouse.o.a(ScreenActionDispatcher(searchMouse, findAction, 0), false)
 		}
 
 		val closeNode = app.ui2.GaugeView(
@@ -317,7 +320,7 @@ class LobbyScene : l4.d_2() {
 
 		// Started last: by now roomsLabel, playingRoomsLabel and gamesContainer are all set, so
 		// updateCounters and displayActiveGames reach the screen.
-		k3.i_2.d(this, LobbyStartJob(this, null))
+		k3.i_2.d(this, BoardRefreshCoroutine(this, null))
 	}
 
 	/**
@@ -346,10 +349,10 @@ class LobbyScene : l4.d_2() {
 					m.p2((rowHeight + 8) * idx)
 					// Each row gets its own callback bound to its game, so a click stays tied to
 					// that row's game.
-					val gameAction = GameCallback(this, game, null)
+					val gameAction = JoinGameCoroutine(this, game, null)
 					val gameMouse = g4.q0_2.c(m)
 					if (gameMouse != null) {
-						gameMouse.o.a(ClickLauncher(gameMouse, gameAction, 28), false)
+						gameMouse.o.a(ScreenActionDispatcher(gameMouse, gameAction, 28), false)
 					}
 				}
 			}

@@ -11,10 +11,10 @@ class LoginAction(private val screen: LoginScreen) {
     suspend fun run() {
         // Hides any earlier error before validating, so stale messages never linger.
         screen.getErrorText().setLoading(false)
-        val email = screen.email.getTitleText()
-        val password = screen.password.getTitleText()
-        val isPrivacyChecked = screen.mPrivateSwitch.getChecked()
-        val isTermsChecked = screen.mTermsSwitch.getChecked()
+        val email = screen.usernameField.getTitleText()
+        val password = screen.passwordField.getTitleText()
+        val isPrivacyChecked = screen.signInButton.checked
+        val isTermsChecked = screen.signUpButton.checked
         try {
             // Both switches must be on; otherwise no login request is sent.
             if (!isPrivacyChecked || !isTermsChecked) {
@@ -24,8 +24,8 @@ class LoginAction(private val screen: LoginScreen) {
                 return
             }
             // On failure this throws, so the scene change below is skipped.
-            val response = this.screen.apiClient.login(email, password)
-            screen.getSceneContainer().changeTo(
+            val response = (injector.Injector.getInstance(screen.injector, api.ApiClient::class) as api.ApiClient).login(email, password)
+            screen.sceneContainer.changeTo(
                 MainScene::class,
                 time = 0.1.toDuration(DurationUnit.SECONDS),
                 transition = fadeTransition

@@ -55,7 +55,7 @@ public final class LoginScreen extends SceneHost {
     public ChartStage errorText;
 
     @Override
-    public final void setBinding(Size size) {
+    public final void setBinding(geometry.Binding size) {
         super.setBinding(size);
     }
 
@@ -80,14 +80,14 @@ public final class LoginScreen extends SceneHost {
     }
 
     @Override
-    public final Object onEnter(Transition transition, Continuation<? super Unit> continuation) {
+    public final Object onEnter(app.state.ViewHolder transition, Continuation<? super Unit> continuation) {
         // The presenter is looked up only here, so loginPresenter is null until onEnter has run.
         this.loginPresenter = (LoginPresenter) Injector.get(getInjector(), Reflection.getOrCreateKotlinClass(LoginPresenter.class));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object onExit(Transition transition, Continuation<? super Unit> continuation) {
+    public final Object onExit(app.state.ViewHolder transition, Continuation<? super Unit> continuation) {
         // Everything hangs under a new root gauge that is sized to the scene and attached to the
         // transition.
         Size sceneSize = ChessScene.sceneSize;

@@ -1,6 +1,7 @@
 package app.scene2
 
 import app.parse.parseUri
+import app.util.openUrl
 
 class OpenTelegramAction(private val scene: MainScene) {
     /**

@@ -47,7 +47,7 @@ public final class PlayerListScene extends SceneHost {
     public Collection2 listContainer;
 
     @Override
-    public final Object onEnter(SceneContainer container, Continuation continuation) {
+    public final Object onEnter(app.state.ViewHolder container, Continuation continuation) {
         Injector injector = getInjector();
         c6.a0_2 reflection = c6.z_2.a;
         this.service = (ApiClient) Injector.getInstance(injector, reflection.b(ApiClient.class));
@@ -56,7 +56,7 @@ public final class PlayerListScene extends SceneHost {
     }
 
     @Override
-    public final Object onExit(SceneContainer container, Continuation continuation) {
+    public final Object onExit(app.state.ViewHolder container, Continuation continuation) {
         Size sceneSize = ChessScene.SCENE_SIZE;
         Collection2 root = new Node(sceneSize, false);
         container.addChild(root);
@@ -76,7 +76,6 @@ public final class PlayerListScene extends SceneHost {
         stack.addChild(backButton);
         backButton.setY(24.0);
         BackButtonHandler backHandler = new BackButtonHandler(this, null);
-        int refInit = StringNode.CLASS_INIT;
         CoroutineScope events = ScopeFactory.createScope(backButton);
         // createScope can return null; the back button then gets no click handler.
         if (events != null) {
@@ -132,7 +131,7 @@ public final class PlayerListScene extends SceneHost {
         this.listContainer = ValueHelpers.createChild(false, scrollPane.overlayLayer);
         refreshPlayerList();
         panel.setY(24.0);
-        Launcher.launch(this, new PlayersLoader(this, null));
+        Launcher.launch(this, new LoadActiveGamesAction(this));
         return Unit.INSTANCE;
     }
 
@@ -167,7 +166,7 @@ public final class PlayerListScene extends SceneHost {
             Collection2 rows = this.listContainer;
             if (rows != null) {
                 ListIndex listIndex = new ListIndex(index, 2);
-                PlayerRow row = new PlayerRow(index, user, true, false);
+                GameHudPanel row = new GameHudPanel(index + 1, user, true, false);
                 rows.addChild(row);
                 listIndex.applyTo(row);
             }

@@ -42,7 +42,7 @@ public final class PlayerReadyToggle extends v5.i_2 implements Operation {
                 boolean z = !playerReadyState.isReady;
                 // A new state object replaces the entry instead of changing the old one, so the
                 // old and new states can both go to WaitThenUpdateState.
-                PlayerReadyState updated = new PlayerReadyState(playerReadyState.player, z, playerReadyState.slot);
+                PlayerReadyState updated = new PlayerReadyState(playerReadyState.user, z, playerReadyState.position);
                 linkedHashMap.put(boardPosition2, updated);
                 System.out.println((Object) ("Player at " + boardPosition2 + " ready state: " + z));
                 Launcher.launchIn(createBoardScene, new WaitThenUpdateState(createBoardScene, playerReadyState, updated, null));

@@ -60,7 +60,7 @@ class ProfileScreen : SceneHost() {
 
     lateinit var logoutDialog: Node
 
-    override fun setBinding(binding: Vec2) {
+    override fun setBinding(binding: geometry.Binding) {
         super.setBinding(binding)
     }
 
@@ -76,7 +76,7 @@ class ProfileScreen : SceneHost() {
     override suspend fun onResume() {
     }
 
-    override suspend fun onEnter(root: SceneRoot) {
+    override suspend fun onEnter(root: app.state.ViewHolder) {
         // cacheManager must be set here, before onExit runs. The logout confirmation handler and
         // the fetch fallback both use it.
         cacheManager = injector.get(UserPreferences::class)
@@ -92,7 +92,7 @@ class ProfileScreen : SceneHost() {
         }
     }
 
-    override suspend fun onExit(root: SceneRoot) {
+    override suspend fun onExit(root: app.state.ViewHolder) {
         val rootPanel = Node(ChessScene.screenSize, false)
         root.addChild(rootPanel)
         val backPanel = TextBubblePanel(
@@ -141,9 +141,9 @@ class ProfileScreen : SceneHost() {
         boardPanel.y = 24.0
         boardPanel.x = 42.0
 
-        // When there are no stats, country index 0 is used. An index outside COUNTRY_NAMES throws
+        // When there are no stats, country index 0 is used. An index outside FLAG_FILES throws
         // here, before any of the profile panel below is built.
-        val trackerPath = rootFile().resolve("chess/base/flag/${Flags.COUNTRY_NAMES[stats?.country ?: 0]}")
+        val trackerPath = rootFile().resolve("chess/base/flag/${Flags.FLAG_FILES[stats?.country ?: 0]}")
         val flagImage = trackerPath.readImage()
         val tracker = ImageView(flagImage, Anchor.CENTER)
         slider.addChild(tracker)
@@ -235,7 +235,7 @@ class ProfileScreen : SceneHost() {
             )
         )
         // Each count shows "0" when there are no stats.
-        val totalGames = stats?.let { it.totalGames.toString() } ?: "0"
+        val totalGames = stats?.let { it.gamesPlayed.toString() } ?: "0"
         totalGamesRow.addChild(
             TextView(
                 TextSpec(totalGames, Fonts.primary(), 30.0, true, false, ColorPaint(Palette.HIGHLIGHT)),
@@ -271,7 +271,7 @@ class ProfileScreen : SceneHost() {
                 Vec2(370, 42)
             )
         )
-        val victories = stats?.let { it.victories.toString() } ?: "0"
+        val victories = stats?.let { it.wins.toString() } ?: "0"
         victoriesRow.addChild(
             TextView(
                 TextSpec(victories, Fonts.primary(), 30.0, true, false, ColorPaint(Palette.POSITIVE)),
@@ -344,7 +344,7 @@ class ProfileScreen : SceneHost() {
             )
         )
         // PAWN is shown when there are no stats or the profile has no totem piece.
-        val totemPiece = stats?.totemPiece ?: PieceType.PAWN
+        val totemPiece = stats?.symbol ?: PieceType.PAWN
         val pieceHolder = Collection2(false)
         totemRow.addChild(pieceHolder)
         launchTask(ChessScene.uiContext()) { PieceFactory.draw(totemPiece, pieceHolder) }
@@ -364,7 +364,7 @@ class ProfileScreen : SceneHost() {
             // Only the part before the first "T" is shown, so the fallback string displays as
             // "0000-00-00". A value with no "T" is shown whole, because split always returns at
             // least one element.
-            val joinedOn = (stats?.joinedOn ?: "0000-00-00T00:00:00.000000").split("T")[0]
+            val joinedOn = (stats?.createdAt ?: "0000-00-00T00:00:00.000000").split("T")[0]
             joinedRow.addChild(
                 TextView(
                     TextSpec(joinedOn, Fonts.primary(), 30.0, true, false, ColorPaint(ColorValues.WHITE)),
@@ -439,7 +439,7 @@ class ProfileScreen : SceneHost() {
         // The cached preferences are cleared before leaving, so the previous scene no longer finds
         // the stored profile.
         confirmButton.onClick {
-            cacheManager.clear()
+            cacheManager.clearAll()
             sceneContainer.back()
         }
         buttonRow.addChild(Spacer(Vec2(16, 0), ColorValues.TRANSPARENT))

@@ -79,7 +79,7 @@ public final class QuitConfirmScreen extends SceneHost {
     }
 
     @Override
-    public final void setBinding(Size size) {
+    public final void setBinding(geometry.Binding size) {
         super.setBinding(size);
     }
 
@@ -120,7 +120,7 @@ public final class QuitConfirmScreen extends SceneHost {
      * throw.
      */
     @Override
-    public final Object onEnter(SceneContainer sceneContainer, Continuation continuation) {
+    public final Object onEnter(app.state.ViewHolder sceneContainer, Continuation continuation) {
         Injector injector = getInjector();
         cacheManager = (UserPreferences) Injector.getInstance(injector, Reflection.getOrCreateKotlinClass(UserPreferences.class));
         connectionManager = (ConnectionManager) Injector.getInstance(getInjector(), Reflection.getOrCreateKotlinClass(ConnectionManager.class));
@@ -128,7 +128,7 @@ public final class QuitConfirmScreen extends SceneHost {
     }
 
     @Override
-    public final Object onExit(SceneContainer sceneContainer, Continuation continuation) {
+    public final Object onExit(app.state.ViewHolder sceneContainer, Continuation continuation) {
         Collection2 root = new Collection2(false);
         sceneContainer.addChild(root);
         CoroutineDispatchers dispatchers = ChessScene.defaultDispatchers;

@@ -26,8 +26,8 @@ public final class ReadyToggleCoroutine extends SuspendLambda implements Functio
     public final CreateBoardScene scene;
 
     public ReadyToggleCoroutine(CreateBoardScene createBoardScene, Continuation continuation) {
-        this.scene = createBoardScene;
         super(2, continuation);
+        this.scene = createBoardScene;
     }
 
     @Override
@@ -73,16 +73,16 @@ public final class ReadyToggleCoroutine extends SuspendLambda implements Functio
                 LinkedHashMap readyStates = scene.readyStates;
                 PlayerReadyState previous = (PlayerReadyState) readyStates.get(position);
                 PlayerReadyState updated;
-                // An existing entry keeps its position and order; a new entry starts with order 1.
+                // An existing entry keeps its player and position; a new entry has no player.
                 if (previous != null) {
                     boolean ready = scene.waiting;
-                    updated = new PlayerReadyState(previous.position, ready, previous.order);
+                    updated = new PlayerReadyState(previous.user, ready, previous.position);
                 } else {
                     updated = new PlayerReadyState(scene.waiting, position, 1);
                 }
                 readyStates.put(position, updated);
                 // Status text and seat border are refreshed after readyStates holds the new value.
-                scene.statusText();
+                scene.refreshStatus();
                 scene.updateSeatBorder(position);
                 try {
                     ApiClientSession connection = scene.gameConnectionManager;

@@ -6,24 +6,24 @@ import kotlin.time.toDuration
 
 class RegisterSubmitContinuation(private val scene: AuthScreen) {
     suspend fun run() {
-        val nameField = this.scene.nameInput
+        val nameField = this.scene.usernameField
         val name = nameField.getTitleText()
-        val emailField = this.scene.email
+        val emailField = this.scene.emailField
         val email = emailField.getTitleText()
-        val passwordField = this.scene.password
+        val passwordField = this.scene.passwordField
         val password = passwordField.getTitleText()
-        val privateSwitch = this.scene.mPrivateSwitch
+        val privateSwitch = this.scene.privacyCheckbox
         val privacyAccepted = privateSwitch.checked
-        val termsSwitch = this.scene.mTermsSwitch
+        val termsSwitch = this.scene.termsCheckbox
         val termsAccepted = termsSwitch.checked
-        val countryField = this.scene.countryDropdown
+        val countryField = this.scene.suggestionList
         // The country is sent as its dropdown index, not as a name.
-        val selectedIndex = countryField.getSelectedIndex2()
+        val selectedIndex = countryField.getSelectedIndex()
         println("RegisterScene:Register country=$selectedIndex")
         try {
             // Registration needs both the privacy and the terms switch turned on.
             if (privacyAccepted && termsAccepted) {
-                val apiClient = this.scene.apiClient
+                val apiClient = this.scene.authManager
                 // The arguments go in the order email, name, password, country index, which is not
                 // the order the fields are read above.
                 val registerResponse = apiClient.register(email, name, password, selectedIndex)
@@ -31,15 +31,15 @@ class RegisterSubmitContinuation(private val scene: AuthScreen) {
                 val transition = l4.v_2.a
                 // This is reached only if register returns without throwing; a thrown exception
                 // skips it and is only printed below.
-                container.O2(Game::class, arrayOf<Any>(), 0.1.toDuration(DurationUnit.SECONDS))
+                container.O2(MainScene::class, arrayOf<Any>(), 0.1.toDuration(DurationUnit.SECONDS))
                 println("RegisterScene:Register response=" + registerResponse)
                 return
             }
             // The error text is set only when either switch is off, and register is then never
             // called.
-            val errorView: t4.s0_2 = this.scene.errorText
+            val errorView: t4.s0_2 = this.scene.errorLabel
             errorView.m2(true)
-            val errorTextView: t4.o0_2 = this.scene.errorText
+            val errorTextView: t4.o0_2 = this.scene.errorLabel
             errorTextView.M2(t8.g0_2.u0(Localization.get("privacy_terms_error"), 0.0f, y2.g_2.a.c("#E33434"), null, 13))
         } catch (e: Exception) {
             println("RegisterScene:Register error=$e")

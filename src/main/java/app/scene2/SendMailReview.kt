@@ -9,9 +9,9 @@ class SendMailReview(
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs before the request, so each attempt starts with m2(false) on errorText.
         feedbackScreen.errorText.m2(false)
-        val mailValue = feedbackScreen.mailText.J2()
+        val mailValue = feedbackScreen.messageInput.getTitleText()
         try {
-            val response: Boolean = feedbackScreen.apiClient.sendUserReview(mailValue)
+            val response: Boolean = feedbackScreen.viewModel.sendReview(mailValue)
             println("SendMailScene:UserReview mailValue=$mailValue, response=$response")
             // A false response shows a fixed "Error" text and returns before the 0.1-second call.
             if (!response) {

@@ -25,7 +25,7 @@ public final class SetMailTextCoroutine extends v5.i_2 implements b6.c_2 {
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
       FeedbackScreen scene = this.scene;
-      ActionButtonView mailText = scene.mailText;
+      ActionButtonView mailText = scene.messageInput;
       if (mailText == null) {
          g5.d_2.L0("mailText");
          throw null;
@@ -34,7 +34,7 @@ public final class SetMailTextCoroutine extends v5.i_2 implements b6.c_2 {
       // secondaryInput is assigned before the keyboard is touched, so both the masking flag and
       // the starting text come from mailText.
       scene.secondaryInput = mailText;
-      KeyboardOverlay keyboard = scene.keyboard;
+      KeyboardOverlay keyboard = scene.submitButton;
       if (keyboard == null) {
          g5.d_2.L0("keyboard");
          throw null;
@@ -45,7 +45,7 @@ public final class SetMailTextCoroutine extends v5.i_2 implements b6.c_2 {
       // masked follows the selected field's placeholderMode, and is false when nothing is
       // selected.
       input.masked = selected != null ? selected.placeholderMode : false;
-      KeyboardOverlay shownKeyboard = scene.keyboard;
+      KeyboardOverlay shownKeyboard = scene.submitButton;
       if (shownKeyboard == null) {
          g5.d_2.L0("keyboard");
          throw null;

@@ -27,7 +27,7 @@ public final class SettingsScreen extends l4.d_2 {
      * Resolves the dependencies that o needs. o cannot run until this has set cacheManager.
      */
     @Override
-    public final Object m(t4.h0_2 container, t5.e_2 continuation) {
+    public final Object m(t4.h0_2 container, kotlin.coroutines.Continuation continuation) {
         i3.b_2 injector = a();
         c6.a0_2 reflection = c6.z_2.a;
         ApiClient apiClient = (ApiClient) i3.b_2.a(injector, reflection.b(ApiClient.class));
@@ -36,7 +36,7 @@ public final class SettingsScreen extends l4.d_2 {
     }
 
     @Override
-    public final Object o(t4.h0_2 container, t5.e_2 continuation) {
+    public final Object o(t4.h0_2 container, kotlin.coroutines.Continuation continuation) {
         a5.e0_2 sceneSize = ChessScene.sceneSize;
         t4.o_2 node = new t4.u_2(sceneSize, false);
         container.C2(node);

@@ -30,7 +30,7 @@ public final class ShowKeyboardCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CapacityKt.ensureSuccess(result);
-        Item exitDialog = this.owner.exitDialog;
+        t4.s0_2 exitDialog = this.owner.exitDialog;
         // Does nothing when the owner has no exit dialog yet.
         if (exitDialog != null) {
             exitDialog.setVisible(true);

@@ -20,7 +20,7 @@ public final class SubmitEmailCoroutine extends v5.i_2 implements b6.c_2 {
       AuthScreen form = this.form;
       // email must be set before this runs. If it is null, L0 gets the field name and the body
       // then throws.
-      ActionButtonView email = form.email;
+      ActionButtonView email = form.emailField;
       if (email == null) {
          g5.d_2.L0("email");
          throw null;

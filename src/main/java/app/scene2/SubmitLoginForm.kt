@@ -9,15 +9,11 @@ class SubmitLoginForm(
     override suspend fun invoke(scope: CoroutineScope) {
         joinRoomScreen.errorText.m2(false)
         val text = joinRoomScreen.password.J2()
-        // Only the log and JoinCodeTask get the uppercased text; joinGame receives the text as
-        // typed.
+        // The log and JoinGameTask get the uppercased text.
         val code = text.uppercase()
         println("LobbyScene: Joining game $code")
-        k3.i_2.d(joinRoomScreen, JoinCodeTask(joinRoomScreen, code))
         try {
-            val response = joinRoomScreen.apiClient.joinGame(text)
-            joinRoomScreen.c().N2(JoinedGameScene::class, time = 0.1.seconds, transition = l4.v_2.a)
-            println("RegisterScene:Login response=$response")
+            JoinGameTask(joinRoomScreen, code)()
         } catch (e: Exception) {
             val message = e.message
             // An exception without a message is only logged and shows no text.

@@ -20,7 +20,7 @@ public final class SubmitNameCoroutine extends v5.i_2 implements b6.c_2 {
       AuthScreen form = this.form;
       // nameInput must be set before this runs. If it is null, L0 gets the field name and the body
       // then throws.
-      ActionButtonView nameInput = form.nameInput;
+      ActionButtonView nameInput = form.usernameField;
       if (nameInput == null) {
          g5.d_2.L0("nameInput");
          throw null;

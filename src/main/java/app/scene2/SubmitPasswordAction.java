@@ -34,7 +34,7 @@ public final class SubmitPasswordAction extends SuspendLambda
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        Overlay passwordField;
+        ActionButtonView passwordField;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CapacityKt.throwOnFailure(result);
         LoginScreen screen = this.owner;

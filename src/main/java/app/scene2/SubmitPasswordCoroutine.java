@@ -20,7 +20,7 @@ public final class SubmitPasswordCoroutine extends v5.i_2 implements b6.c_2 {
       AuthScreen form = this.form;
       // password must be set before this runs. If it is null, L0 gets the field name and the body
       // then throws.
-      ActionButtonView password = form.password;
+      ActionButtonView password = form.passwordField;
       if (password == null) {
          g5.d_2.L0("password");
          throw null;

@@ -13,7 +13,7 @@ class WaitThenUpdateState(
         // The 100 ms pause comes first; both states are read only after it.
         delay(100.milliseconds)
         // No player selected counts as 0
-        val value = first.player?.id ?: 0
+        val value = first.user?.id ?: 0
         scene.updateState(value, second.isReady)
     }
 }

@@ -15,7 +15,7 @@ import entity.enums.PieceColor;
 
 import app.color.ColorValues;
 
-import json.JsonProvider;
+import app.board.PieceTypes;
 
 import handler.HandlerHolder;
 
@@ -177,9 +177,9 @@ public final class UserPreferences {
     public final WssUser getUserProfile() {
         String strA = this.storage.get("api:user_profile3");
         if (strA != null) {
-            n9.c_2 json = JsonProvider.json;
+            kotlinx.serialization.json.Json json = PieceTypes.json;
             json.getClass();
-            return (WssUser) json.b(WssUser.Companion.serializer(), strA);
+            return (WssUser) json.decodeFromString(WssUser.Companion.serializer(), strA);
         }
         return null;
     }
@@ -188,8 +188,8 @@ public final class UserPreferences {
      * Writes under the same key that getUserProfile reads, so the two keys must stay identical.
      */
     public final void setUserProfile(WssUser wssUser) {
-        n9.c_2 json = JsonProvider.json;
+        kotlinx.serialization.json.Json json = PieceTypes.json;
         json.getClass();
-        this.storage.put("api:user_profile3", json.d(t8.g0_2.r0(WssUser.Companion.serializer()), wssUser));
+        this.storage.put("api:user_profile3", json.encodeToString(t8.g0_2.r0(WssUser.Companion.serializer()), wssUser));
     }
 }

@@ -101,25 +101,25 @@ class DeferredTask (
 
 			13 -> {
 
-				(arg1 as AuthScreen).pendingTask = null
+				(arg1 as AuthScreen).focusedField = null
 
 			}
 
 			14 -> {
 
-				(arg1 as LoginScreen).pendingTask = null
+				(arg1 as LoginScreen).focusedField = null
 
 			}
 
 			15 -> {
 
-				(arg1 as FeedbackScreen).pendingTask = null
+				(arg1 as FeedbackScreen).secondaryInput = null
 
 			}
 
 			16 -> {
 
-				(arg1 as JoinRoomScreen).pendingTask = null
+				(arg1 as JoinRoomScreen).secondaryInput = null
 
 			}
 

@@ -36,7 +36,7 @@ public final class ClosePanelJob extends i_2 implements c_2 {
         // collapsed.
         if (userProfileView.expanded) {
             userProfileView.expanded = false;
-            UserProfileView.updateAvatarState(userProfileView, null, null, false, 29);
+            UserProfileView.updateAvatarState$default(userProfileView, null, null, false, 29);
         }
         return x_2.a;
     }

@@ -23,7 +23,7 @@ public final class DeferredResetCoroutine extends v5.i_2 implements b6.c_2 {
         // Runs only once per panel
         if (!panel.activated) {
             panel.activated = true;
-            MapPanel.refresh(panel, null, Boolean.TRUE, null, false, 29);
+            MapPanel.applyStyle(panel, null, Boolean.TRUE, null, false, 29);
         }
         return p5.x_2.a;
     }

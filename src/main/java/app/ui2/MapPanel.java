@@ -23,7 +23,7 @@ public final class MapPanel extends s4.o0_2 {
    public final int highlightColor;
    public final int disabledColor;
    public boolean pendingRefresh;
-   public boolean pendingUpdate;
+   public boolean activated;
    public final t4.o0_2 titleLabel;
    public final double rotation;
    public final double scaleFactor;

@@ -37,7 +37,7 @@ public final class OpenPanelJob extends i_2 implements c_2 {
         // expanded.
         if (!userProfileView.expanded) {
             userProfileView.expanded = true;
-            UserProfileView.updateAvatarState(userProfileView, null, null, false, 29);
+            UserProfileView.updateAvatarState$default(userProfileView, null, null, false, 29);
         }
         return x_2.a;
     }

@@ -97,7 +97,7 @@ public final class RangeChartView extends Frame implements ThemeAware {
         labelContainer.addChild(maxLabel);
         maxLabel.setAlignment(Alignment.LEFT);
         maxLabel.setCornerRadius(0.0);
-        maxLabel.setColor(ForegroundColorStyle.getUiForegroundColor2(ThemeHolder.resolve(maxLabel)));
+        maxLabel.setColor(ForegroundColorStyle.getUiForegroundColor(ThemeHolder.resolve(maxLabel)));
         maxLabel.margin = new Insets(1.0, 1.0, 1.0, 1.0);
         maxLabel.invalidate();
 
@@ -327,7 +327,7 @@ public final class RangeChartView extends Frame implements ThemeAware {
 
     public final void applyColors() {
         this.minLabel.setColor(ColorScheme.selected(ThemeHolder.resolve(this)));
-        this.maxLabel.setColor(ForegroundColorStyle.getUiForegroundColor2(ThemeHolder.resolve(this)));
+        this.maxLabel.setColor(ForegroundColorStyle.getUiForegroundColor(ThemeHolder.resolve(this)));
         this.valueLabel.setColor(ColorScheme.selected(ThemeHolder.resolve(this)));
         this.valueLabel.shadowColor = ColorValue.withAlpha(0.4d, ColorScheme.selected(ThemeHolder.resolve(this)));
         rebuildTicks();

@@ -89,7 +89,7 @@ public final class UserProfileView extends SliderNode {
 
         addChild(shape);
         Launcher.launchDetached(CoroutineDispatchers.main(),
-                new ArmchairIconLoader(shape, null));
+                new ArmchairIconLoader(shape));
 
         ring = shape;
 
@@ -113,7 +113,7 @@ public final class UserProfileView extends SliderNode {
 
         addChild(btn);
         Launcher.launchDetached(CoroutineDispatchers.main(),
-                new BackButtonLoader(btn, this, null));
+                new BackButtonLoader(btn, this));
         // Both arrow buttons start hidden; refreshState reveals them only when the shown player's
         // id matches the profile id.
         btn.setVisible(false);
@@ -132,7 +132,7 @@ public final class UserProfileView extends SliderNode {
 
         addChild(btn2);
         Launcher.launchDetached(CoroutineDispatchers.main(),
-                new NextButtonLoader(btn2, this, null));
+                new NextButtonLoader(btn2, this));
         btn2.setVisible(false);
 
 
@@ -362,7 +362,7 @@ public final class UserProfileView extends SliderNode {
             userProfileView.avatarFrame.setColor(ColorValues.TRANSPARENT_WHITE);
         } else {
             ShapeStyleProperty property = new ShapeStyleProperty(6, userProfileView.avatarFrame);
-            Animations.run(userProfileView.animator, new Tween[]{new Tween(property, property.currentValue(), new Color(ColorValues.TRANSPARENT_WHITE), ColorInterpolator2.INSTANCE, false, null, 224)}, CoreUtilsKt.toDuration(0.25d, DurationUnit.SECONDS), null, 28);
+            Animations.run(userProfileView.animator, new Tween[]{new Tween(property, property.h(), new Color(ColorValues.TRANSPARENT_WHITE), ColorInterpolator2.INSTANCE, false, null, 224)}, CoreUtilsKt.toDuration(0.25d, DurationUnit.SECONDS), null, 28);
         }
     }
 }

@@ -63,7 +63,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import json.LanguageExtensionRegistry;
 import mapping.ErrorMapper;
 import mapping.SortKeyComparator;
 import parsing.IntParser;
@@ -489,7 +488,7 @@ public final class MultiStepTask extends SuspendLambda implements Callback {
                 }
                 case 7: {
                     CodeGenerator generator = (CodeGenerator) this.source;
-                    LanguageExtensionRegistry registry = PieceTypes.lazyPieceMap;
+                    kotlinx.serialization.json.Json registry = PieceTypes.lazyPieceMap;
                     String input = (String) value;
                     if (input == null) {
                         // A null input decodes as an empty map, so the lookup misses and the
@@ -499,7 +498,7 @@ public final class MultiStepTask extends SuspendLambda implements Callback {
 
                     // The key is cellCount in decimal; for example, 64 becomes "64".
                     String key = String.valueOf(generator.cellCount);
-                    HashMap map = (HashMap) registry.decode(new MapSerializer(MapSerializerHolder.instance, MapSerializerHolder.instance, 0), input);
+                    HashMap map = (HashMap) registry.decodeFromString(new MapSerializer(MapSerializerHolder.instance, MapSerializerHolder.instance, 0), input);
                     String text = (String) map.get(key);
 
                     // A missing entry leaves the counter unchanged. Text that doesn't parse sets

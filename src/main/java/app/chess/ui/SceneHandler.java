@@ -12,15 +12,15 @@ import kotlin.coroutines.Continuation;
  */
 public final class SceneHandler extends SceneHost {
     @Override // app.scene.SceneHost
-    public final Object onEnter(Transition stage, Continuation continuation) {
+    public final Object onEnter(app.state.ViewHolder stage, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override // app.scene.SceneHost
-    public final Object onExit(Transition stage, Continuation continuation) {
+    public final Object onExit(app.state.ViewHolder stage, Continuation continuation) {
         // Entering adds nothing to the stage; the editor layer appears only when the scene exits.
         Collection2 mainLayer = new Collection2(false);
-        stage.addContainer(mainLayer);
+        stage.addChild(mainLayer);
         mainLayer.addChild(new CodeEditor2(getViews()));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import unnamed.ServiceFactory
 class GameMain : (p2.a) -> Unit {
     override fun invoke(engine: p2.a) {
         engine.views.u = ActivityContext(engine.activity as MainActivity)
-        val json = kotlinx.serialization.json.Json { ServiceFactory.SERVICE_0.invoke(n9.h_2(this)) }
+        val json = t8.g0_2.h(ServiceFactory.SERVICE_0)
         engine.injector.c(json, kotlinx.serialization.json.Json::class)
         val screens = listOf(
             app.scene2.FeedbackScreen::class to ServiceFactory.SERVICE_1,
