@@ -119,4 +119,27 @@ public class Bezier implements PointEvaluator {
     public String toString() {
         return "Bezier(" + knots + ")";
     }
+
+    /** lookup table: 101 evenly spaced parameters and their points */
+    public final kotlin.Lazy<CurveLUT> lutLazy = kotlin.LazyKt.lazy(() -> {
+        CurveLUT lut = new CurveLUT(this, 101);
+        for (int i = 0; i <= 100; i++) {
+            lut.segmentLengths.addValue(i / 100.0);
+            lut.knots.add(evaluate(this, i / 100.0));
+        }
+        return lut;
+    });
+
+    /** the box around the curve, from the lookup table's points */
+    public final kotlin.Lazy<geometry.Rectangle> boundsLazy = kotlin.LazyKt.lazy(() -> {
+        double minX = Double.POSITIVE_INFINITY, minY = Double.POSITIVE_INFINITY;
+        double maxX = Double.NEGATIVE_INFINITY, maxY = Double.NEGATIVE_INFINITY;
+        for (Point p : lutLazy.getValue().knots.points) {
+            minX = Math.min(minX, p.x);
+            minY = Math.min(minY, p.y);
+            maxX = Math.max(maxX, p.x);
+            maxY = Math.max(maxY, p.y);
+        }
+        return new geometry.Rectangle(minX, minY, maxX - minX, maxY - minY);
+    });
 }

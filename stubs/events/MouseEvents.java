@@ -2,7 +2,7 @@
 // and the same signals, seen under this name.
 package events;
 
-public class MouseEvents extends g4.i0_2 {
+public class MouseEvents extends events.ViewEvents {
     public MouseEvents(g4.i0_2 same) {
         super(same);
     }

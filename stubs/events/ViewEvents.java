@@ -2,7 +2,7 @@
 // and the same signals, seen under this name.
 package events;
 
-public class ViewEvents extends g4.i0_2 {
+public class ViewEvents extends input.CoroutineScope {
     public ViewEvents(g4.i0_2 same) {
         super(same);
     }

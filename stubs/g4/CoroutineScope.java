@@ -2,7 +2,7 @@
 // and the same signals, seen under this name.
 package g4;
 
-public class CoroutineScope extends g4.i0_2 {
+public class CoroutineScope extends scope.CoroutineScope {
     public CoroutineScope(g4.i0_2 same) {
         super(same);
     }

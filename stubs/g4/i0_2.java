@@ -3,7 +3,7 @@
 // showing one of these signals under its own name). One events object per view (see q0_2.c).
 package g4;
 
-public class i0_2 {
+public class i0_2 implements kotlinx.coroutines.CoroutineScope {
     /** the view these events belong to */
     public final t4.s0_2 view;
     /** click: over, down and up on the view */
@@ -44,5 +44,11 @@ public class i0_2 {
     /** whether any signal has a handler (the stage's hit test only finds such views) */
     public boolean hasHandlers() {
         return o.hasHandlers() || p.hasHandlers() || q.hasHandlers() || r.hasHandlers() || u.hasHandlers();
+    }
+
+    /** the events are a CoroutineScope of the stage (the tree names them so): the stage's context */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return i().o;
     }
 }

@@ -7,10 +7,13 @@ public final class q0_2 {
     private q0_2() {
     }
 
-    /** the view's events, made on first use and kept in the view's mouseEvents field */
+    /**
+     * the view's events, made on first use and kept in the view's mouseEvents field: one object, of
+     * the last readable name (each extends the one before), so it is seen under every name
+     */
     public static i0_2 c(t4.s0_2 view) {
         synchronized (view) {
-            if (!(view.mouseEvents instanceof i0_2)) view.mouseEvents = new i0_2(view);
+            if (!(view.mouseEvents instanceof i0_2)) view.mouseEvents = new scope.ViewScope(new i0_2(view));
             return (i0_2) view.mouseEvents;
         }
     }

@@ -107,4 +107,9 @@ public final class d_2 {
     public static long O0(long value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** the engine's FastArrayList seen as a List */
+    public static <T> List<T> i(r5.b_2<T> list) {
+        return list;
+    }
 }

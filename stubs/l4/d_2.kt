@@ -4,7 +4,7 @@
 // k (beforeLeaving), l (destroy), h (afterDestroy).
 package l4
 
-abstract class d_2 {
+abstract class d_2 : kotlinx.coroutines.CoroutineScope {
     /** the scene's injector, set by the scene container */
     @JvmField
     var sceneInjector: i3.b_2? = null
@@ -44,4 +44,7 @@ abstract class d_2 {
 
     /** main: launched once the view is shown */
     open suspend fun o(view: t4.h0_2) {}
+
+    /** the scene's coroutine context: the stage's */
+    override val coroutineContext: kotlin.coroutines.CoroutineContext get() = d().o
 }

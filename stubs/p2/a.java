@@ -8,7 +8,7 @@ public class a {
 
     public final android.app.Activity activity;
     /** the stage */
-    public final t4.a1_2 views;
+    public final app.state.StageCore views;
     /** the root injector: it gives the stage, the scene container and the renderer */
     public final i3.b_2 injector;
     /** the scene container, on the stage's root */
@@ -16,14 +16,16 @@ public class a {
 
     public a(android.app.Activity activity) {
         this.activity = activity;
-        views = new t4.a1_2("views");
+        views = new app.state.StageCore("views");
         views.stage.setSize(WIDTH, HEIGHT);
         injector = new i3.b_2();
+        views.q = injector;
         sceneContainer = new app.scene.KeyCodeMap(views, l4.v_2.a, "sceneContainer", new a5.e0_2(WIDTH, HEIGHT));
         sceneContainer.injector = injector;
         views.stage.addChild(sceneContainer);
         injector.c(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a.class));
         injector.c(views, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t4.a1_2.class));
+        injector.c(views, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.state.StageCore.class));
         injector.c(sceneContainer, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(l4.p_2.class));
         injector.c(sceneContainer, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.scene.KeyCodeMap.class));
         injector.c(new app.render.RenderEngine(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.render.RenderEngine.class));

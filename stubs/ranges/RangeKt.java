@@ -18,4 +18,9 @@ public final class RangeKt {
     public static coroutine.context.CoroutineContext minusElementKey(ContextElement element, ContextKey key) {
         return t5.j_2.of(element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element);
     }
+
+    /** value, raised to at least minimum */
+    public static float coerceAtLeast(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
 }

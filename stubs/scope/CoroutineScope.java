@@ -2,7 +2,7 @@
 // and the same signals, seen under this name.
 package scope;
 
-public class CoroutineScope extends g4.i0_2 {
+public class CoroutineScope extends app.input.PointerEvents {
     public CoroutineScope(g4.i0_2 same) {
         super(same);
     }
@@ -11,7 +11,7 @@ public class CoroutineScope extends g4.i0_2 {
     public final g4.Signal listeners = o;
 
     /** the stage (i()) */
-    public t4.a1_2 getStage() {
-        return i();
+    public app.state.StageCore getStage() {
+        return (app.state.StageCore) i();
     }
 }

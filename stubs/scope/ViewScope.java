@@ -2,7 +2,7 @@
 // and the same signals, seen under this name.
 package scope;
 
-public class ViewScope extends g4.i0_2 {
+public class ViewScope extends events.MouseEvents {
     public ViewScope(g4.i0_2 same) {
         super(same);
     }

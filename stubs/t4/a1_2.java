@@ -222,4 +222,7 @@ public class a1_2 {
             Thread.currentThread().interrupt();
         }
     }
+
+    /** the root injector (i3.b_2), set by the engine handle (p2.a) */
+    public i3.b_2 q;
 }

@@ -2,7 +2,7 @@
 // and the same signals, seen under this name.
 package app.input;
 
-public class PointerEvents extends g4.i0_2 {
+public class PointerEvents extends stage.StageContext {
     public PointerEvents(g4.i0_2 same) {
         super(same);
     }
@@ -11,7 +11,7 @@ public class PointerEvents extends g4.i0_2 {
     public final g4.Signal click = o;
 
     /** the stage (i()) */
-    public t4.a1_2 getStage() {
-        return i();
+    public app.state.StageContext getStage() {
+        return (app.state.StageContext) i();
     }
 }

@@ -2,7 +2,7 @@
 // and the same signals, seen under this name.
 package app.scope;
 
-public class CoroutineScope extends g4.i0_2 {
+public class CoroutineScope extends app.scope.NodeScope {
     public CoroutineScope(g4.i0_2 same) {
         super(same);
     }

@@ -2,7 +2,7 @@
 // and the same signals, seen under this name.
 package app.scope;
 
-public class NodeScope extends g4.i0_2 {
+public class NodeScope extends app.input.CoroutineScope {
     public NodeScope(g4.i0_2 same) {
         super(same);
     }

@@ -55,4 +55,22 @@ public final class CapacityKt {
     public static double lerp(double ratio, double from, double to) {
         return g5.h_2.Z0(ratio, from, to);
     }
+
+    /** the point at ratio between from and to */
+    public static geometry.Point interpolatePoint(double ratio, geometry.Point from, geometry.Point to) {
+        return new geometry.Point(lerp(ratio, from.x, to.x), lerp(ratio, from.y, to.y));
+    }
+
+    /** the number as text: integral values without ".0"; decimals < 0 keeps every digit */
+    public static String formatDouble(double value, int decimals, boolean unused) {
+        if (decimals >= 0) {
+            value = new java.math.BigDecimal(value).setScale(decimals, java.math.RoundingMode.HALF_UP).doubleValue();
+        }
+        return value == Math.rint(value) && !Double.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
+    /** as formatDouble */
+    public static String formatDecimal(double value, int decimals, boolean unused) {
+        return formatDouble(value, decimals, unused);
+    }
 }

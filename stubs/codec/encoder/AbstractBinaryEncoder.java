@@ -35,4 +35,9 @@ public class AbstractBinaryEncoder {
 
     /** bottom edge on other's bottom edge */
     public static void alignBottomEdges(t4.s0_2 view, t4.s0_2 other) { t4.Align.align(view, other, 1.0, true, false, 0.0); }
+
+    /** index of value among the first count sorted values of list, else -(insertion point) - 1 */
+    public static int binarySearchDouble(app.collect.DoubleList list, double value) {
+        return java.util.Arrays.binarySearch(list.data, 0, list.count, value);
+    }
 }

@@ -40,13 +40,13 @@ class ApiClient(val session: UserPreferences) {
             val request = CreateRoomMessage(config)
             println("ApiClient: CreateGameViaAPI: $request")
             val httpClient = HttpClientFactory.appHttpClient
-            val response = httpClient.post("https://api.gameserver.example/api/games/create") {
+            val response = httpClient.post("${HttpClientFactory.baseUrl}/api/games/create") {
                 contentType(ContentType.Application.Json)
                 setBody(request)
                 header("Authorization", "Bearer ${session.authToken}")
             }
             if (response.status == HttpStatusCode.Created) {
-                val boardSetUp = PieceTypes.json.decodeFromString<BoardWorld>(response.bodyAsText())
+                val boardSetUp = PieceTypes.json.decodeFromString(BoardWorld.Companion.serializer(), response.bodyAsText()) as BoardWorld
                 println("ApiClient: Successfully created game via API: ${boardSetUp.idOrMinusOne}")
                 boardSetUp
             } else {
@@ -66,14 +66,14 @@ class ApiClient(val session: UserPreferences) {
         return try {
             println("ApiClient: GetActiveGames with filter: $filter")
             val httpClient = HttpClientFactory.appHttpClient
-            val response = httpClient.post("https://api.gameserver.example/api/games/active") {
+            val response = httpClient.post("${HttpClientFactory.baseUrl}/api/games/active") {
                 contentType(ContentType.Application.Json)
                 setBody(filter)
                 header("Authorization", "Bearer ${session.authToken}")
             }
 
             if (response.status == HttpStatusCode.OK) {
-                val activeGames = PieceTypes.json.decodeFromString<ActiveGamesResponse>(response.bodyAsText())
+                val activeGames = PieceTypes.json.decodeFromString(ActiveGamesResponse.Companion.serializer(), response.bodyAsText()) as ActiveGamesResponse
                 println("ApiClient: Found ${activeGames.total} active games")
                 println("ApiClient: Found ${response.bodyAsText()}")
                 activeGames
@@ -95,7 +95,7 @@ class ApiClient(val session: UserPreferences) {
         return try {
             println("ApiClient: getActivePlayers with filter: $filter")
             val httpClient = HttpClientFactory.appHttpClient
-            val url = "https://api.gameserver.example/api/user?page=${filter.page}&limit=${filter.limit}"
+            val url = "${HttpClientFactory.baseUrl}/api/user?page=${filter.page}&limit=${filter.limit}"
 
             val response = httpClient.get(url) {
                 contentType(ContentType.Application.Json)
@@ -103,7 +103,7 @@ class ApiClient(val session: UserPreferences) {
             }
 
             if (response.status == HttpStatusCode.OK) {
-                val activeGames = PieceTypes.json.decodeFromString<PaginatedUsersResponse>(response.bodyAsText())
+                val activeGames = PieceTypes.json.decodeFromString(PaginatedUsersResponse.Companion.serializer(), response.bodyAsText()) as PaginatedUsersResponse
                 println("ApiClient:getActivePlayers Found ${activeGames.total} active games")
                 println("ApiClient:getActivePlayers Found ${response.bodyAsText()}")
                 activeGames
@@ -124,7 +124,7 @@ class ApiClient(val session: UserPreferences) {
         println("ApiClient:getUser api/user/${session.userProfile?.idOrZero}")
         val httpClient = HttpClientFactory.appHttpClient
 
-        val response = httpClient.get("https://api.gameserver.example/api/user/${session.userProfile?.idOrZero}") {
+        val response = httpClient.get("${HttpClientFactory.baseUrl}/api/user/${session.userProfile?.idOrZero}") {
             header("Authorization", "Bearer ${session.authToken}")
         }
 
@@ -149,7 +149,7 @@ class ApiClient(val session: UserPreferences) {
         println("ApiClient: ping - checking token validity")
 
         val httpClient = HttpClientFactory.appHttpClient
-        val response = httpClient.get("https://api.gameserver.example/api/ping") {
+        val response = httpClient.get("${HttpClientFactory.baseUrl}/api/ping") {
             header("Authorization", "Bearer ${session.authToken}")
         }
 
@@ -168,14 +168,14 @@ class ApiClient(val session: UserPreferences) {
             println("ApiClient: JoinGameViaAPI: $request")
 
             val httpClient = HttpClientFactory.appHttpClient
-            val response = httpClient.post("https://api.gameserver.example/api/games/$gameId/join") {
+            val response = httpClient.post("${HttpClientFactory.baseUrl}/api/games/$gameId/join") {
                 contentType(ContentType.Application.Json)
                 setBody(request)
                 header("Authorization", "Bearer ${session.authToken}")
             }
 
             if (response.status == HttpStatusCode.OK) {
-                val boardSetUp = PieceTypes.json.decodeFromString<BoardWorld>(response.bodyAsText())
+                val boardSetUp = PieceTypes.json.decodeFromString(BoardWorld.Companion.serializer(), response.bodyAsText()) as BoardWorld
                 println("ApiClient: Successfully joined game via API, response=${boardSetUp}")
                 boardSetUp
             } else {
@@ -196,14 +196,14 @@ class ApiClient(val session: UserPreferences) {
             println("ApiClient: joinGameViaPassword")
 
             val httpClient = HttpClientFactory.appHttpClient
-            val response = httpClient.post("https://api.gameserver.example/api/games/joinPassword/${password}") {
+            val response = httpClient.post("${HttpClientFactory.baseUrl}/api/games/joinPassword/${password}") {
                 contentType(ContentType.Application.Json)
                 header("Authorization", "Bearer ${session.authToken}")
             }
 
             if (response.status == HttpStatusCode.OK) {
                 val msg = response.bodyAsText()
-                var boardSetUp = PieceTypes.json.decodeFromString<BoardWorld>(msg)
+                var boardSetUp = PieceTypes.json.decodeFromString(BoardWorld.Companion.serializer(), msg) as BoardWorld
 
                 println("ApiClient: Successfully joined game via API, response=${boardSetUp}")
                 boardSetUp
@@ -229,14 +229,14 @@ class ApiClient(val session: UserPreferences) {
     ): RegisterResponse? {
         println("ApiClient:login username=${username}")
         val httpClient = HttpClientFactory.appHttpClient
-        val response = httpClient.post("https://api.gameserver.example/api/login") {
+        val response = httpClient.post("${HttpClientFactory.baseUrl}/api/login") {
             contentType(ContentType.Application.Json)
             setBody(
                 AuthUser(
-                    email = null,
-                    username = username,
-                    password = password.encodeToByteArray().sha256().toStr(),
-                    country = null
+                    null,
+                    username,
+                    password.encodeToByteArray().sha256().toStr(),
+                    null
                 )
             )
         }
@@ -267,14 +267,14 @@ class ApiClient(val session: UserPreferences) {
         println("ApiClient:register email=${email}, username=${username}, country=$country")
         val httpClient = HttpClientFactory.appHttpClient
         // Success is 200 OK here, not 201. Any other status throws with the server message.
-        val response = httpClient.post("https://api.gameserver.example/api/auth") {
+        val response = httpClient.post("${HttpClientFactory.baseUrl}/api/auth") {
             contentType(ContentType.Application.Json)
             setBody(
                 AuthUser(
-                    email = email,
-                    username = username,
-                    password = password.encodeToByteArray().sha256().toStr(),
-                    country = country
+                    email,
+                    username,
+                    password.encodeToByteArray().sha256().toStr(),
+                    country
                 )
             )
         }
@@ -304,7 +304,7 @@ class ApiClient(val session: UserPreferences) {
             println("ApiClient: sendReview: $review")
 
             val httpClient = HttpClientFactory.appHttpClient
-            val response = httpClient.post("https://api.gameserver.example/api/users/review") {
+            val response = httpClient.post("${HttpClientFactory.baseUrl}/api/users/review") {
                 contentType(ContentType.Application.Json)
                 setBody(review)
                 header("Authorization", "Bearer ${session.authToken}")

@@ -15,7 +15,7 @@ public final class AssignmentNode extends ASTNode {
       super();
       // both fields are required in the serialized form
       if (3 != (seen0 & 3)) {
-         t8.g0_2.v1(seen0, 3, AssignmentNodeSerializer.DESCRIPTOR);
+         t8.g0_2.v1(seen0, 3, AssignmentNodeSerializer.descriptor);
       }
 
       this.target = target;

@@ -7,6 +7,6 @@ public final class BinaryASTNodeCompanion {
     * Always returns the single BinaryASTNodeSerializer instance.
     */
    public final KSerializer serializer() {
-      return BinaryASTNodeSerializer.INSTANCE;
+      return j9.b_2.of(BinaryASTNodeSerializer.INSTANCE);
    }
 }

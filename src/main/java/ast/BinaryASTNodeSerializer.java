@@ -97,7 +97,6 @@ public final class BinaryASTNodeSerializer implements GeneratedSerializer {
       return new BinaryASTNode(bitMask0, local_left, local_operator, local_right);
    }
 
-   @Override
    public final void b() {
    }
 

@@ -28,7 +28,6 @@ public final class BinaryExpressionNode extends ASTNode {
          throw null;
       }
 
-      super();
       this.left = left;
       this.operator = operator;
       this.right = right;

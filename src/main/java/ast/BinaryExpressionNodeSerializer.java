@@ -27,11 +27,11 @@ public final class BinaryExpressionNodeSerializer implements m9.i0_2 {
    public final Object c(l9.c_2 decoder) {
       m9.l1_2 descriptor = BinaryExpressionNodeSerializer.descriptor;
       l9.a composite = decoder.c(descriptor);
-      j9.b_2[] childSerializers = BinaryExpressionNode.$childSerializers;
+      j9.b_2[] childSerializers = BinaryExpressionNode.childSerializers;
       composite.y();
-      ExpressionNode left = null;
+      ASTNode left = null;
       Token operator = null;
-      ExpressionNode right = null;
+      ASTNode right = null;
       // Each element read sets bit 0, 1 or 2 of flags, so reading all three gives 7.
       int flags = 0;
       boolean reading = true;
@@ -43,7 +43,7 @@ public final class BinaryExpressionNodeSerializer implements m9.i0_2 {
                reading = false;
                break;
             case 0:
-               left = (ExpressionNode)composite.E(descriptor, 0, childSerializers[0], left);
+               left = (ASTNode)composite.E(descriptor, 0, childSerializers[0], left);
                flags |= 1;
                break;
             case 1:
@@ -53,7 +53,7 @@ public final class BinaryExpressionNodeSerializer implements m9.i0_2 {
                flags |= 2;
                break;
             case 2:
-               right = (ExpressionNode)composite.E(descriptor, 2, childSerializers[2], right);
+               right = (ASTNode)composite.E(descriptor, 2, childSerializers[2], right);
                flags |= 4;
                break;
             default:
@@ -72,7 +72,7 @@ public final class BinaryExpressionNodeSerializer implements m9.i0_2 {
       BinaryExpressionNode node = (BinaryExpressionNode)value;
       m9.l1_2 descriptor = BinaryExpressionNodeSerializer.descriptor;
       l9.b_2 output = encoder.c(descriptor);
-      j9.b_2[] childSerializers = BinaryExpressionNode.$childSerializers;
+      j9.b_2[] childSerializers = BinaryExpressionNode.childSerializers;
       output.G(descriptor, 0, childSerializers[0], node.left);
       output.G(descriptor, 1, TokenSerializer.INSTANCE, node.operator);
       output.G(descriptor, 2, childSerializers[2], node.right);
@@ -81,7 +81,7 @@ public final class BinaryExpressionNodeSerializer implements m9.i0_2 {
 
    @Override
    public final j9.b_2[] d() {
-      j9.b_2[] childSerializers = BinaryExpressionNode.$childSerializers;
+      j9.b_2[] childSerializers = BinaryExpressionNode.childSerializers;
       return new j9.b_2[]{childSerializers[0], TokenSerializer.INSTANCE, childSerializers[2]};
    }
 }

@@ -15,7 +15,6 @@ public final class BlockNode extends ExpressionNode {
 			t8.g0_2.v1(i, 1, BlockNodeSerializer.descriptor);
 			throw null;
 		}
-		super();
 
 		this.statements = list;
 	}

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BlockStatementNodeCompanion {
    public final KSerializer serializer() {
-      return BlockStatementNodeSerializer.INSTANCE;
+      return j9.b_2.of(BlockStatementNodeSerializer.INSTANCE);
    }
 }

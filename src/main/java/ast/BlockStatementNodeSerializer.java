@@ -21,7 +21,6 @@ public final class BlockStatementNodeSerializer implements GeneratedSerializer {
    public static final BlockStatementNodeSerializer INSTANCE = new BlockStatementNodeSerializer();
    public static final PluginGeneratedSerialDescriptor descriptor;
 
-   @Override
    public final void b() {
    }
 
@@ -74,7 +73,7 @@ public final class BlockStatementNodeSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // Under List.equals any empty list equals EmptyList.INSTANCE, so an empty block is left out
       // unless H(desc) is true. Decoding it back gives EmptyList, so the round trip stays equal.
-      if(output.H(desc) || !Intrinsics.areEqual(node.statements, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(node.statements, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 0, BlockStatementNode.childSerializers[0], node.statements);
       }
 

@@ -14,7 +14,7 @@ public final class CaseNode extends ASTNode {
       super();
       // both fields are required in the serialized form
       if (3 != (seen0 & 3)) {
-         t8.g0_2.v1(seen0, 3, CaseNodeSerializer.DESCRIPTOR);
+         t8.g0_2.v1(seen0, 3, CaseNodeSerializer.descriptor);
       }
 
       this.expression = expression;

@@ -23,7 +23,6 @@ public final class CatchNode extends ASTNode {
             t8.g0_2.v1(seen, 7, CatchNodeSerializer.DESCRIPTOR);
             throw null;
         }
-        super();
 
         this.exceptionType = exceptionType;
         this.exceptionVar = exceptionVar;

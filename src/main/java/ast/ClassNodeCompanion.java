@@ -7,6 +7,6 @@ public final class ClassNodeCompanion {
     * Always returns the single ClassNodeSerializer instance, which also encodes parent.
     */
    public final KSerializer serializer() {
-      return ClassNodeSerializer.INSTANCE;
+      return j9.b_2.of(ClassNodeSerializer.INSTANCE);
    }
 }

@@ -51,41 +51,41 @@ public final class ClassNodeSerializer implements GeneratedSerializer {
       final CompositeEncoder output = encoder.beginStructure(descriptor);
 
       // Every property is optional: it is written when it is set or when defaults are encoded
-      if (output.H(descriptor) || self.name != null) {
-         output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.name);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self._name != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self._name);
       }
-      if (output.H(descriptor) || self.methods != null) {
-         final KSerializer[] kSerializerArr = ClassNode.childSerializers;
-         output.encodeNullableSerializableElement(descriptor, 1, kSerializerArr[1], self.methods);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self._methods != null) {
+         final KSerializer[] kSerializerArr = ClassNode.$childSerializers;
+         output.encodeNullableSerializableElement(descriptor, 1, kSerializerArr[1], self._methods);
       }
-      if (output.H(descriptor) || self.methodsCall != null) {
-         final KSerializer[] kSerializerArr2 = ClassNode.childSerializers;
-         output.encodeNullableSerializableElement(descriptor, 2, kSerializerArr2[2], self.methodsCall);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self._methodsCall != null) {
+         final KSerializer[] kSerializerArr2 = ClassNode.$childSerializers;
+         output.encodeNullableSerializableElement(descriptor, 2, kSerializerArr2[2], self._methodsCall);
       }
-      if (output.H(descriptor) || self.memberVariables != null) {
-         final KSerializer[] kSerializerArr3 = ClassNode.childSerializers;
-         output.encodeNullableSerializableElement(descriptor, 3, kSerializerArr3[3], self.memberVariables);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self._memberVariables != null) {
+         final KSerializer[] kSerializerArr3 = ClassNode.$childSerializers;
+         output.encodeNullableSerializableElement(descriptor, 3, kSerializerArr3[3], self._memberVariables);
       }
-      if (output.H(descriptor) || self.parameters != null) {
-         final KSerializer[] kSerializerArr4 = ClassNode.childSerializers;
-         output.encodeNullableSerializableElement(descriptor, 4, kSerializerArr4[4], self.parameters);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self._parameters != null) {
+         final KSerializer[] kSerializerArr4 = ClassNode.$childSerializers;
+         output.encodeNullableSerializableElement(descriptor, 4, kSerializerArr4[4], self._parameters);
       }
-      if (output.H(descriptor) || self.inheritances != null) {
-         final KSerializer[] kSerializerArr5 = ClassNode.childSerializers;
-         output.encodeNullableSerializableElement(descriptor, 5, kSerializerArr5[5], self.inheritances);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self._inheritances != null) {
+         final KSerializer[] kSerializerArr5 = ClassNode.$childSerializers;
+         output.encodeNullableSerializableElement(descriptor, 5, kSerializerArr5[5], self._inheritances);
       }
-      if (output.H(descriptor) || self.tokenType != null) {
-         final KSerializer[] kSerializerArr6 = ClassNode.childSerializers;
-         output.encodeNullableSerializableElement(descriptor, 6, kSerializerArr6[6], self.tokenType);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self._tokenType != null) {
+         final KSerializer[] kSerializerArr6 = ClassNode.$childSerializers;
+         output.encodeNullableSerializableElement(descriptor, 6, kSerializerArr6[6], self._tokenType);
       }
-      if (output.H(descriptor) || self.state != null) {
-         final KSerializer[] kSerializerArr7 = ClassNode.childSerializers;
-         output.encodeNullableSerializableElement(descriptor, 7, kSerializerArr7[7], self.state);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self._state != null) {
+         final KSerializer[] kSerializerArr7 = ClassNode.$childSerializers;
+         output.encodeNullableSerializableElement(descriptor, 7, kSerializerArr7[7], self._state);
       }
-      if (output.H(descriptor) || self.parent != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self._parent != null) {
          // parent is written with this same serializer, so each ancestor adds one nested
          // structure. Recursion depth grows with the length of the parent chain.
-         output.encodeNullableSerializableElement(descriptor, 8, INSTANCE, self.parent);
+         output.encodeNullableSerializableElement(descriptor, 8, INSTANCE, self._parent);
       }
 
       output.endStructure(descriptor);
@@ -97,7 +97,7 @@ public final class ClassNodeSerializer implements GeneratedSerializer {
       final CompositeDecoder input = decoder.beginStructure(descriptor);
       // Only slots 1–7 are read from this array. name uses StringSerializer and parent uses
       // INSTANCE directly.
-      final KSerializer[] kSerializerArr = ClassNode.childSerializers;
+      final KSerializer[] kSerializerArr = ClassNode.$childSerializers;
 
       String local_name = null;
       Map local_methods = null;
@@ -180,13 +180,12 @@ public final class ClassNodeSerializer implements GeneratedSerializer {
       return new ClassNode(bitMask0, local_name, local_methods, local_methodsCall, local_memberVariables, local_parameters, local_inheritances, local_tokenType, local_state, local_parent);
    }
 
-   @Override
    public final void b() {
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      final KSerializer[] kSerializerArr = ClassNode.childSerializers;
+      final KSerializer[] kSerializerArr = ClassNode.$childSerializers;
       // Entries must stay in element order 0–8. The last one refers back to this serializer.
       return new KSerializer[]{t8.g0_2.r0(StringSerializer.INSTANCE), t8.g0_2.r0(kSerializerArr[1]), t8.g0_2.r0(kSerializerArr[2]), t8.g0_2.r0(kSerializerArr[3]), t8.g0_2.r0(kSerializerArr[4]), t8.g0_2.r0(kSerializerArr[5]), t8.g0_2.r0(kSerializerArr[6]), t8.g0_2.r0(kSerializerArr[7]), t8.g0_2.r0(INSTANCE)};
    }

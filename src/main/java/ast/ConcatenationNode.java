@@ -17,7 +17,6 @@ public final class ConcatenationNode extends ExpressionNode {
 			t8.g0_2.v1(i, 1, ConcatenationNodeSerializer.descriptor);
 			throw null;
 		}
-		super();
 
 		this.parts = list;
 	}

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ContinueStatementNodeCompanion {
    public final KSerializer serializer() {
-      return ContinueStatementNodeSerializer.INSTANCE;
+      return j9.b_2.of(ContinueStatementNodeSerializer.INSTANCE);
    }
 }

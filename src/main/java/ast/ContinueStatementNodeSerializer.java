@@ -20,7 +20,6 @@ public final class ContinueStatementNodeSerializer implements GeneratedSerialize
    public static final ContinueStatementNodeSerializer INSTANCE = new ContinueStatementNodeSerializer();
    public static final PluginGeneratedSerialDescriptor descriptor;
 
-   @Override
    public final void b() {
    }
 
@@ -72,8 +71,8 @@ public final class ContinueStatementNodeSerializer implements GeneratedSerialize
       CompositeEncoder output = encoder.beginStructure(desc);
       // An empty label is written only when H(desc) is true. Decoding output without it gives ""
       // again, so equals still holds after a round trip.
-      if(output.H(desc) || !Intrinsics.areEqual(node.label, "")) {
-         output.n(0, node.label, desc);
+      if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(node.label, "")) {
+         output.encodeStringElement(desc, 0, node.label);
       }
 
       output.endStructure(desc);

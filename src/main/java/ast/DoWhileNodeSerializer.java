@@ -15,7 +15,7 @@ public final class DoWhileNodeSerializer implements m9.i0_2 {
     @Override
     public final Object c(l9.c_2 decoder) {
         l9.a composite = decoder.c(descriptor);
-        j9.b_2[] serializers = DoWhileNode.childSerializers;
+        j9.b_2[] serializers = DoWhileNode.$childSerializers;
         composite.y();
         // bit mask of the elements read so far
         int seen = 0;
@@ -48,7 +48,7 @@ public final class DoWhileNodeSerializer implements m9.i0_2 {
 
     @Override
     public final j9.b_2[] d() {
-        j9.b_2[] serializers = DoWhileNode.childSerializers;
+        j9.b_2[] serializers = DoWhileNode.$childSerializers;
         return new j9.b_2[]{t8.g0_2.r0(serializers[0]), serializers[1]};
     }
 
@@ -65,7 +65,7 @@ public final class DoWhileNodeSerializer implements m9.i0_2 {
     public final void e(l9.d_2 encoder, Object value) {
         DoWhileNode obj = (DoWhileNode) value;
         l9.b_2 composite = encoder.c(descriptor);
-        j9.b_2[] serializers = DoWhileNode.childSerializers;
+        j9.b_2[] serializers = DoWhileNode.$childSerializers;
         // Both elements are written every time, with no H check.
         composite.x(descriptor, 0, serializers[0], obj.body);
         composite.G(descriptor, 1, serializers[1], obj.condition);

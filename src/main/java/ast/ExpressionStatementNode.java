@@ -15,7 +15,6 @@ public final class ExpressionStatementNode extends ASTNode {
          throw null;
       }
 
-      super();
       this.expression = expression;
    }
 

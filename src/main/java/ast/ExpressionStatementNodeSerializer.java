@@ -6,7 +6,7 @@ public final class ExpressionStatementNodeSerializer implements m9.i0_2 {
 
    static {
       // The single element is expression at index 0, serialized with
-      // ExpressionStatementNode.$childSerializers[0] in decode, encode and d().
+      // ExpressionStatementNode.childSerializers[0] in decode, encode and d().
       m9.l1_2 serialDescriptor = new m9.l1_2("ecs.raptor.ExpressionStatementNode", INSTANCE, 1);
       serialDescriptor.b("expression", false);
       descriptor = serialDescriptor;
@@ -25,9 +25,9 @@ public final class ExpressionStatementNodeSerializer implements m9.i0_2 {
    public final Object c(l9.c_2 decoder) {
       m9.l1_2 descriptor = ExpressionStatementNodeSerializer.descriptor;
       l9.a composite = decoder.c(descriptor);
-      j9.b_2[] childSerializers = ExpressionStatementNode.$childSerializers;
+      j9.b_2[] childSerializers = ExpressionStatementNode.childSerializers;
       composite.y();
-      ExpressionNode expression = null;
+      ASTNode expression = null;
       int flags = 0;
       boolean reading = true;
 
@@ -38,7 +38,7 @@ public final class ExpressionStatementNodeSerializer implements m9.i0_2 {
                reading = false;
                break;
             case 0:
-               expression = (ExpressionNode)composite.E(descriptor, 0, childSerializers[0], expression);
+               expression = (ASTNode) composite.E(descriptor, 0, childSerializers[0], expression);
                flags |= 1;
                break;
             default:
@@ -55,7 +55,7 @@ public final class ExpressionStatementNodeSerializer implements m9.i0_2 {
 
    @Override
    public final j9.b_2[] d() {
-      return new j9.b_2[]{ExpressionStatementNode.$childSerializers[0]};
+      return new j9.b_2[]{ExpressionStatementNode.childSerializers[0]};
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class ExpressionStatementNodeSerializer implements m9.i0_2 {
       ExpressionStatementNode node = (ExpressionStatementNode)value;
       m9.l1_2 descriptor = ExpressionStatementNodeSerializer.descriptor;
       l9.b_2 output = encoder.c(descriptor);
-      output.G(descriptor, 0, ExpressionStatementNode.$childSerializers[0], node.expression);
+      output.G(descriptor, 0, ExpressionStatementNode.childSerializers[0], node.expression);
       output.d(descriptor);
    }
 }

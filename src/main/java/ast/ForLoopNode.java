@@ -15,7 +15,7 @@ public final class ForLoopNode extends ASTNode {
    public final ASTNode increment;
    public final List body;
    public static final ForLoopNodeCompanion Companion;
-   public static final KSerializer[] childSerializers;
+   public static final j9.b_2[] childSerializers;
 
    public ForLoopNode(int seen0, ASTNode initializer, ASTNode condition, ASTNode increment, List body) {
       super();
@@ -85,7 +85,7 @@ public final class ForLoopNode extends ASTNode {
    static {
       // Slot order must match the element indices: 0 initializer, 1 condition, 2 increment, 3
       // body. Slot 3 is built over the node serializer for the body list.
-      KSerializer[] serializers = new KSerializer[4];
+      j9.b_2[] serializers = new j9.b_2[4];
       ASTNodeCompanion astCompanion = ASTNode.Companion;
       serializers[0] = astCompanion.serializer();
       serializers[1] = astCompanion.serializer();

@@ -39,9 +39,9 @@ public final class ForLoopNodeSerializer implements m9.i0_2 {
 		final l9.a composite = decoder.c(desc);
 		final j9.b_2[] array = ForLoopNode.childSerializers;
 		composite.y();
-		ExpressionNode initializer = null;
-		ExpressionNode condition = null;
-		ExpressionNode increment = null;
+		ASTNode initializer = null;
+		ASTNode condition = null;
+		ASTNode increment = null;
 		List body = null;
 		int reading = 1;
 		int seen = 0;
@@ -61,17 +61,17 @@ public final class ForLoopNodeSerializer implements m9.i0_2 {
 							seen |= 0x8;
 						}
 						else {
-							increment = (ExpressionNode) composite.E(desc, 2, array[2], increment);
+							increment = (ASTNode) composite.E(desc, 2, array[2], increment);
 							seen |= 0x4;
 						}
 					}
 					else {
-						condition = (ExpressionNode) composite.E(desc, 1, array[1], condition);
+						condition = (ASTNode) composite.E(desc, 1, array[1], condition);
 						seen |= 0x2;
 					}
 				}
 				else {
-					initializer = (ExpressionNode) composite.E(desc, 0, array[0], initializer);
+					initializer = (ASTNode) composite.E(desc, 0, array[0], initializer);
 					seen |= 0x1;
 				}
 			}

@@ -58,7 +58,7 @@ public final class ForRangeNode extends ASTNode {
         builder.append(", range=");
         builder.append(this.range);
         builder.append(", body=");
-        return unnamed.StringBuilders.appendListAndChar(builder, this.body, ')');
+        return unnamed.ValueHelpers.appendList(builder, this.body, ')');
     }
 
     public ForRangeNode(ASTNode variable, RangeNode range, List body) {

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ForRangeNodeCompanion {
    public final KSerializer serializer() {
-      return ForRangeNodeSerializer.INSTANCE;
+      return j9.b_2.of(ForRangeNodeSerializer.INSTANCE);
    }
 }

@@ -20,7 +20,6 @@ public final class ForRangeNodeSerializer implements GeneratedSerializer {
    public static final ForRangeNodeSerializer INSTANCE = new ForRangeNodeSerializer();
    public static final PluginGeneratedSerialDescriptor descriptor;
 
-   @Override
    public final void b() {
    }
 
@@ -89,7 +88,7 @@ public final class ForRangeNodeSerializer implements GeneratedSerializer {
       output.encodeSerializableElement(desc, 1, RangeNodeSerializer.INSTANCE, node.range);
       // Under List.equals any empty list equals EmptyList.INSTANCE, so an empty body is left out
       // unless H(desc) is true.
-      if(output.H(desc) || !Intrinsics.areEqual(node.body, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(node.body, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 2, ForRangeNode.childSerializers[2], node.body);
       }
 

@@ -17,12 +17,12 @@ public final class IfNode extends ASTNode {
    public final ASTNode elseBranch;
    public final List branches;
 
-   public static final KSerializer[] childSerializers;
+   public static final j9.b_2[] childSerializers;
 
    static {
       // Slots 0–2 use the ASTNode serializer, so any node subtype can fill them. Slot 3, for
       // branches, is left null.
-      final KSerializer[] kSerializerArr = new KSerializer[4];
+      final j9.b_2[] kSerializerArr = new j9.b_2[4];
       kSerializerArr[0] = ASTNode.Companion.serializer();
       kSerializerArr[1] = ASTNode.Companion.serializer();
       kSerializerArr[2] = ASTNode.Companion.serializer();

@@ -19,7 +19,6 @@ public final class IndexAccessNode extends ExpressionNode {
 			t8.g0_2.v1(n, 3, IndexAccessNodeSerializer.descriptor);
 			throw null;
 		}
-		super();
 		this.target = target;
 		this.index = index;
 	}

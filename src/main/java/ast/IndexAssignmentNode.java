@@ -14,7 +14,7 @@ public final class IndexAssignmentNode extends ASTNode {
    public final ASTNode index;
    public final ASTNode value;
    public static final IndexAssignmentNodeCompanion Companion;
-   public static final KSerializer[] childSerializers;
+   public static final j9.b_2[] childSerializers;
 
    public IndexAssignmentNode(int seen0, ASTNode target, ASTNode index, ASTNode value) {
       super();
@@ -70,7 +70,7 @@ public final class IndexAssignmentNode extends ASTNode {
 
    static {
       // Slots 0..2 follow target, index, value, and all three use the shared node serializer.
-      KSerializer[] serializers = new KSerializer[3];
+      j9.b_2[] serializers = new j9.b_2[3];
       ASTNodeCompanion astCompanion = ASTNode.Companion;
       serializers[0] = astCompanion.serializer();
       serializers[1] = astCompanion.serializer();

@@ -36,9 +36,9 @@ public final class IndexAssignmentNodeSerializer implements m9.i0_2 {
 		final l9.a composite = decoder.c(desc);
 		final j9.b_2[] array = IndexAssignmentNode.childSerializers;
 		composite.y();
-		ExpressionNode target = null;
-		ExpressionNode index = null;
-		ExpressionNode value = null;
+		ASTNode target = null;
+		ASTNode index = null;
+		ASTNode value = null;
 		int reading = 1;
 		int seen = 0;
 		// Bit k of seen marks element k, so all three present gives 0x7. Index -1 ends the loop
@@ -52,16 +52,16 @@ public final class IndexAssignmentNodeSerializer implements m9.i0_2 {
 						if (elementIndex != 2) {
 							throw new j9.o_2(elementIndex);
 						}
-						value = (ExpressionNode) composite.E(desc, 2, array[2], value);
+						value = (ASTNode) composite.E(desc, 2, array[2], value);
 						seen |= 0x4;
 					}
 					else {
-						index = (ExpressionNode) composite.E(desc, 1, array[1], index);
+						index = (ASTNode) composite.E(desc, 1, array[1], index);
 						seen |= 0x2;
 					}
 				}
 				else {
-					target = (ExpressionNode) composite.E(desc, 0, array[0], target);
+					target = (ASTNode) composite.E(desc, 0, array[0], target);
 					seen |= 0x1;
 				}
 			}

@@ -21,7 +21,7 @@ public final class InterfaceNodeSerializer implements m9.i0_2 {
     @Override
     public final Object c(l9.c_2 decoder) {
         l9.a composite = decoder.c(descriptor);
-        j9.b_2[] serializers = InterfaceNode.childSerializers;
+        j9.b_2[] serializers = InterfaceNode.$childSerializers;
         composite.y();
         boolean running = true;
         Map methods = null;
@@ -63,7 +63,7 @@ public final class InterfaceNodeSerializer implements m9.i0_2 {
 
     @Override
     public final j9.b_2[] d() {
-        j9.b_2[] serializers = InterfaceNode.childSerializers;
+        j9.b_2[] serializers = InterfaceNode.$childSerializers;
         // Keep this in descriptor order. Every entry is wrapped by t8.g0_2.r0, and index 0 uses
         // m9.x1_2.a rather than childSerializers[0].
         return new j9.b_2[]{t8.g0_2.r0(m9.x1_2.a), t8.g0_2.r0(serializers[1]), t8.g0_2.r0(serializers[2]), t8.g0_2.r0(serializers[3])};
@@ -89,12 +89,12 @@ public final class InterfaceNodeSerializer implements m9.i0_2 {
             composite.x(descriptor, 0, m9.x1_2.a, interfaceNode.name);
         }
         boolean encodeDefaults = composite.H(descriptor);
-        j9.b_2[] serializers = InterfaceNode.childSerializers;
+        j9.b_2[] serializers = InterfaceNode.$childSerializers;
         if (encodeDefaults || interfaceNode.methods != null) {
             composite.x(descriptor, 1, serializers[1], interfaceNode.methods);
         }
-        if (composite.H(descriptor) || interfaceNode.methodsCall != null) {
-            composite.x(descriptor, 2, serializers[2], interfaceNode.methodsCall);
+        if (composite.H(descriptor) || interfaceNode.methodCalls != null) {
+            composite.x(descriptor, 2, serializers[2], interfaceNode.methodCalls);
         }
         if (composite.H(descriptor) || interfaceNode.memberVariables != null) {
             composite.x(descriptor, 3, serializers[3], interfaceNode.memberVariables);

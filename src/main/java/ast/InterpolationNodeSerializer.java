@@ -23,9 +23,9 @@ public final class InterpolationNodeSerializer implements m9.i0_2 {
     public final Object c(l9.c_2 decoder) {
         m9.l1_2 serialDescriptor = descriptor;
         l9.a composite = decoder.c(serialDescriptor);
-        // The same $childSerializers[0] entry serves c, d and e, so reading, the child list and
+        // The same CHILD_SERIALIZERS[0] entry serves c, d and e, so reading, the child list and
         // writing all use one serializer.
-        j9.b_2[] childSerializers = InterpolationNode.$childSerializers;
+        j9.b_2[] childSerializers = InterpolationNode.CHILD_SERIALIZERS;
         composite.y();
         boolean reading = true;
         ASTNode expression = null;
@@ -52,7 +52,7 @@ public final class InterpolationNodeSerializer implements m9.i0_2 {
 
     @Override
     public final j9.b_2[] d() {
-        return new j9.b_2[]{InterpolationNode.$childSerializers[0]};
+        return new j9.b_2[]{InterpolationNode.CHILD_SERIALIZERS[0]};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class InterpolationNodeSerializer implements m9.i0_2 {
         InterpolationNode node = (InterpolationNode) obj;
         m9.l1_2 serialDescriptor = descriptor;
         l9.b_2 composite = encoder.c(serialDescriptor);
-        composite.G(serialDescriptor, 0, InterpolationNode.$childSerializers[0], node.expression);
+        composite.G(serialDescriptor, 0, InterpolationNode.CHILD_SERIALIZERS[0], node.expression);
         composite.d(serialDescriptor);
     }
 }

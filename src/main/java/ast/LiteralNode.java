@@ -17,7 +17,7 @@ public final class LiteralNode extends ASTNode {
    // Deserialization constructor: seenMask flags the properties that were read
    public LiteralNode(int seenMask, JsonElement jsonElement) {
       if (1 != (seenMask & 1)) {
-         t8.g0_2.v1(seenMask, 1, LiteralNodeSerializer.descriptor);
+         t8.g0_2.v1(seenMask, 1, LiteralNodeSerializer.DESCRIPTOR);
          throw null;
       }
       this.value = jsonElement;

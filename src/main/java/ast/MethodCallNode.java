@@ -18,7 +18,6 @@ public final class MethodCallNode extends ExpressionNode {
 			t8.g0_2.v1(n, 3, MethodCallNodeSerializer.descriptor);
 			throw null;
 		}
-		super();
 		this.name = name;
 		this.arguments = arguments;
 		if ((n & 0x4) == 0x0) {

@@ -24,7 +24,7 @@ public final class MethodNode extends ASTNode {
    public final Map _outputs;
    public final FunctionModifiers modifiers;
    public static final MethodNodeCompanion Companion;
-   public static final KSerializer[] childSerializers;
+   public static final j9.b_2[] childSerializers;
 
    public MethodNode(int seen0, String _name, List _parameters, BlockStatementNode _body, ReturnType returnType, Map _inputs, Map _outputs, FunctionModifiers modifiers) {
       super();
@@ -121,7 +121,7 @@ public final class MethodNode extends ASTNode {
       KSerializer valueSerializer = BlockVarSerializer.INSTANCE;
       // Slot positions follow field order. parameters uses ParamNodeSerializer. Both maps use
       // String keys and BlockVarSerializer values.
-      KSerializer[] serializers = new KSerializer[]{null, new m9.d_2(ParamNodeSerializer.INSTANCE, 0), null, null, new m9.k0_2(keySerializer, valueSerializer, 1), new m9.k0_2(keySerializer, valueSerializer, 1), null};
+      j9.b_2[] serializers = new j9.b_2[]{null, new m9.d_2(ParamNodeSerializer.INSTANCE, 0), null, null, new m9.k0_2(keySerializer, valueSerializer, 1), new m9.k0_2(keySerializer, valueSerializer, 1), null};
       childSerializers = serializers;
       Companion = new MethodNodeCompanion();
    }
@@ -134,7 +134,7 @@ public final class MethodNode extends ASTNode {
    @Override
    public final int hashCode() {
       // returnType adds the hash of its type field, not the result of its own hashCode.
-      return ((((((this._name == null?0:this._name.hashCode()) * 31 + (this._parameters == null?0:this._parameters.hashCode())) * 31 + (this._body == null?0:this._body.hashCode())) * 31 + (this.returnType == null?0:this.returnType.type.hashCode())) * 31 + (this._inputs == null?0:this._inputs.hashCode())) * 31 + (this._outputs == null?0:this._outputs.hashCode())) * 31 + (this.modifiers == null?0:this.modifiers.hashCode());
+      return ((((((this._name == null?0:this._name.hashCode()) * 31 + (this._parameters == null?0:this._parameters.hashCode())) * 31 + (this._body == null?0:this._body.hashCode())) * 31 + (this.returnType == null?0:this.returnType.hashCode())) * 31 + (this._inputs == null?0:this._inputs.hashCode())) * 31 + (this._outputs == null?0:this._outputs.hashCode())) * 31 + (this.modifiers == null?0:this.modifiers.hashCode());
    }
 
    @Override

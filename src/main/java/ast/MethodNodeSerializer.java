@@ -116,26 +116,26 @@ public final class MethodNodeSerializer implements m9.i0_2 {
 		final MethodNodeCompanion companion = MethodNode.Companion;
 		// Each field is written only when H(desc) is true or the field is non-null; otherwise null
 		// fields are dropped from the output and decode with their bits clear.
-		if (composite.H(desc) || methodNode.name != null) {
-			composite.x(desc, 0, m9.x1_2.a, methodNode.name);
+		if (composite.H(desc) || methodNode._name != null) {
+			composite.x(desc, 0, m9.x1_2.a, methodNode._name);
 		}
-		if (composite.H(desc) || methodNode.parameters != null) {
+		if (composite.H(desc) || methodNode._parameters != null) {
 			final j9.b_2[] array = MethodNode.childSerializers;
-			composite.x(desc, 1, array[1], methodNode.parameters);
+			composite.x(desc, 1, array[1], methodNode._parameters);
 		}
-		if (composite.H(desc) || methodNode.body != null) {
-			composite.x(desc, 2, BlockStatementNodeSerializer.INSTANCE, methodNode.body);
+		if (composite.H(desc) || methodNode._body != null) {
+			composite.x(desc, 2, BlockStatementNodeSerializer.INSTANCE, methodNode._body);
 		}
 		if (composite.H(desc) || methodNode.returnType != null) {
 			composite.x(desc, 3, ReturnTypeSerializer.INSTANCE, methodNode.returnType);
 		}
-		if (composite.H(desc) || methodNode.inputs != null) {
+		if (composite.H(desc) || methodNode._inputs != null) {
 			final j9.b_2[] array2 = MethodNode.childSerializers;
-			composite.x(desc, 4, array2[4], methodNode.inputs);
+			composite.x(desc, 4, array2[4], methodNode._inputs);
 		}
-		if (composite.H(desc) || methodNode.outputs != null) {
+		if (composite.H(desc) || methodNode._outputs != null) {
 			final j9.b_2[] array3 = MethodNode.childSerializers;
-			composite.x(desc, 5, array3[5], methodNode.outputs);
+			composite.x(desc, 5, array3[5], methodNode._outputs);
 		}
 		if (composite.H(desc) || methodNode.modifiers != null) {
 			composite.x(desc, 6, FunctionModifiersSerializer.INSTANCE, methodNode.modifiers);

@@ -18,7 +18,7 @@ public final class NewVarNodeSerializer implements m9.i0_2 {
     @Override
     public final Object c(l9.c_2 decoder) {
         l9.a composite = decoder.c(descriptor);
-        j9.b_2[] serializers = NewVarNode.childSerializers;
+        j9.b_2[] serializers = NewVarNode.$childSerializers;
         composite.y();
         boolean running = true;
         // bit mask of the elements read so far
@@ -58,7 +58,7 @@ public final class NewVarNodeSerializer implements m9.i0_2 {
 
     @Override
     public final j9.b_2[] d() {
-        j9.b_2[] serializers = NewVarNode.childSerializers;
+        j9.b_2[] serializers = NewVarNode.$childSerializers;
         // Only index 0 is left unwrapped by t8.g0_2.r0, which matches how name is handled in c and
         // e.
         return new j9.b_2[]{m9.x1_2.a, t8.g0_2.r0(m9.x1_2.a), t8.g0_2.r0(serializers[2]), t8.g0_2.r0(serializers[3])};
@@ -81,12 +81,12 @@ public final class NewVarNodeSerializer implements m9.i0_2 {
         // true or the value is non-null.
         composite.n(0, newVarNode.name, descriptor);
         boolean encodeDefaults = composite.H(descriptor);
-        String t = newVarNode.t;
+        String t = newVarNode.type;
         if (encodeDefaults || t != null) {
             composite.x(descriptor, 1, m9.x1_2.a, t);
         }
         boolean encodeDefaults2 = composite.H(descriptor);
-        j9.b_2[] serializers = NewVarNode.childSerializers;
+        j9.b_2[] serializers = NewVarNode.$childSerializers;
         ASTNode initializer = newVarNode.initializer;
         if (encodeDefaults2 || initializer != null) {
             composite.x(descriptor, 2, serializers[2], initializer);

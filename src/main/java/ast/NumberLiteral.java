@@ -14,7 +14,6 @@ public final class NumberLiteral extends ASTNode {
             t8.g0_2.v1(seen, 1, NumberLiteralSerializer.DESCRIPTOR);
             throw null;
         }
-        super();
 
         this.token = token;
     }

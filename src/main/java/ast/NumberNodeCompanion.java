@@ -7,6 +7,6 @@ public final class NumberNodeCompanion {
     * Always returns the single NumberNodeSerializer instance.
     */
    public final KSerializer serializer() {
-      return NumberNodeSerializer.INSTANCE;
+      return j9.b_2.of(NumberNodeSerializer.INSTANCE);
    }
 }

@@ -78,7 +78,6 @@ public final class NumberNodeSerializer implements GeneratedSerializer {
       return new NumberNode(bitMask0, local_value);
    }
 
-   @Override
    public final void b() {
    }
 

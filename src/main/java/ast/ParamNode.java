@@ -22,7 +22,6 @@ public final class ParamNode extends ASTNode {
          throw null;
       }
 
-      super();
       this.name = name;
       // A missing type becomes "", while a missing defaultValue or tokenType becomes null.
       if ((seen & 2) == 0) {

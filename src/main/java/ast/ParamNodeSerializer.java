@@ -28,11 +28,11 @@ public final class ParamNodeSerializer implements m9.i0_2 {
    public final Object c(l9.c_2 decoder) {
       m9.l1_2 descriptor = ParamNodeSerializer.descriptor;
       l9.a composite = decoder.c(descriptor);
-      j9.b_2[] childSerializers = ParamNode.$childSerializers;
+      j9.b_2[] childSerializers = ParamNode.childSerializers;
       composite.y();
       String name = null;
       String type = null;
-      ExpressionNode defaultValue = null;
+      ASTNode defaultValue = null;
       TokenType tokenType = null;
       // An absent element leaves its local null and its flags bit clear, and ParamNode receives
       // both.
@@ -54,7 +54,7 @@ public final class ParamNodeSerializer implements m9.i0_2 {
                flags |= 2;
                break;
             case 2:
-               defaultValue = (ExpressionNode)composite.e(descriptor, 2, childSerializers[2], defaultValue);
+               defaultValue = (ASTNode)composite.e(descriptor, 2, childSerializers[2], defaultValue);
                flags |= 4;
                break;
             case 3:
@@ -85,8 +85,8 @@ public final class ParamNodeSerializer implements m9.i0_2 {
          output.n(1, type, descriptor);
       }
       boolean encodeDefaultValue = output.H(descriptor);
-      j9.b_2[] childSerializers = ParamNode.$childSerializers;
-      ExpressionNode defaultValue = node.defaultValue;
+      j9.b_2[] childSerializers = ParamNode.childSerializers;
+      ASTNode defaultValue = node.defaultValue;
       // default_value is skipped when it is null, and token_type below follows the same rule.
       if (encodeDefaultValue || defaultValue != null) {
          output.x(descriptor, 2, childSerializers[2], defaultValue);
@@ -101,7 +101,7 @@ public final class ParamNodeSerializer implements m9.i0_2 {
 
    @Override
    public final j9.b_2[] d() {
-      j9.b_2[] childSerializers = ParamNode.$childSerializers;
+      j9.b_2[] childSerializers = ParamNode.childSerializers;
       return new j9.b_2[]{m9.x1_2.a, m9.x1_2.a, t8.g0_2.r0(childSerializers[2]), t8.g0_2.r0(childSerializers[3])};
    }
 }

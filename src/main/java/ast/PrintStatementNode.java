@@ -13,7 +13,6 @@ public final class PrintStatementNode extends ExpressionNode {
 			t8.g0_2.v1(i, 1, PrintStatementNodeSerializer.descriptor);
 			throw null;
 		}
-		super();
 
 		this.value = value;
 	}

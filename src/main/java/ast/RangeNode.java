@@ -51,7 +51,7 @@ public final class RangeNode extends ASTNode {
         builder.append(", end=");
         builder.append(this.end);
         builder.append(", inclusive=");
-        return unnamed.StringBuilders.appendBooleanAndChar(builder, this.inclusive, ')');
+        return unnamed.ValueHelpers.appendBoolean(builder, this.inclusive, ')');
     }
 
     /**

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RangeNodeCompanion {
    public final KSerializer serializer() {
-      return RangeNodeSerializer.INSTANCE;
+      return j9.b_2.of(RangeNodeSerializer.INSTANCE);
    }
 }

@@ -19,7 +19,6 @@ public final class RangeNodeSerializer implements GeneratedSerializer {
    public static final RangeNodeSerializer INSTANCE = new RangeNodeSerializer();
    public static final PluginGeneratedSerialDescriptor descriptor;
 
-   @Override
    public final void b() {
    }
 

@@ -14,7 +14,7 @@ public final class ReturnNodeSerializer implements m9.i0_2 {
     @Override
     public final Object c(l9.c_2 decoder) {
         l9.a composite = decoder.c(descriptor);
-        j9.b_2[] serializers = ReturnNode.childSerializers;
+        j9.b_2[] serializers = ReturnNode.$childSerializers;
         composite.y();
         boolean running = true;
         ASTNode value = null;
@@ -41,7 +41,7 @@ public final class ReturnNodeSerializer implements m9.i0_2 {
     @Override
     public final j9.b_2[] d() {
         // The single entry is wrapped by t8.g0_2.r0, which matches the x call in e.
-        return new j9.b_2[]{t8.g0_2.r0(ReturnNode.childSerializers[0])};
+        return new j9.b_2[]{t8.g0_2.r0(ReturnNode.$childSerializers[0])};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ReturnNodeSerializer implements m9.i0_2 {
         ReturnNode obj = (ReturnNode) value;
         l9.b_2 composite = encoder.c(descriptor);
         // Written every time with x, even when value is null, and there is no H check.
-        composite.x(descriptor, 0, ReturnNode.childSerializers[0], obj.value);
+        composite.x(descriptor, 0, ReturnNode.$childSerializers[0], obj.value);
         composite.d(descriptor);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class StringLiteralNode extends ASTNode {
-   public static final StringLiteralNodeCompanion Companion = new StringLiteralNodeCompanion();
+   public static final LiteralSerializers Companion = new LiteralSerializers();
    public final String value;
 
    // Deserialization constructor: seenMask flags the properties that were read
@@ -16,7 +16,7 @@ public final class StringLiteralNode extends ASTNode {
       // If bit 1 is clear, this constructor never returns: either the call throws or throw null
       // raises NullPointerException.
       if (1 != (seenMask & 1)) {
-         t8.g0_2.v1(seenMask, 1, StringLiteralNodeSerializer.descriptor);
+         t8.g0_2.v1(seenMask, 1, StringLiteralNodeSerializer.DESCRIPTOR);
          throw null;
       }
       this.value = value;

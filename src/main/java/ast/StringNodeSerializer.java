@@ -37,7 +37,7 @@ public final class StringNodeSerializer implements GeneratedSerializer {
       final StringNode self = (StringNode) value;
       final SerialDescriptor descriptor = StringNodeSerializer.descriptor;
       final CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.n(0, self.value, descriptor);
+      output.encodeStringElement(descriptor, 0, self.value);
       output.endStructure(descriptor);
    }
 
@@ -77,7 +77,6 @@ public final class StringNodeSerializer implements GeneratedSerializer {
       return new StringNode(bitMask0, local_value);
    }
 
-   @Override
    public final void b() {
    }
 

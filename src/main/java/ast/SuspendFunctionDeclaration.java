@@ -16,7 +16,6 @@ public final class SuspendFunctionDeclaration extends ASTNode {
          throw null;
       }
 
-      super();
       this.name = name;
       this.body = body;
    }

@@ -23,7 +23,6 @@ public final class SwitchStatementNode extends ExpressionNode {
 
 			throw null;
 		}
-		super();
 
 		this.expression = expression;
 		this.cases = list;

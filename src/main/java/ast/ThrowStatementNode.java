@@ -39,7 +39,7 @@ public final class ThrowStatementNode extends ASTNode {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("ThrowStatementNode(expression=");
-        return unnamed.StringBuilders.appendObjectAndChar(builder, this.expression, ')');
+        return unnamed.ValueHelpers.appendObject(builder, this.expression, ')');
     }
 
     /**

@@ -6,6 +6,6 @@ public final class ThrowStatementNodeCompanion {
      * Every call returns the same INSTANCE.
      */
     public final j9.b_2 serializer() {
-        return ThrowStatementNodeSerializer.INSTANCE;
+        return j9.b_2.of(ThrowStatementNodeSerializer.INSTANCE);
     }
 }

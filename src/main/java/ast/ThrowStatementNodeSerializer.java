@@ -17,7 +17,6 @@ public final class ThrowStatementNodeSerializer implements GeneratedSerializer {
    public static final ThrowStatementNodeSerializer INSTANCE = new ThrowStatementNodeSerializer();
    public static final PluginGeneratedSerialDescriptor descriptor;
 
-   @Override
    public final void b() {
    }
 

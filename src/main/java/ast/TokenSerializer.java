@@ -31,7 +31,7 @@ public final class TokenSerializer implements m9.i0_2 {
     public final Object c(l9.c_2 decoder) {
         m9.l1_2 serialDescriptor = descriptor;
         l9.a composite = decoder.c(serialDescriptor);
-        j9.b_2[] childSerializers = Token.$childSerializers;
+        j9.b_2[] childSerializers = Token.childSerializers;
         composite.y();
         boolean reading = true;
         TokenType tokenType = null;
@@ -80,10 +80,10 @@ public final class TokenSerializer implements m9.i0_2 {
 
     @Override
     public final j9.b_2[] d() {
-        j9.b_2[] childSerializers = Token.$childSerializers;
+        j9.b_2[] childSerializers = Token.childSerializers;
         m9.x1_2 stringSerializer = m9.x1_2.a;
         m9.p0_2 intSerializer = m9.p0_2.a;
-        // Index 1 reuses Token.$childSerializers[1], the same serializer that c and e use for the
+        // Index 1 reuses Token.childSerializers[1], the same serializer that c and e use for the
         // type.
         return new j9.b_2[]{stringSerializer, childSerializers[1], intSerializer, intSerializer, intSerializer};
     }
@@ -94,7 +94,7 @@ public final class TokenSerializer implements m9.i0_2 {
         m9.l1_2 serialDescriptor = descriptor;
         l9.b_2 composite = encoder.c(serialDescriptor);
         composite.n(0, token.value, serialDescriptor);
-        composite.G(serialDescriptor, 1, Token.$childSerializers[1], token.type);
+        composite.G(serialDescriptor, 1, Token.childSerializers[1], token.type);
         // A zero line, column or level is skipped unless H returns true.
         if (composite.H(serialDescriptor) || token.line != 0) {
             composite.m(2, token.line, serialDescriptor);

@@ -32,7 +32,6 @@ public final class TryNode extends ASTNode {
             t8.g0_2.v1(seen, 7, TryNodeSerializer.DESCRIPTOR);
             throw null;
         }
-        super();
 
         this.tryBlock = tryBlock;
         this.catchBlocks = catchBlocks;

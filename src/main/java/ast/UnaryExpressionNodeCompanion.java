@@ -8,6 +8,6 @@ public final class UnaryExpressionNodeCompanion {
     * with.
     */
    public final KSerializer serializer() {
-      return UnaryExpressionNodeSerializer.INSTANCE;
+      return j9.b_2.of(UnaryExpressionNodeSerializer.INSTANCE);
    }
 }

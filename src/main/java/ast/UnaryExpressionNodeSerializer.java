@@ -47,7 +47,7 @@ public final class UnaryExpressionNodeSerializer implements GeneratedSerializer 
       // subtype can appear here.
       output.encodeSerializableElement(descriptor, 1, UnaryExpressionNode.childSerializers[1], self.operand);
       // isPrefix is optional and only written when it differs from the default or defaults are encoded
-      if (output.H(descriptor) || self.isPrefix) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self.isPrefix) {
          output.encodeBooleanElement(descriptor, 2, self.isPrefix);
       }
       output.endStructure(descriptor);
@@ -103,7 +103,6 @@ public final class UnaryExpressionNodeSerializer implements GeneratedSerializer 
       return new UnaryExpressionNode(bitMask0, local_operator, local_operand, local_isPrefix);
    }
 
-   @Override
    public final void b() {
    }
 

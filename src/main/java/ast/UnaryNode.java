@@ -19,7 +19,6 @@ public final class UnaryNode extends ASTNode {
          throw null;
       }
 
-      super();
       this.operator = operator;
       this.right = right;
    }

@@ -26,10 +26,10 @@ public final class UnaryNodeSerializer implements m9.i0_2 {
    public final Object c(l9.c_2 decoder) {
       m9.l1_2 descriptor = UnaryNodeSerializer.descriptor;
       l9.a composite = decoder.c(descriptor);
-      j9.b_2[] childSerializers = UnaryNode.$childSerializers;
+      j9.b_2[] childSerializers = UnaryNode.childSerializers;
       composite.y();
       Token operator = null;
-      ExpressionNode right = null;
+      ASTNode right = null;
       int flags = 0;
       boolean reading = true;
 
@@ -41,12 +41,12 @@ public final class UnaryNodeSerializer implements m9.i0_2 {
                break;
             case 0:
                // operator uses TokenSerializer.INSTANCE rather than
-               // UnaryNode.$childSerializers[0], and d() and e() do the same.
+               // UnaryNode.childSerializers[0], and d() and e() do the same.
                operator = (Token)composite.E(descriptor, 0, TokenSerializer.INSTANCE, operator);
                flags |= 1;
                break;
             case 1:
-               right = (ExpressionNode)composite.E(descriptor, 1, childSerializers[1], right);
+               right = (ASTNode) composite.E(descriptor, 1, childSerializers[1], right);
                flags |= 2;
                break;
             default:
@@ -62,7 +62,7 @@ public final class UnaryNodeSerializer implements m9.i0_2 {
 
    @Override
    public final j9.b_2[] d() {
-      j9.b_2[] childSerializers = UnaryNode.$childSerializers;
+      j9.b_2[] childSerializers = UnaryNode.childSerializers;
       return new j9.b_2[]{TokenSerializer.INSTANCE, childSerializers[1]};
    }
 
@@ -72,7 +72,7 @@ public final class UnaryNodeSerializer implements m9.i0_2 {
       m9.l1_2 descriptor = UnaryNodeSerializer.descriptor;
       l9.b_2 output = encoder.c(descriptor);
       output.G(descriptor, 0, TokenSerializer.INSTANCE, node.operator);
-      output.G(descriptor, 1, UnaryNode.$childSerializers[1], node.right);
+      output.G(descriptor, 1, UnaryNode.childSerializers[1], node.right);
       output.d(descriptor);
    }
 }

@@ -80,6 +80,6 @@ public final class WhenNode extends ASTNode {
         builder.append(", _branches=");
         builder.append(this._branches);
         builder.append(", elseBranch=");
-        return unnamed.StringBuilders.appendObjectAndChar(builder, this.elseBranch, ')');
+        return unnamed.ValueHelpers.appendObject(builder, this.elseBranch, ')');
     }
 }

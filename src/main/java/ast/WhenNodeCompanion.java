@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class WhenNodeCompanion {
    public final KSerializer serializer() {
-      return WhenNodeSerializer.INSTANCE;
+      return j9.b_2.of(WhenNodeSerializer.INSTANCE);
    }
 }

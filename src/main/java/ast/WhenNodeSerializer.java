@@ -19,7 +19,6 @@ public final class WhenNodeSerializer implements GeneratedSerializer {
    public static final WhenNodeSerializer INSTANCE = new WhenNodeSerializer();
    public static final PluginGeneratedSerialDescriptor descriptor;
 
-   @Override
    public final void b() {
    }
 
@@ -93,19 +92,19 @@ public final class WhenNodeSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // Each element is written only when it is non-null or H(desc) is true. A null element is
       // left out, and decoding restores it as null.
-      if(output.H(desc) || node.condition != null) {
+      if(output.shouldEncodeElementDefault(desc, 0) || node.condition != null) {
          ASTNode condition = node.condition;
          KSerializer conditionSerializer = WhenNode.childSerializers[0];
          output.encodeNullableSerializableElement(desc, 0, conditionSerializer, condition);
       }
 
-      if(output.H(desc) || node.branches != null) {
-         List branches = node.branches;
+      if(output.shouldEncodeElementDefault(desc, 0) || node._branches != null) {
+         List branches = node._branches;
          KSerializer branchesSerializer = WhenNode.childSerializers[1];
          output.encodeNullableSerializableElement(desc, 1, branchesSerializer, branches);
       }
 
-      if(output.H(desc) || node.elseBranch != null) {
+      if(output.shouldEncodeElementDefault(desc, 0) || node.elseBranch != null) {
          ASTNode elseBranch = node.elseBranch;
          KSerializer elseBranchSerializer = WhenNode.childSerializers[2];
          output.encodeNullableSerializableElement(desc, 2, elseBranchSerializer, elseBranch);

@@ -15,7 +15,7 @@ public final class WhileNodeSerializer implements m9.i0_2 {
     @Override
     public final Object c(l9.c_2 decoder) {
         l9.a composite = decoder.c(descriptor);
-        j9.b_2[] serializers = WhileNode.childSerializers;
+        j9.b_2[] serializers = WhileNode.$childSerializers;
         composite.y();
         // bit mask of the elements read so far
         int seen = 0;
@@ -48,7 +48,7 @@ public final class WhileNodeSerializer implements m9.i0_2 {
     @Override
     public final j9.b_2[] d() {
         // Neither entry is wrapped by r0, which matches the E and G calls for both elements.
-        return new j9.b_2[]{WhileNode.childSerializers[0], BlockStatementNodeSerializer.INSTANCE};
+        return new j9.b_2[]{WhileNode.$childSerializers[0], j9.b_2.of(BlockStatementNodeSerializer.INSTANCE)};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class WhileNodeSerializer implements m9.i0_2 {
         WhileNode obj = (WhileNode) value;
         l9.b_2 composite = encoder.c(descriptor);
         // Both elements are written every time with G, with no H check.
-        composite.G(descriptor, 0, WhileNode.childSerializers[0], obj.condition);
+        composite.G(descriptor, 0, WhileNode.$childSerializers[0], obj.condition);
         composite.G(descriptor, 1, BlockStatementNodeSerializer.INSTANCE, obj.body);
         composite.d(descriptor);
     }

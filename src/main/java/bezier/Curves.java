@@ -25,7 +25,7 @@ public final class Curves implements PointEvaluator, StoreHolder {
 
     @Override
     public final void setStore(SynchronizedStringMap store) {
-        this.cache.store = store;
+        this.cache.value = store;
     }
 
     @Override
@@ -223,6 +223,6 @@ public final class Curves implements PointEvaluator, StoreHolder {
 
     @Override
     public final SynchronizedStringMap getStore() {
-        return this.cache.store;
+        return this.cache.value;
     }
 }

@@ -8,7 +8,6 @@ import functions.Callback;
 
 import java.lang.reflect.Method;
 
-import unnamed.KeyCodeMap;
 
 public final class SpinWaiter {
 
@@ -41,7 +40,7 @@ public final class SpinWaiter {
         }
     }
 
-    public SpinWaiter(KeyCodeMap delegate) {
+    public SpinWaiter(Callback delegate) {
         this.delegate = delegate;
         // The thread is created but not started here. When it runs, it passes this waiter to the
         // delegate.

@@ -9,7 +9,6 @@ import app.board.DeferredActionInvoker;
 import app.board.EventSuspendRunner;
 import app.board.LoopActionInvoker;
 import app.board.RequestSuspendRunner;
-import app.board.SaveSettingsSuspend;
 import app.board.ScopeLauncherOne;
 import app.board.ScopeLauncherThree;
 import app.board.ScopeLauncherTwo;
@@ -17,7 +16,6 @@ import app.board.ScopedActionInvoker;
 import app.board.SecondSuspendInvokeCoroutine;
 import app.board.ServiceSuspendRunner;
 import app.board.StateSuspendRunner;
-import app.board.StopSessionSuspend;
 import app.board.SuspendInvokeCoroutine;
 import app.board.SuspendedScreenAction;
 import app.board.TaskSuspendRunner;
@@ -78,7 +76,7 @@ public final class ScreenLauncher extends Lambda implements Function1 {
 		switch (caseIndex) {
 			case 0: {
 				StageCore stage = target.getStage();
-				InvokeContinuation block = new InvokeContinuation(callback, scope, null);
+				kotlin.jvm.functions.Function1<Object, Object> block = c -> InvokeContinuationKt.invokeContinuation(callback, scope, (kotlin.coroutines.Continuation) c);
 				Launcher.launch(stage.context, block);
 				return;
 			}
@@ -109,12 +107,12 @@ public final class ScreenLauncher extends Lambda implements Function1 {
 			}
 			case 6: {
 				StageCore stage = target.getStage();
-				Launcher.launch(stage.context, new ActionInvoker(callback, scope, null));
+				Launcher.launch(stage.context, new ActionInvoker(callback, scope));
 				return;
 			}
 			case 7: {
 				StageCore stage = target.getStage();
-				Launcher.launch(stage.context, new ScopeLauncherThree(callback, scope, null));
+				Launcher.launch(stage.context, new ScopeLauncherThree(callback, scope));
 				return;
 			}
 			case 8: {
@@ -129,12 +127,12 @@ public final class ScreenLauncher extends Lambda implements Function1 {
 			}
 			case 10: {
 				StageCore stage = target.getStage();
-				Launcher.launch(stage.context, new ScopedActionInvoker(callback, scope, null));
+				Launcher.launch(stage.context, new ScopedActionInvoker(callback, scope));
 				return;
 			}
 			case 11: {
 				StageCore stage = target.getStage();
-				Launcher.launch(stage.context, new SaveSettingsSuspend(callback, scope, null));
+				Launcher.launch(stage.context, (kotlin.jvm.functions.Function1<Object, Object>) c -> app.board.SaveSettingsSuspendKt.saveSettings(callback, scope, (kotlin.coroutines.Continuation) c));
 				return;
 			}
 			case 12: {
@@ -144,7 +142,7 @@ public final class ScreenLauncher extends Lambda implements Function1 {
 			}
 			case 13: {
 				StageCore stage = target.getStage();
-				Launcher.launch(stage.context, new ScopeLauncherOne(callback, scope, null));
+				Launcher.launch(stage.context, new ScopeLauncherOne(callback, scope));
 				return;
 			}
 			case 14: {
@@ -164,7 +162,7 @@ public final class ScreenLauncher extends Lambda implements Function1 {
 			}
 			case 17: {
 				StageCore stage = target.getStage();
-				Launcher.launch(stage.context, new DeferredActionInvoker(callback, scope, null));
+				Launcher.launch(stage.context, new DeferredActionInvoker(callback, scope));
 				return;
 			}
 			case 18: {
@@ -174,22 +172,22 @@ public final class ScreenLauncher extends Lambda implements Function1 {
 			}
 			case 19: {
 				StageCore stage = target.getStage();
-				Launcher.launch(stage.context, new ScopeLauncherTwo(callback, scope, null));
+				Launcher.launch(stage.context, new ScopeLauncherTwo(callback, scope));
 				return;
 			}
 			case 20: {
 				StageCore stage = target.getStage();
-				Launcher.launch(stage.context, new TimedActionInvoker(callback, scope, null));
+				Launcher.launch(stage.context, new TimedActionInvoker(callback, scope));
 				return;
 			}
 			case 21: {
 				StageCore stage = target.getStage();
-				Launcher.launch(stage.context, new LoopActionInvoker(callback, scope, null));
+				Launcher.launch(stage.context, new LoopActionInvoker(callback, scope));
 				return;
 			}
 			case 22: {
 				StageCore stage = target.getStage();
-				Launcher.launch(stage.context, new StopSessionSuspend(callback, scope, null));
+				Launcher.launch(stage.context, (kotlin.jvm.functions.Function1<Object, Object>) c -> app.board.StopSessionSuspendKt.stopSession(callback, scope, (kotlin.coroutines.Continuation) c));
 				return;
 			}
 			case 23: {

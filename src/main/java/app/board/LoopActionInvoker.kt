@@ -3,11 +3,11 @@ package app.board
 class LoopActionInvoker(
     private val action: suspend (g4.i0_2) -> Unit,
     private val scope: g4.i0_2,
-) {
+) : suspend () -> Unit {
     /**
      * Runs the stored action with the stored scope on every call.
      */
-    suspend fun run() {
+    override suspend fun invoke() {
         action.invoke(scope)
     }
 }

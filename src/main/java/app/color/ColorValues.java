@@ -6,7 +6,6 @@ import java.util.Map;
 import app.animation.Await;
 import app.collections.MapUtil;
 import app.graphics.ColorPacking;
-import app.model.NamedColor;
 import app.strings.TextSlices;
 import app.text.BoardCreateScene;
 import app.text.StringOps;
@@ -212,7 +211,7 @@ public final class ColorValues {
 		int yellow = YELLOW;
 		// Each name is listed once. Aliases reuse one variable so the spellings cannot drift
 		// apart.
-		NAMED_COLORS = MapUtil.mapOf(new NamedColor[]{
+		NAMED_COLORS = MapUtil.mapOf(new kotlin.Pair[]{
 				Await.namedColor("black", ColorValue.of(BLACK)),
 				Await.namedColor("white", ColorValue.of(WHITE)),
 				Await.namedColor("red", ColorValue.of(RED)),
@@ -461,5 +460,10 @@ public final class ColorValues {
 	 */
 	public int parseColorOrTransparent(String str) {
 		return parseColor(TRANSPARENT, str, true);
+	}
+
+	/** UserPreferences' name for parsing its "#hex" palette entries. */
+	public int parseHex(String str) {
+		return parseColorOrTransparent(str);
 	}
 }

@@ -1,17 +1,16 @@
 package app.editor2
 
-import functions.Operation
-import scopes.CoroutineScope
+import g4.i0_2 as CoroutineScope
 
 /**
  * Runs the given operation once against the target scope.
  */
 class SourceCopyJob(
-    private val source: Operation,
+    private val source: suspend (CoroutineScope) -> Unit,
     private val target: CoroutineScope
-) {
+) : suspend () -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke() {
         source(target)
     }
 }

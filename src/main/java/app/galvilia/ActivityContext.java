@@ -10,8 +10,8 @@ public final class ActivityContext extends BaseContext {
   ) {
     this.activity = activity;
 
-    // holder is built after activity is assigned, because holder receives this.
-    this.holder = new p5.m_2(new app.graphics.TaskDispatcher(29, this));
+    // holder is built after activity is assigned: it gives a Handler on the activity's main looper.
+    this.holder = new p5.m_2(() -> new android.os.Handler(activity.getMainLooper()));
   }
 
   public final MainActivity activity;

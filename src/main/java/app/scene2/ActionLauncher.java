@@ -14,13 +14,13 @@ import tasks.Launcher;
 public final class ActionLauncher extends Lambda implements Callback {
    public final int kind;
    public final StageContext target;
-   public final Operation block;
+   public final kotlin.jvm.functions.Function2 block;
 
    /**
     * Kinds 0 to 28 each select their own runner. Any other value, negatives included, gets
     * SceneRunnerI.
     */
-   public ActionLauncher(StageContext target, Operation block, int kind) {
+   public ActionLauncher(StageContext target, kotlin.jvm.functions.Function2 block, int kind) {
       super(1);
       this.kind = kind;
       this.target = target;
@@ -30,102 +30,102 @@ public final class ActionLauncher extends Lambda implements Callback {
    // Starts the continuation selected by kind on the dispatcher of the target's stage.
    public final void launch(StageContext scope) {
       int kind = this.kind;
-      Operation block = this.block;
+      kotlin.jvm.functions.Function2 block = this.block;
       StageContext target = this.target;
       // Every branch launches on the dispatcher of the target's stage, not the scope's. The scope
       // argument only reaches the runner, so target and scope may belong to different stages.
       switch(kind) {
          case 0:
-            Launcher.launch(target.getStage().dispatcher, new RunScopedCall(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new RunScopedCall(block, scope));
             break;
          case 1:
-            Launcher.launch(target.getStage().dispatcher, new SceneRunnerA(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneRunnerA(block, scope));
             break;
          case 2:
-            Launcher.launch(target.getStage().dispatcher, new SceneRunnerG(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneRunnerG(block, scope));
             break;
          case 3:
-            Launcher.launch(target.getStage().dispatcher, new GameContinuationRunner(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, (kotlin.jvm.functions.Function1<Object, Object>) c -> GameContinuationRunnerKt.GameContinuationRunner(block, scope, (kotlin.coroutines.Continuation) c));
             break;
          case 4:
-            Launcher.launch(target.getStage().dispatcher, new ScoreContinuationRunner(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, (kotlin.jvm.functions.Function1<Object, Object>) c -> ScoreContinuationRunnerKt.ScoreContinuationRunner(block, scope, (kotlin.coroutines.Continuation) c));
             break;
          case 5:
-            Launcher.launch(target.getStage().dispatcher, new SceneRunStepG(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneRunStepG(block, scope));
             break;
          case 6:
-            Launcher.launch(target.getStage().dispatcher, new SceneRunStepK(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneRunStepK(block, scope));
             break;
          case 7:
-            Launcher.launch(target.getStage().dispatcher, new RunScopedWork(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new RunScopedWork(block, scope));
             break;
          case 8:
-            Launcher.launch(target.getStage().dispatcher, new RunScopedPoll(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new RunScopedPoll(block, scope));
             break;
          case 9:
-            Launcher.launch(target.getStage().dispatcher, new RunOnCountry(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new RunOnCountry(block, scope));
             break;
          case 10:
-            Launcher.launch(target.getStage().dispatcher, new LobbyContinuationRunner(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, (kotlin.jvm.functions.Function1<Object, Object>) c -> LobbyContinuationRunnerKt.LobbyContinuationRunner(block, scope, (kotlin.coroutines.Continuation) c));
             break;
          case 11:
-            Launcher.launch(target.getStage().dispatcher, new SceneRunStepC(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneRunStepC(block, scope));
             break;
          case 12:
-            Launcher.launch(target.getStage().dispatcher, new SceneRunStepI(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneRunStepI(block, scope));
             break;
          case 13:
-            Launcher.launch(target.getStage().dispatcher, new RunScopedTask(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new RunScopedTask(block, scope));
             break;
          case 14:
-            Launcher.launch(target.getStage().dispatcher, new RunScopedStep(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new RunScopedStep(block, scope));
             break;
          case 15:
-            Launcher.launch(target.getStage().dispatcher, new RunOnRegisterScene(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new RunOnRegisterScene(block, scope));
             break;
          case 16:
-            Launcher.launch(target.getStage().dispatcher, new SceneRunnerB(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneRunnerB(block, scope));
             break;
          case 17:
-            Launcher.launch(target.getStage().dispatcher, new SceneRunnerH(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneRunnerH(block, scope));
             break;
          case 18:
-            Launcher.launch(target.getStage().dispatcher, new SceneStepJobD(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneStepJobD(block, scope));
             break;
          case 19:
-            Launcher.launch(target.getStage().dispatcher, new LaunchDelegateContinuation(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, LaunchDelegateContinuationKt.launchDelegateContinuation(block, scope));
             break;
          case 20:
-            Launcher.launch(target.getStage().dispatcher, new RunBlockInScope(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new RunBlockInScope(block, scope));
             break;
          case 21:
-            Launcher.launch(target.getStage().dispatcher, new BoardContinuationRunner(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, (kotlin.jvm.functions.Function1<Object, Object>) c -> BoardContinuationRunnerKt.BoardContinuationRunner(block, scope, (kotlin.coroutines.Continuation) c));
             break;
          case 22:
-            Launcher.launch(target.getStage().dispatcher, new RunOnLogin(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new RunOnLogin(block, scope));
             break;
          case 23:
-            Launcher.launch(target.getStage().dispatcher, new SceneRunnerD(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneRunnerD(block, scope));
             break;
          case 24:
-            Launcher.launch(target.getStage().dispatcher, new SceneStepJobA(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneStepJobA(block, scope));
             break;
          case 25:
-            Launcher.launch(target.getStage().dispatcher, new SceneDelegateContinuation(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, SceneDelegateContinuationKt.sceneDelegateContinuation(block, scope));
             break;
          case 26:
-            Launcher.launch(target.getStage().dispatcher, new SceneDelegateContinuationThree(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, SceneDelegateContinuationThreeKt.sceneDelegateContinuationThree(block, scope));
             break;
          case 27:
-            Launcher.launch(target.getStage().dispatcher, new ProfileContinuationRunner(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, (kotlin.jvm.functions.Function1<Object, Object>) c -> ProfileContinuationRunnerKt.ProfileContinuationRunner(block, scope, (kotlin.coroutines.Continuation) c));
             break;
          case 28:
-            Launcher.launch(target.getStage().dispatcher, new SceneRunStepA(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneRunStepA(block, scope));
             break;
          // A new runner must get its own case above this line. Otherwise its kind quietly launches
          // SceneRunnerI instead.
          default:
-            Launcher.launch(target.getStage().dispatcher, new SceneRunnerI(block, scope, null));
+            Launcher.launch(target.getStage().dispatcher, new SceneRunnerI(block, scope));
       }
 
    }

@@ -5,8 +5,8 @@ import kotlin.time.toDuration
 
 class DelayedFetchRoom(
     private val owner: AuthScreen
-) {
-    suspend fun run() {
+) : suspend (g4.i0_2) -> Unit {
+    override suspend fun invoke(event: g4.i0_2) {
         // Schedules LoginScreen with no arguments, 0.1 seconds later.
         owner.getSceneContainer().scheduleScene(
             kClass = LoginScreen::class,

@@ -2,11 +2,11 @@ package app.scene2
 
 import kotlinx.coroutines.CoroutineScope
 
-class RunGuardedBlock(private val block: suspend (CoroutineScope) -> Unit, private val scope: CoroutineScope) {
+class RunGuardedBlock(private val block: suspend (CoroutineScope) -> Unit, private val scope: CoroutineScope) : suspend () -> Unit {
     /**
      * Adds no handling; any exception from the block propagates.
      */
-    suspend fun run() {
+    override suspend fun invoke() {
         block.invoke(scope)
     }
 }

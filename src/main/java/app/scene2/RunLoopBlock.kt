@@ -2,11 +2,11 @@ package app.scene2
 
 import kotlinx.coroutines.CoroutineScope
 
-class RunLoopBlock(private val block: suspend (CoroutineScope) -> Unit, private val scope: CoroutineScope) {
+class RunLoopBlock(private val block: suspend (CoroutineScope) -> Unit, private val scope: CoroutineScope) : suspend () -> Unit {
     /**
      * Runs the block once per call, using the stored scope.
      */
-    suspend fun run() {
+    override suspend fun invoke() {
         block.invoke(scope)
     }
 }

@@ -2,11 +2,11 @@ package app.scene2
 
 import kotlinx.coroutines.CoroutineScope
 
-class RunPendingBlock(private val block: suspend (CoroutineScope) -> Unit, private val scope: CoroutineScope) {
+class RunPendingBlock(private val block: suspend (CoroutineScope) -> Unit, private val scope: CoroutineScope) : suspend () -> Unit {
     /**
      * Passes the stored scope, not the caller's; runs in caller's coroutine.
      */
-    suspend fun run() {
+    override suspend fun invoke() {
         block.invoke(scope)
     }
 }

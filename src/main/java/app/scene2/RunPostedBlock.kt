@@ -2,11 +2,11 @@ package app.scene2
 
 import kotlinx.coroutines.CoroutineScope
 
-class RunPostedBlock(private val block: suspend (CoroutineScope) -> Unit, private val scope: CoroutineScope) {
+class RunPostedBlock(private val block: suspend (CoroutineScope) -> Unit, private val scope: CoroutineScope) : suspend () -> Unit {
     /**
      * Executes the block directly with the stored scope; nothing is queued.
      */
-    suspend fun run() {
+    override suspend fun invoke() {
         block.invoke(scope)
     }
 }

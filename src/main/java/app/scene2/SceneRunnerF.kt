@@ -1,15 +1,15 @@
 package app.scene2
 
-import app.input.InputEvent
+import g4.i0_2 as InputEvent
 
 class SceneRunnerF(
     private val runner: suspend (InputEvent) -> Unit,
     private val scene: InputEvent
-) {
+) : suspend () -> Unit {
     /**
      * Invokes the stored suspend lambda once with the captured event.
      */
-    suspend fun run() {
+    override suspend fun invoke() {
         runner(scene)
     }
 }

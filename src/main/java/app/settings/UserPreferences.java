@@ -82,7 +82,7 @@ public final class UserPreferences {
      * gives YELLOW.
      */
     public final PieceColor getBoardColor() {
-        b6.b_2 callbackEntry = JsonNameProperty.instance;
+        kotlin.jvm.functions.Function1 callbackEntry = JsonNameProperty.instance;
 
         String str = this.storage.get("api:board_color");
         PieceColor[] pieceColorArrValues = PieceColor.values();
@@ -93,7 +93,7 @@ public final class UserPreferences {
             if (i9 < length) {
                 pieceColor = pieceColorArrValues[i9];
                 // The enum is compared by jsonName, not by its constant name.
-                if (!g5.d_2.e(callbackEntry.q(pieceColor), str)) {
+                if (!g5.d_2.e(callbackEntry.invoke(pieceColor), str)) {
                     i9++;
                     continue;
                 }

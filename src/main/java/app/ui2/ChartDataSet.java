@@ -69,7 +69,7 @@ public final class ChartDataSet implements s4.k1_2 {
         // Each row gets its own action, bound to its own index.
         final ChartRefreshAction chartRefreshAction = new ChartRefreshAction(owner, index, null);
         final int ignoredId = EventGetter.ID;
-        final g4.i0_2 events = g4.q0_2.c(item);
+        final app.input.PointerEvents events = app.input.ScopeFinder.pointerEventsOf(item);
         // With no event scope the row is built without a click handler.
         if (events != null) {
             final StateDispatchLambda handler = new StateDispatchLambda(events, chartRefreshAction, 13);

@@ -14,7 +14,7 @@ public abstract class EnumSwitchMap {
         int[] is = new int[PlayerType.values().length];
         try {
             Object constant = PlayerType.HUMAN;
-            is[57] = 1;
+            is[PlayerType.HUMAN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$player$PlayerType = is;

@@ -103,7 +103,7 @@ public final class TextBubblePanel extends SliderBase {
         Animations.create(this, linear, i5);
         this.stateHolder = new Registry();
         HandlerRegistry.register(this, new TaskDispatcher(14, this));
-        g4.i0_2 events = ScopeFactory.createScope(this);
+        app.scope.CoroutineScope events = ScopeFactory.createScope(this);
         BubbleSuspendAction bubbleSuspendAction = new BubbleSuspendAction(events, this, null);
         int i6 = NodeChildGetter.typeId;
         events.p.enqueue(new StateDispatchLambda(events, bubbleSuspendAction, 21), false);

@@ -5,8 +5,9 @@ import android.os.Bundle;
 import android.os.Handler;
 
 /**
- * What Android starts. onCreate makes the engine (stage, root injector, scene container) and posts
- * runTask, which starts the game's main on the main looper.
+ * What Android starts. onCreate makes the engine (stage, root injector, scene container) and its
+ * window (ActivityContext, the stage's browser), and posts runTask (TaskRunnable), which starts the
+ * game's main on the main looper.
  */
 public class MainActivity extends Activity {
     /** the game's main: registers the scenes and shows MainScene */
@@ -19,7 +20,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         e = new p2.a(this);
-        new Handler(getMainLooper()).post(() -> runTask(this));
+        app.galvilia.ActivityContext window = new app.galvilia.ActivityContext(this);
+        e.views.u = window;
+        ((Handler) window.holder.getValue()).post(new concurrency.TaskRunnable(1, this));
     }
 
     /** Starts the game's main on the engine. */

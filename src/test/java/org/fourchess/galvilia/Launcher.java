@@ -20,7 +20,23 @@ public class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The game server stand-in on localhost goes here once it exists; nothing to start yet. */
+    /**
+     * Starts the game server stand-in on a free localhost port and points the client's base address
+     * at it. The server gets a class loader without android-all: on this plain JVM ktor would take
+     * its Build class for Android and fail in Build's native code.
+     */
     static void startGameServer() {
+        try {
+            java.util.List<java.net.URL> urls = new java.util.ArrayList<>();
+            for (java.net.URL url : ((java.net.URLClassLoader) Launcher.class.getClassLoader()).getURLs()) {
+                if (!url.getPath().contains("android-all")) urls.add(url);
+            }
+            ClassLoader loader = new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), ClassLoader.getPlatformClassLoader());
+            Class<?> server = loader.loadClass("server.GameServer");
+            Object address = server.getMethod("start", int.class).invoke(server.getConstructor().newInstance(), 0);
+            System.setProperty("galvilia.server", (String) address);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the game server stand-in did not start", e);
+        }
     }
 }

@@ -1,0 +1,8 @@
+package app.board
+
+/** The job ScreenLauncher launches for index 16: runs the handler with the event, once. */
+class TaskSuspendRunner(
+    handler: suspend (scope.CoroutineScope) -> Unit,
+    event: scope.CoroutineScope,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : app.chess.ui.EventHandlerJob<scope.CoroutineScope>(handler, event, completion)

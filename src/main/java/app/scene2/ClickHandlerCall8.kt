@@ -1,0 +1,8 @@
+package app.scene2
+
+/** The job StateDispatchLambda launches for index 8: runs the handler with the event, once. */
+class ClickHandlerCall8(
+    handler: suspend (app.input.PointerEvents) -> Unit,
+    event: app.input.PointerEvents,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : app.chess.ui.EventHandlerJob<app.input.PointerEvents>(handler, event, completion)

@@ -1,0 +1,8 @@
+package app.ui2
+
+/** The job StateDispatchLambda launches for index 12: runs the handler with the event, once. */
+class ClickHandlerCall12(
+    handler: suspend (app.input.PointerEvents) -> Unit,
+    event: app.input.PointerEvents,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : app.chess.ui.EventHandlerJob<app.input.PointerEvents>(handler, event, completion)

@@ -1,0 +1,7 @@
+package ast;
+
+public final class SwitchStatementNodeCompanion {
+    public final j9.b_2 serializer() {
+        return SwitchStatementNodeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package scope
+
+/** The job ScreenLauncher launches for index 2: runs the handler with the event, once. */
+class ScopeLauncherFive(
+    private val handler: suspend (scope.CoroutineScope) -> Unit,
+    private val event: scope.CoroutineScope,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        handler(event)
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in: the engine's Rectangle factory functions.
+package geometry;
+
+public final class Rects {
+    private Rects() {
+    }
+
+    public static Rectangle create(int x, int y, int width, int height) {
+        return new Rectangle(x, y, width, height);
+    }
+
+    public static Rectangle fromFloats(float x, float y, float width, float height) {
+        return new Rectangle(x, y, width, height);
+    }
+
+    /** from the left, top, right and bottom edges */
+    public static Rectangle fromBounds(int left, int top, int right, int bottom) {
+        return new Rectangle(left, top, right - left, bottom - top);
+    }
+
+    public static Rectangle fromCorners(Point2D min, Point2D max) {
+        return new Rectangle(min.x, min.y, max.x - min.x, max.y - min.y);
+    }
+
+    /** x, y, width and height of the box around the points (xs[i], ys[i]) */
+    public static double[] boundsOf(double[] xs, double[] ys) {
+        double minX = Double.POSITIVE_INFINITY, minY = Double.POSITIVE_INFINITY;
+        double maxX = Double.NEGATIVE_INFINITY, maxY = Double.NEGATIVE_INFINITY;
+        for (double x : xs) {
+            minX = Math.min(minX, x);
+            maxX = Math.max(maxX, x);
+        }
+        for (double y : ys) {
+            minY = Math.min(minY, y);
+            maxY = Math.max(maxY, y);
+        }
+        return new double[] {minX, minY, maxX - minX, maxY - minY};
+    }
+}
