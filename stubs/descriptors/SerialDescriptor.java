@@ -14,7 +14,7 @@ public interface SerialDescriptor extends k9.SerialDescriptor {
     }
 
     /** Hands every call on to a real descriptor. */
-    final class Of implements SerialDescriptor {
+    class Of implements SerialDescriptor {
         private final kotlinx.serialization.descriptors.SerialDescriptor d;
 
         Of(kotlinx.serialization.descriptors.SerialDescriptor d) {

@@ -2,85 +2,8 @@
 // returns) under the tree's descriptors name; it hands every call on to a real built descriptor.
 package descriptors;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
-
-import kotlinx.serialization.descriptors.SerialKind;
-
-public final class SerialDescriptorImpl implements SerialDescriptor {
-    private final kotlinx.serialization.descriptors.SerialDescriptor d;
-
+public final class SerialDescriptorImpl extends SerialDescriptor.Of {
     public SerialDescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptor d) {
-        this.d = d;
-    }
-
-    @Override
-    public String getSerialName() {
-        return d.getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return d.getKind();
-    }
-
-    @Override
-    public boolean isNullable() {
-        return d.isNullable();
-    }
-
-    @Override
-    public boolean isInline() {
-        return d.isInline();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return d.getElementsCount();
-    }
-
-    @Override
-    public List<Annotation> getAnnotations() {
-        return d.getAnnotations();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return d.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return d.getElementIndex(name);
-    }
-
-    @Override
-    public List<Annotation> getElementAnnotations(int index) {
-        return d.getElementAnnotations(index);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
-        return d.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return d.isElementOptional(index);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o == this || d.equals(o);
-    }
-
-    @Override
-    public int hashCode() {
-        return d.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return d.toString();
+        super(d);
     }
 }

@@ -112,4 +112,13 @@ public final class d_2 {
     public static <T> List<T> i(r5.b_2<T> list) {
         return list;
     }
+
+    /** draws laid-out text into the render state (no drawing) */
+    public static void A(render.RenderState state, text.Layout layout, int limit, boolean interactive) {
+    }
+
+    /** the text of a rich-text leaf */
+    public static String L(font.Leaf leaf) {
+        return leaf.text;
+    }
 }

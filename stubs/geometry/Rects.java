@@ -36,4 +36,9 @@ public final class Rects {
         }
         return new double[] {minX, minY, maxX - minX, maxY - minY};
     }
+
+    /** Rectangle(x, y, width, height) */
+    public static Rectangle of(double x, double y, double width, double height) {
+        return new Rectangle(x, y, width, height);
+    }
 }

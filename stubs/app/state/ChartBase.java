@@ -37,4 +37,26 @@ public class ChartBase extends t4.u_2 {
 
     /** nothing to re-lay out without drawing */
     public void markDirty() { }
+
+    /** the size as the tree's text block reads it; follows setWidth/setHeight */
+    public geometry.Size size = new geometry.Size(getWidth(), getHeight());
+
+    @Override
+    public void setWidth(double value) { super.setWidth(value); size = new geometry.Size(getWidth(), getHeight()); }
+
+    @Override
+    public void setHeight(double value) { super.setHeight(value); size = new geometry.Size(getWidth(), getHeight()); }
+
+    /** draws the view (nothing to draw) */
+    public void render(render.Request request) { }
+
+    /** the clip, depth and transform the render state takes for this view */
+    public ClipState currentClip() { return null; }
+
+    public int currentDepth() { return 0; }
+
+    public geometry.Transform currentTransform() { return geometry.Transform.IDENTITY; }
+
+    /** adds the view that shows the text block's bitmap */
+    public void attachRenderer(TileRenderer renderer) { addChild(renderer); }
 }

@@ -9,4 +9,12 @@ public class Collection2 extends t4.o_2 {
     public Collection2() {
         super(false);
     }
+
+    /** a point of this container's space in its parent's space (scale, then rotation, then position) */
+    public geometry.Point transformPoint(geometry.Point p) {
+        double sx = p.x * getScaleX(), sy = p.y * getScaleY();
+        double r = Math.toRadians(getRotation());
+        double c = Math.cos(r), s = Math.sin(r);
+        return new geometry.Point(x + sx * c - sy * s, y + sx * s + sy * c);
+    }
 }

@@ -12,4 +12,7 @@ public class Item extends t4.s0_2 {
     /** the Kotlin default-arguments form; every argument is left at its default */
     public Item(Object a, Object b, Object c, int mask) {
     }
+
+    /** detaches the view */
+    public void dispose() { removeFromParent(); }
 }

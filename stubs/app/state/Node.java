@@ -19,4 +19,14 @@ public class Node extends t4.u_2 {
     public Node() {
         this(new geometry.Dimensions(100.0, 100.0), false);
     }
+
+    /** the area it shows: its own size */
+    public geometry.Dimensions getViewport() {
+        return new geometry.Dimensions(getWidth(), getHeight());
+    }
+
+    /** the window changed size: take it */
+    public void onResize(geometry.Dimensions size) {
+        setSize(size);
+    }
 }

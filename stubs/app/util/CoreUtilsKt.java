@@ -138,4 +138,9 @@ public final class CoreUtilsKt {
     public static long durationOfDouble(double value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** an angle of the given degrees, in radians (the engine's Angle.fromDegrees) */
+    public static double angleFromDegrees(int degrees) {
+        return Math.toRadians(degrees);
+    }
 }

@@ -20,8 +20,6 @@ import app.state.Collection2;
 import app.state.Item;
 import app.state.Node;
 
-import api.SwitchTask;
-
 import extensions.RangeKt;
 
 import time.IntervalUnit;
@@ -54,9 +52,9 @@ public final class CameraController extends Node {
       // is set.
       this.bounds = Rects.fromBounds(0, 0, 4096, 4096);
       this.rootLayer = new Collection2(false);
-      CommandHandler mode = CommandHandler.DEFAULT;
-      CommandHandler container = CommandHandler.GLOBAL;
-      this.mapLayer = new LazyValue(new SwitchTask(7, mode, this));
+      CommandHandler mode = CommandHandler.MODE_10;
+      CommandHandler container = CommandHandler.MODE_8;
+      this.mapLayer = new LazyValue(() -> mode.invoke(this));
       // Starts centered on the viewport with zoom 1, no rotation and the anchor at the viewport
       // center.
       this.baseCamera = new Camera(viewport.width / 2.0, viewport.height / 2.0, 1.0, CoreUtilsKt.angleFromDegrees(0), 0.5, 0.5);
@@ -69,7 +67,7 @@ public final class CameraController extends Node {
       // toward targetCamera.
       this.elapsed = CoreUtilsKt.toDuration(0.0, IntervalUnit.MILLISECONDS);
       this.easing = NamedEnum.LINEAR;
-      container.register(this);
+      container.invoke(this);
       this.addChild(this.rootLayer);
       // rootLayer holds mapLayer. Root rotation and scale act around the anchor, and mapLayer
       // carries the pan offset.

@@ -88,6 +88,7 @@ public final class ChartStage extends ChartBase {
         }
         // Clearing the cache makes the next render scan the model's inputs again.
         this.emptyInputs = null;
+        setRichText(this.model);
     }
 
     public final void setStyle(Style style) {

@@ -1,0 +1,34 @@
+// Stand-in: the engine's per-frame updater registration (View.addUpdater) and kotlin.ranges coerceIn
+// under the name CameraController uses. The stand-in stage has no frame loop: updaters are kept,
+// each with its view, until closed.
+package extensions;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RangeKt {
+    /** the registered updaters, as (view, updater) pairs */
+    public static final List<Object[]> UPDATERS = new ArrayList<>();
+
+    private RangeKt() {
+    }
+
+    /** registers updater(view, elapsed Interval) to run each frame; close() removes it */
+    public static Closeable addUpdater(t4.s0_2 view, functions.BinaryFunction updater) {
+        Object[] entry = {view, updater};
+        synchronized (UPDATERS) {
+            UPDATERS.add(entry);
+        }
+        return () -> {
+            synchronized (UPDATERS) {
+                UPDATERS.remove(entry);
+            }
+        };
+    }
+
+    /** kotlin.ranges.coerceIn */
+    public static double coerceIn(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the engine's bitmap drawing surface handle under the name ChartStage uses.
+package geometry;
+
+public class Surface {
+}
