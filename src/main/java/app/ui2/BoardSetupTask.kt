@@ -6,27 +6,28 @@ import handlers.IndexedAction
  * Builds the board container with its background rectangle and chess/base sprites,
  * then registers the container's input handlers.
  */
-private suspend fun boardSetupTask(owner: FadeableView, name: String, fallbackName: String, job: Function1<*, *>) {
+class BoardSetupTask(private val owner: FadeableView, private val name: String, private val fallbackName: String, private val job: Function1<*, *>, continuation: Any?) : suspend () -> Unit {
+override suspend fun invoke() {
     val container = t4.o_2(false)
     owner.C2(container)
-    val radius = owner.spriteLayerGap
-    // The same spriteLayerGap value is passed for all four entries.
+    val radius = owner.marginX
+    // The same marginX value is passed for all four entries.
     val board = t4.g0_2(
-        owner.__size,
+        owner.size,
         a5.x_2(radius, radius, radius, radius),
-        y2.k_2(owner.pixelSource),
+        y2.k_2(owner.marginY),
         y2.k_2(y2.g_2.f),
         0.0,
     )
     container.C2(board)
-    if (owner.editable) {
-        // Only built when editable; a null template lookup leaves selectedItem unchanged.
+    if (owner.rounded) {
+        // Only built when rounded; a null template lookup leaves foregroundView unchanged.
         a3.i0_2.d(c0.b_2.l0().a("chess/base/$name"))?.let { template ->
-            owner.selectedItem = t4.b0_2(template, a5.a.c)
+            owner.foregroundView = t4.b0_2(template, a5.a.c)
                 .also { board.C2(it) }
-                .also { c0.b_2.Q0(it, owner.__size.a * 0.8, owner.__size.b * 0.8) }
-                .also { it.m2(!owner.editable) }
-                .also { it.a2(owner.overlayColor?.k ?: y2.g_2.c) }
+                .also { c0.b_2.Q0(it, owner.size.a * 0.8, owner.size.b * 0.8) }
+                .also { it.m2(!owner.rounded) }
+                .also { it.a2(owner.color?.k ?: y2.g_2.c) }
                 .also { k5.c_2.d0(it, board) }
         }
     }
@@ -34,8 +35,8 @@ private suspend fun boardSetupTask(owner: FadeableView, name: String, fallbackNa
     a3.i0_2.d(c0.b_2.l0().a("chess/base/$fallbackName"))?.let { template ->
         owner.backgroundView = t4.b0_2(template, a5.a.c)
             .also { board.C2(it) }
-            .also { c0.b_2.Q0(it, owner.__size.a * 0.8, owner.__size.b * 0.8) }
-            .also { it.a2(owner.overlayColor?.k ?: y2.g_2.c) }
+            .also { c0.b_2.Q0(it, owner.size.a * 0.8, owner.size.b * 0.8) }
+            .also { it.a2(owner.color?.k ?: y2.g_2.c) }
             .also { k5.c_2.d0(it, board) }
     }
 
@@ -46,4 +47,5 @@ private suspend fun boardSetupTask(owner: FadeableView, name: String, fallbackNa
     val callbackTask = OwnerCallbackTask(owner, job, null)
     g4.q0_2.c(container)?.let { it.o.a(SignalListener(it, callbackTask, 5), false) }
     g4.y0_2.c(container, IndexedAction(7, board, owner))
+}
 }

@@ -24,8 +24,7 @@ public final class FadeableView extends t4.o_2 {
       this.marginY = marginY;
       this.color = color;
       this.borderWidth = borderWidth;
-      d9.z_2 dispatchers = q9.e1_2.D;
-      k3.i_2.c(d9.z_2.j(), new BoardSetupTask(this, text, title, onClick, null));
+      k3.i_2.c(t4.a1_2.of(this).o, new BoardSetupTask(this, text, title, onClick, null));
    }
 
    /**
