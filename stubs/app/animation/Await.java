@@ -23,4 +23,34 @@ public final class Await {
     public static double lerp(double value, double srcMin, double srcMax, double dstMin, double dstMax) {
         return dstMin + (dstMax - dstMin) * ((value - srcMin) / (srcMax - srcMin));
     }
+
+    /** ad SDK SafeParcelWriter: opens an object header (id), returns its start position */
+    public static int beginObjectHeader(android.os.Parcel out, int id) {
+        out.writeInt(0xFFFF0000 | id);
+        out.writeInt(0);
+        return out.dataPosition();
+    }
+
+    /** ad SDK SafeParcelWriter: a field header (id, size) */
+    public static void writeHeader(android.os.Parcel out, int id, int size) {
+        out.writeInt((size << 16) | id);
+    }
+
+    /** ad SDK SafeParcelWriter: a binder field, skipped when null */
+    public static void writeIBinder(android.os.Parcel out, int id, android.os.IBinder binder) {
+        if (binder == null) {
+            return;
+        }
+        int start = beginObjectHeader(out, id);
+        out.writeStrongBinder(binder);
+        finishObjectHeader(out, start);
+    }
+
+    /** ad SDK SafeParcelWriter: writes the object's length back before start */
+    public static void finishObjectHeader(android.os.Parcel out, int start) {
+        int end = out.dataPosition();
+        out.setDataPosition(start - 4);
+        out.writeInt(end - start);
+        out.setDataPosition(end);
+    }
 }
