@@ -42,4 +42,16 @@ public final class b_2 {
 
     /** the resources root: the files under src/main/resources, read from the classpath */
     public static q3.l_2 l0() { return new q3.l_2(""); }
+
+    /**
+     * kotlinx.coroutines' launch(scope, context, start, block) with the default-arguments mask: a
+     * null context or start takes the default (bit 1 = context, bit 2 = start).
+     */
+    public static kotlinx.coroutines.Job p0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = context == null || (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return k3.i_2.d(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(ctx)), block);
+    }
+
+    /** place view at point (xy) */
+    public static void q1(t4.s0_2 view, a5.h0_2 point) { view.x = point.x; view.y = point.y; }
 }

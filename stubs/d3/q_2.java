@@ -5,7 +5,7 @@
 // SettingsScreen names m "center" and l "left".
 package d3;
 
-public class q_2 {
+public class q_2 extends text.Style {
     public static final int LEFT = 0;
     public static final int CENTER = 1;
     public static final int RIGHT = 2;

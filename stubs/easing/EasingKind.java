@@ -1,7 +1,7 @@
 // Stand-in: the engine's enum of named easings (only LINEAR is named by the tree).
 package easing;
 
-public enum EasingKind implements EasingFunction {
+public enum EasingKind implements EasingFunction, app.easing.EasingKind {
     LINEAR;
 
     @Override

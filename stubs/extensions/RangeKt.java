@@ -31,4 +31,13 @@ public final class RangeKt {
     public static double coerceIn(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** View.size(width, height) */
+    public static void setSize(t4.s0_2 view, double width, double height) { view.setSize(width, height); }
+
+    /** View.xy(x, y) */
+    public static void setPosition(t4.s0_2 view, double x, double y) { view.setX(x); view.setY(y); }
+
+    /** View.scale(x, y) */
+    public static void setScale(t4.s0_2 view, double scaleX, double scaleY) { view.setScaleX(scaleX); view.setScaleY(scaleY); }
 }

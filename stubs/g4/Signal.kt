@@ -28,6 +28,8 @@ class Signal {
 
     fun observe(handler: Any, unused: Boolean) = a(handler, unused)
 
+    fun enqueue(handler: Any, unused: Boolean) = a(handler, unused)
+
     /** Calls every handler with event, in the order they were added (see call). */
     fun dispatch(event: Any?, context: CoroutineContext) {
         for (h in handlers) call(h, event, context)

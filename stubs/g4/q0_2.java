@@ -13,7 +13,7 @@ public final class q0_2 {
      */
     public static i0_2 c(t4.s0_2 view) {
         synchronized (view) {
-            if (!(view.mouseEvents instanceof i0_2)) view.mouseEvents = new scope.ViewScope(new i0_2(view));
+            if (!(view.mouseEvents instanceof i0_2)) view.mouseEvents = new input.PointerEvents(new i0_2(view));
             return (i0_2) view.mouseEvents;
         }
     }

@@ -18,4 +18,9 @@ public final class h_2 {
     public static double Z0(double ratio, double from, double to) {
         return from + (to - from) * ratio;
     }
+
+    /** opens url (its text) from the game window: the engine's launchBrowser (app.util.openUrl) */
+    public static void N(Object window, Object url) {
+        app.util.OpenUrlKt.openUrl(window, url);
+    }
 }

@@ -7,6 +7,8 @@ public class Anchor extends a5.a {
     /** top left */
     public static final Anchor START = DEFAULT;
     public static final Anchor CENTER = new Anchor(0.5, 0.5);
+    /** top left */
+    public static final Anchor TOP_LEFT = DEFAULT;
 
     public Anchor(double sx, double sy) {
         super(sx, sy);

@@ -95,4 +95,7 @@ public class Point {
     public String toString() {
         return "(" + x + ", " + y + ")";
     }
+
+    /** the centre of a view, as an anchor (0.5, 0.5) */
+    public static final Point CENTER = new Point(0.5, 0.5);
 }

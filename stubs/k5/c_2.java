@@ -30,4 +30,17 @@ public final class c_2 {
     public static void W(t4.s0_2 view, t4.s0_2 other, double ratio, boolean inside, boolean horizontal, double padding) {
         t4.Align.align(view, other, ratio, inside, horizontal, padding);
     }
+
+    /** align on one axis, a whole-number padding */
+    public static void W(t4.s0_2 view, t4.s0_2 other, double ratio, boolean inside, boolean horizontal, int padding) {
+        t4.Align.align(view, other, ratio, inside, horizontal, padding);
+    }
+
+    /** put view below other (alignTopToBottomOf), padding apart */
+    public static void T(t4.s0_2 view, t4.s0_2 other, int padding) {
+        t4.Align.align(view, other, 1.0, false, false, padding);
+    }
+
+    /** a new empty mutable map (linkedMapOf) */
+    public static java.util.Map N0() { return new java.util.LinkedHashMap(); }
 }

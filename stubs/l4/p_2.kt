@@ -84,6 +84,11 @@ open class p_2(
     suspend fun N2(kClass: KClass<*>, vararg injects: Any, time: Duration = Duration.ZERO, transition: v_2 = x0) =
         changeTo(kClass, *injects, time = time, transition = transition)
 
+    /** N2 with the injects as one array */
+    @JvmName("N2Array")
+    suspend fun N2(kClass: KClass<*>, injects: Array<Any>, time: Duration, transition: v_2) =
+        changeTo(kClass, *injects, time = time, transition = transition)
+
     suspend fun navigateWithTransition(kClass: KClass<*>, vararg injects: Any, time: Duration = Duration.ZERO, transition: v_2 = x0) =
         changeTo(kClass, *injects, time = time, transition = transition)
 

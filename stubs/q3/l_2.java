@@ -25,6 +25,15 @@ public class l_2 {
         }
     }
 
+    /** the file at path under this one (the same as a) */
+    public l_2 file(String child) { return a(child); }
+
+    /** the file at child (resourcesVfs[child]) */
+    public l_2 load(String child) { return a(child); }
+
+    /** the file at path under this one (the same as a) */
+    public l_2 resolve(String child) { return a(child); }
+
     public String getPath() { return path; }
 
     @Override

@@ -23,4 +23,10 @@ public final class RangeKt {
     public static float coerceAtLeast(float value, float minimum) {
         return Math.max(value, minimum);
     }
+
+    /** place view at point (xy) */
+    public static void placeAt(t4.s0_2 view, geometry.Point point) {
+        view.x = point.x;
+        view.y = point.y;
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in: the engine's HorizontalStack (children laid out left to right, y0 apart) under its
 // obfuscated name, root of stack.HorizontalStack and app.widgets.HorizontalStack; the tree's
 // ChildLayoutStack extends it and replaces the layout K2(). K2 runs when children are added or
-// removed, on updateLayout(), and before bounds or hits are read.
+// removed, on updateLayout(), and before bounds or hits are read. It is a container under the name
+// Collection2 too (AuthScreen holds its rows as one).
 package s4;
 
-public class i1_2 extends t4.o_2 {
+public class i1_2 extends app.state.Collection2 {
     /** the spacing between children */
     public double y0;
     /** whether the width follows the children (else the size given) */
@@ -45,6 +46,12 @@ public class i1_2 extends t4.o_2 {
 
     @Override
     public void updateLayout() { K2(); }
+
+    /** set the spacing between children (the second value is unused) and lay them out again */
+    public void setSpacing(int spacing, int unused) {
+        y0 = spacing;
+        K2();
+    }
 
     @Override
     public double getWidth() {

@@ -1,4 +1,5 @@
-// Stand-in: the game server (REST half), in memory on localhost, on ktor-server CIO; answers the calls of api/ApiClient in the wire shapes of the tree's serializers.
+// Stand-in: the game server, in memory on localhost, on ktor-server CIO; answers the calls of api/ApiClient in the wire shapes of the tree's serializers,
+// and speaks the room protocol over a WebSocket at /ws (ktor's WebSocket sessions over a protocol upgrade).
 package server
 
 import io.ktor.http.HttpStatusCode
@@ -14,6 +15,31 @@ import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 import io.ktor.server.routing.routing
 import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.content.OutgoingContent
+import io.ktor.server.response.respond
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.InternalAPI
+import io.ktor.websocket.DefaultWebSocketSession
+import io.ktor.websocket.Frame
+import io.ktor.websocket.RawWebSocket
+import io.ktor.websocket.close
+import io.ktor.websocket.readText
+import io.ktor.websocket.send
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.booleanOrNull
+import java.security.MessageDigest
+import java.util.Base64
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -31,12 +57,22 @@ import java.util.UUID
 
 class GameServer {
     class User(val id: Int, val email: String?, val username: String, val passwordHash: String, val country: Int?)
-    class Room(val id: Int, val uuid: String, val createdAt: String, val config: JsonObject, val players: MutableList<Int>)
+    class Room(val id: Int, val uuid: String, val createdAt: String, val config: JsonObject, val players: MutableList<Int>) {
+        val ready = HashSet<Int>()
+        val moves = ArrayList<String>()
+        var started = false
+        var title: String? = null
+        var desc: String? = null
+    }
 
     val users = LinkedHashMap<Int, User>()
     val tokens = HashMap<String, Int>()
     val rooms = LinkedHashMap<Int, Room>()
     val reviews = ArrayList<Pair<Int, String>>()
+    /** open room links: user id to its WebSocket, and the room it joined (null before a join) */
+    val links = HashMap<Int, DefaultWebSocketSession>()
+    val linkRooms = HashMap<Int, Int>()
+    private val countdowns = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var engine: EmbeddedServer<*, *>? = null
 
     /** Starts on 127.0.0.1 (port 0 picks a free one) and returns the base address the client uses. */
@@ -56,6 +92,7 @@ class GameServer {
     }
 
     fun stop() {
+        countdowns.cancel()
         engine?.stop(0, 0)
     }
 
@@ -135,6 +172,13 @@ class GameServer {
             val pw = call.parameters["pw"]
             join(call, me, synchronized(this@GameServer) { rooms.values.firstOrNull { it.config["password"]?.jsonPrimitive?.content == pw } })
         }
+        get("/ws") {
+            val me = caller(call)
+            val key = call.request.headers[HttpHeaders.SecWebSocketKey]
+            if (me == null || key == null) return@get message(call, HttpStatusCode.Unauthorized, "Unauthorized")
+            val roomId = call.request.queryParameters["room"]?.toIntOrNull()
+            call.respond(WebSocketUpgrade(key) { link(me, roomId, it) })
+        }
         post("/api/users/review") {
             val me = caller(call) ?: return@post message(call, HttpStatusCode.Unauthorized, "Unauthorized")
             val text = body(call)["message"]?.jsonPrimitive?.content
@@ -186,7 +230,7 @@ class GameServer {
             put("i", room.id)
             put("uuid", room.uuid)
             put("ca", room.createdAt)
-            put("s", "WAITING")
+            put("s", if (room.started) "IN_PROGRESS" else "WAITING")
             put("bc", room.config)
             put("ps", buildJsonArray {
                 room.players.forEachIndexed { n, id ->
@@ -195,10 +239,219 @@ class GameServer {
                         put("bi", room.id)
                         put("pi", id)
                         put("p", user(users.getValue(id)))
-                        put("ir", false)
+                        put("pc", COLORS[n])
+                        put("ir", id in room.ready)
                     })
                 }
             })
+        }
+    }
+
+    /**
+     * One room link. A user joins a room (query "room") on connect: the joiner hears PLAYER_JOINED
+     * with its own id first, then the others hear it. Text frames are room commands (WssBody
+     * "command": connect, create_room, get_rooms, delete_rooms, leave_room, move), or ready flags (a
+     * PlayerReadyMessage, plain or wrapped in a PLAYER_READY RoomMessage). When at least two seated
+     * players are all ready, the room hears COUNTDOWN_STARTED and, after the countdown, ROOM_CREATED
+     * with the game's WorldStateInfo. Closing the link leaves the room (PLAYER_LEFT).
+     */
+    private suspend fun link(me: User, roomId: Int?, socket: DefaultWebSocketSession) {
+        synchronized(this) { links.put(me.id, socket) }?.let { old -> if (old !== socket) old.close() }
+        try {
+            if (roomId != null) enter(me, roomId, socket)
+            for (frame in socket.incoming) {
+                if (frame !is Frame.Text) continue
+                val text = frame.readText()
+                val body = try { Json.parseToJsonElement(text) as? JsonObject } catch (e: Exception) { null }
+                if (body == null) {
+                    socket.send(body(null, false, "Not a JSON object"))
+                    continue
+                }
+                val command = body["command"]?.jsonPrimitive?.content
+                val type = body["type"]?.jsonPrimitive?.content
+                when {
+                    command != null -> command(me, command, body, socket)
+                    type == "PLAYER_READY" -> ready(me, (body["data"] as? JsonObject)?.get("isReady")?.jsonPrimitive?.booleanOrNull == true)
+                    // a plain PlayerReadyMessage (its type is a default, left out of the JSON)
+                    "isReady" in body -> ready(me, body["isReady"]?.jsonPrimitive?.booleanOrNull == true)
+                    else -> socket.send(body(type, false, "Unknown message"))
+                }
+            }
+        } finally {
+            // a link the same user opened since has taken over: it keeps the room
+            val left = synchronized(this) {
+                if (links[me.id] === socket) {
+                    links.remove(me.id)
+                    linkRooms.remove(me.id)
+                } else null
+            }
+            if (left != null) leave(me, left)
+        }
+    }
+
+    private suspend fun enter(me: User, roomId: Int, socket: DefaultWebSocketSession) {
+        val room = synchronized(this) { rooms[roomId] }
+        if (room == null) return socket.send(body("join_room", false, "Game not found"))
+        val full = synchronized(this) {
+            if (me.id !in room.players && room.players.size >= 4) true else {
+                if (me.id !in room.players) room.players.add(me.id)
+                linkRooms[me.id] = room.id
+                false
+            }
+        }
+        if (full) return socket.send(body("join_room", false, "Game is full"))
+        val joined = roomMessage("PLAYER_JOINED", roomData(room), me.id)
+        socket.send(joined)
+        broadcast(room, joined, except = me.id)
+    }
+
+    private suspend fun leave(me: User, roomId: Int) {
+        val room = synchronized(this) {
+            rooms[roomId]?.also {
+                it.players.remove(me.id)
+                it.ready.remove(me.id)
+            }
+        } ?: return
+        broadcast(room, roomMessage("PLAYER_LEFT", roomData(room), me.id))
+    }
+
+    private suspend fun ready(me: User, isReady: Boolean) {
+        val room = synchronized(this) { linkRooms[me.id]?.let { rooms[it] } } ?: return
+        val start = synchronized(this) {
+            if (isReady) room.ready.add(me.id) else room.ready.remove(me.id)
+            val go = !room.started && room.players.size >= 2 && room.ready.containsAll(room.players)
+            if (go) room.started = true
+            go
+        }
+        broadcast(room, roomMessage("PLAYER_READY", buildJsonObject {
+            put("type", "PLAYER_READY")
+            put("playerId", me.id)
+            put("isReady", isReady)
+        }, me.id))
+        if (!start) return
+        broadcast(room, roomMessage("COUNTDOWN_STARTED", buildJsonObject {
+            put("type", "COUNTDOWN_STARTED")
+            put("roomId", room.id)
+            put("seconds", COUNTDOWN_SECONDS)
+        }, null))
+        countdowns.launch {
+            delay(COUNTDOWN_SECONDS * 1000L)
+            broadcast(room, roomMessage("ROOM_CREATED", worldState(room), null))
+        }
+    }
+
+    private suspend fun command(me: User, command: String, body: JsonObject, socket: DefaultWebSocketSession) {
+        val roomId = body["space_id"]?.jsonPrimitive?.intOrNull ?: synchronized(this) { linkRooms[me.id] }
+        when (command) {
+            "connect" -> socket.send(buildJsonObject {
+                put("command", command)
+                put("user_id", me.id)
+                put("user", user(me))
+                put("success", true)
+            }.toString())
+            "create_room" -> {
+                val space = body["space"] as? JsonObject
+                val room = synchronized(this) {
+                    Room(rooms.size + 1, UUID.randomUUID().toString(), Instant.now().toString(), space?.get("config") as? JsonObject ?: JsonObject(emptyMap()), mutableListOf()).also {
+                        it.title = space?.get("title")?.jsonPrimitive?.content
+                        it.desc = space?.get("desc")?.jsonPrimitive?.content
+                        rooms[it.id] = it
+                    }
+                }
+                socket.send(buildJsonObject {
+                    put("command", command)
+                    put("space_id", room.id)
+                    put("space", wssRoom(room))
+                    put("success", true)
+                }.toString())
+                enter(me, room.id, socket)
+            }
+            "get_rooms" -> {
+                val all = synchronized(this) { rooms.values.toList() }
+                socket.send(buildJsonObject {
+                    put("command", command)
+                    put("spaces", buildJsonArray { all.forEach { add(wssRoom(it)) } })
+                    put("success", true)
+                }.toString())
+            }
+            "delete_rooms" -> {
+                val gone = synchronized(this) {
+                    rooms.values.filter { it.players.isEmpty() || it.players == listOf(me.id) }.onEach { rooms.remove(it.id) }
+                }
+                socket.send(body(command, true, null, buildJsonObject { put("data", gone.size.toString()) }))
+            }
+            "leave_room" -> {
+                val left = synchronized(this) { linkRooms.remove(me.id) }
+                if (left == null) return socket.send(body(command, false, "Not in a room"))
+                leave(me, left)
+                socket.send(body(command, true, null))
+            }
+            "move" -> {
+                val room = roomId?.let { synchronized(this) { rooms[it] } }
+                val move = body["data"]?.jsonPrimitive?.content
+                if (room == null || move == null) return socket.send(body(command, false, "No room or no move"))
+                synchronized(this) { room.moves.add(move) }
+                socket.send(body(command, true, null))
+            }
+            else -> socket.send(body(command, false, "Unknown command"))
+        }
+    }
+
+    private suspend fun broadcast(room: Room, text: String, except: Int? = null) {
+        val targets = synchronized(this) { room.players.filter { it != except && linkRooms[it] == room.id }.mapNotNull { links[it] } }
+        targets.forEach { runCatching { it.send(text) } }
+    }
+
+    /** WssBody keys (sdk/model/WssBodySerializer) */
+    private fun body(command: String?, success: Boolean, error: String?, extra: JsonObject? = null) = buildJsonObject {
+        put("command", command)
+        put("success", success)
+        if (error != null) put("error", error)
+        extra?.forEach { (k, v) -> put(k, v) }
+    }.toString()
+
+    /** RoomMessage keys (chess/RoomMessageSerializer): type and data, and the player it is about */
+    private fun roomMessage(type: String, data: JsonElement, player: Int?) = buildJsonObject {
+        put("type", type)
+        put("data", data)
+        if (player != null) put("player", player)
+    }.toString()
+
+    /** RoomData keys (chess/RoomDataSerializer) */
+    private fun roomData(room: Room): JsonObject {
+        val world = world(room)
+        return buildJsonObject {
+            put("roomId", room.id)
+            put("config", room.config)
+            put("players", world["ps"] ?: JsonArray(emptyList()))
+            put("status", world["s"] ?: JsonNull)
+        }
+    }
+
+    /** WssRoom keys (sdk/model/WssRoomSerializer) */
+    private fun wssRoom(room: Room): JsonObject = synchronized(this) {
+        buildJsonObject {
+            put("id", room.id)
+            put("size", room.players.size)
+            put("title", room.title)
+            put("desc", room.desc)
+            put("is_end", false)
+            put("status", if (room.started) 1 else 0)
+            put("config", room.config)
+            room.players.forEachIndexed { n, id -> put("player_${n + 1}", id) }
+            put("users", buildJsonArray { room.players.forEach { add(user(users.getValue(it))) } })
+            put("moves", buildJsonArray { room.moves.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } })
+        }
+    }
+
+    /** WorldStateInfo keys (chess/WorldStateInfoSerializer) of a game as it starts: its world, config, phase and first turn */
+    private fun worldState(room: Room): JsonObject {
+        val world = world(room)
+        return buildJsonObject {
+            put("w", world)
+            put("t", COLORS[0])
+            put("p", "IN_PROGRESS")
+            put("bc", room.config)
         }
     }
 
@@ -207,4 +460,35 @@ class GameServer {
 
     private suspend fun respond(call: ApplicationCall, status: HttpStatusCode, body: JsonElement) =
         call.respondText(body.toString(), ContentType.Application.Json, status)
+
+    companion object {
+        /** seat colours in join order, as entity.enums.PieceColor writes them */
+        val COLORS = listOf("r", "p", "y", "g")
+        const val COUNTDOWN_SECONDS = 5
+    }
+}
+
+/** The HTTP upgrade to a WebSocket (RFC 6455): ktor's raw and default sessions run the protocol on the upgraded connection. */
+private class WebSocketUpgrade(key: String, val handle: suspend (DefaultWebSocketSession) -> Unit) : OutgoingContent.ProtocolUpgrade() {
+    override val headers: Headers = Headers.build {
+        append(HttpHeaders.Upgrade, "websocket")
+        append(HttpHeaders.Connection, "Upgrade")
+        val digest = MessageDigest.getInstance("SHA-1").digest((key.trim() + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray())
+        append(HttpHeaders.SecWebSocketAccept, Base64.getEncoder().encodeToString(digest))
+    }
+
+    @OptIn(InternalAPI::class)
+    override suspend fun upgrade(input: ByteReadChannel, output: ByteWriteChannel, engineContext: CoroutineContext, userContext: CoroutineContext): Job {
+        val raw = RawWebSocket(input, output, masking = false, coroutineContext = engineContext + Dispatchers.IO)
+        raw.launch {
+            val session = DefaultWebSocketSession(raw, -1L, 15_000L)
+            session.start(emptyList())
+            try {
+                handle(session)
+            } finally {
+                session.close()
+            }
+        }
+        return raw.coroutineContext[Job]!!
+    }
 }

@@ -129,6 +129,8 @@ public class g0_2 extends o_2 {
 
     public void setBorderColor(int rgba) { borderColor = rgba; }
 
+    public double getBorderWidth() { return borderSize; }
+
     public void setBorderWidth(double width) { borderSize = width; }
 
     public void setBorderSize(double width) { borderSize = width; }

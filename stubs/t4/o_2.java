@@ -27,6 +27,9 @@ public class o_2 extends s0_2 {
     /** add a view at the end (moving it from its old parent) */
     public void addChild(s0_2 child) { addChildAt(child, f0.size()); }
 
+    /** add = addChild */
+    public void add(s0_2 child) { addChild(child); }
+
     /** add a view at index (clamped; moving it from its old parent) */
     public void addChildAt(s0_2 child, int index) {
         if (child == null) return;

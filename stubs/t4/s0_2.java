@@ -63,6 +63,8 @@ public class s0_2 {
     /** set the position */
     public void o2(float px, float py) { x = px; y = py; }
 
+    public void o2(double px, double py) { x = px; y = py; }
+
     public void setPosition(double px, double py) { x = px; y = py; }
 
     public void setPosition(int px, int py) { x = px; y = py; }
@@ -98,6 +100,9 @@ public class s0_2 {
 
     public void setRotation(double degrees) { rotation = degrees; }
 
+    /** set the rotation from an angle in radians */
+    public void setRotationAngle(double radians) { rotation = Math.toDegrees(radians); }
+
     // ---- alpha, visibility, colour, order ----
 
     public double getAlpha() { return alpha; }
@@ -112,6 +117,9 @@ public class s0_2 {
     public void setOpacity(float value) { alpha = value; }
 
     public boolean isVisible() { return visible; }
+
+    /** whether the view takes pointer input (mouseEnabled) */
+    public boolean mouseEnabled = true;
 
     public void setVisible(boolean value) { visible = value; }
 
@@ -208,6 +216,12 @@ public class s0_2 {
 
     /** same as i1 */
     public void ensureTransform() { }
+
+    /** same as i1 */
+    public void refreshPosition() { }
+
+    /** same as i1 */
+    public void layoutNow() { }
 
     /** same as i1 */
     public void updateLayout() { }

@@ -47,4 +47,9 @@ public final class g0_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** the game's rich text helper (app.jobs.LogUtils.createText) under its obfuscated name */
+    public static d3.k_2 u0(String text, float size, int color, Object font, int mask) {
+        return app.jobs.LogUtils.createText(text, size, color, font, mask);
+    }
 }

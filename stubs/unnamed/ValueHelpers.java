@@ -44,4 +44,33 @@ public final class ValueHelpers {
     public static int mixHash(String text, int hash, int factor) {
         return ((text == null ? 0 : text.hashCode()) + hash) * factor;
     }
+
+    /** the string template text + exception */
+    public static String concatException(String text, Exception exception) {
+        return text + exception;
+    }
+
+    /** a new container (cull) added to parent */
+    public static app.state.Collection2 createChild(boolean cull, t4.o_2 parent) {
+        app.state.Collection2 child = new app.state.Collection2(cull);
+        parent.addChild(child);
+        return child;
+    }
+
+    /** a new empty container, added to parent */
+    public static app.state.Collection2 createChild(boolean cull, app.state.Collection2 parent) {
+        app.state.Collection2 child = new app.state.Collection2(cull);
+        parent.addChild(child);
+        return child;
+    }
+
+    /** the same as createChild */
+    public static app.state.Collection2 addContainer(boolean cull, app.state.Collection2 parent) {
+        return createChild(cull, parent);
+    }
+
+    /** text followed by value's string form (a string template "$text$value") */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
 }

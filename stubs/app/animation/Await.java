@@ -8,6 +8,17 @@ public final class Await {
     private Await() {
     }
 
+    /** the open WebSocket session to the game server (api.WssConnectContinuation stores it) */
+    public static connection.ConnectionSession webSocketSession;
+
+    /** the signed-in account (user and token) */
+    public static sdk.model.WssAuth wssAuth;
+
+    /** the engine's readBitmap: the file's bitmap, or null when it is missing or not an image */
+    public static w2.b_2 readImage(q3.l_2 file) {
+        return a3.i0_2.d(file);
+    }
+
     /** name to color, the pair a name table is built from */
     public static kotlin.Pair<String, app.color.ColorValue> namedColor(String name, app.color.ColorValue color) {
         return new kotlin.Pair<>(name, color);
@@ -52,5 +63,10 @@ public final class Await {
         out.setDataPosition(start - 4);
         out.writeInt(end - start);
         out.setDataPosition(end);
+    }
+
+    /** the context a detached task runs in: kotlinx.coroutines' default dispatcher */
+    public static kotlin.coroutines.CoroutineContext awaitValue() {
+        return kotlinx.coroutines.Dispatchers.getDefault();
     }
 }

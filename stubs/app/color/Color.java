@@ -2,12 +2,21 @@
 package app.color;
 
 public class Color extends y2.k_2 {
+    /** the packed colour (k) under the name the tree reads */
+    public final int value;
+
     public Color(int packed) {
         super(packed);
+        this.value = packed;
     }
 
     /** equals of two packed colours */
     public static boolean equalsFlags(int first, int second) {
         return first == second;
+    }
+
+    /** the packed colour of a hex text (#RRGGBB or #RRGGBBAA), as y2.g_2.a.c */
+    public static int parse(String hex) {
+        return y2.g_2.a.c(hex);
     }
 }

@@ -81,4 +81,61 @@ public final class LogUtils {
         if (real instanceof kotlinx.serialization.json.JsonEncoder) return (kotlinx.serialization.json.JsonEncoder) real;
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + real.getClass());
     }
+
+    /**
+     * The game's rich text helper (text, size, colour, font; mask marks the defaulted ones): size 0
+     * is the default 16, a defaulted colour 0 is white.
+     */
+    public static d3.k_2 createText(String text, float size, int color, Object font, int mask) {
+        double s = size > 0 ? size : 16.0;
+        int c = (color == 0 && (mask & 4) != 0) ? y2.g_2.b : color;
+        return new d3.k_2(text, font, s, false, false, new y2.k_2(c));
+    }
+
+    /** the stage launcher of a click: onClick (a suspend block) starts in the view's stage context */
+    private static kotlin.jvm.functions.Function1<Object, Object> launcher(t4.s0_2 view, Object onClick) {
+        return e -> {
+            k3.i_2.c(g4.q0_2.c(view).i().o, onClick);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The game's text button, added to container: text of textSize on a button of width by height
+     * (a defaulted height is 32) filled with color; a tap launches onClick (a suspend block).
+     */
+    public static app.widgets.TextButton addButton(t4.o_2 container, String text, int width, int height, int color,
+            double textSize, Object onClick, int mask) {
+        int h = height == 0 && (mask & 4) != 0 ? 32 : height;
+        int white = y2.g_2.b;
+        app.widgets.TextButton button = new app.widgets.TextButton(new a5.e0_2(width, h), text, white, color, color, 0.0, color);
+        button.label.M2(new d3.k_2(text, null, textSize, false, false, new y2.k_2(white)));
+        container.addChild(button);
+        g4.y0_2.c(button, launcher(button, onClick));
+        return button;
+    }
+
+    /**
+     * The game's icon button (FadeableView, 48 by 48 when no size is given), added to container:
+     * icon on a panel filled with fill, tinted tint (hoverIcon over it when rounded); a tap launches
+     * onClick (a suspend block); configure, when given, places it.
+     */
+    @SuppressWarnings("unchecked")
+    public static app.ui2.FadeableView addIconButton(t4.o_2 container, String icon, String hoverIcon, boolean rounded,
+            a5.e0_2 size, Object onClick, int fill, int tint, Object unused, Object configure, int mask) {
+        a5.e0_2 s = size != null ? size : new a5.e0_2(48, 48);
+        app.ui2.FadeableView[] self = new app.ui2.FadeableView[1];
+        kotlin.jvm.functions.Function1<Object, Object> click = e -> {
+            k3.i_2.c(g4.q0_2.c(self[0]).i().o, onClick);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui2.FadeableView view = new app.ui2.FadeableView(icon, hoverIcon != null ? hoverIcon : icon, rounded, s, 8, fill,
+                new y2.k_2(tint), 0, click);
+        self[0] = view;
+        container.addChild(view);
+        if (configure != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) configure).invoke(view);
+        }
+        return view;
+    }
 }

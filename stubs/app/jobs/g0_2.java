@@ -12,4 +12,9 @@ public final class g0_2 {
     public static serialization.KSerializer r0(KSerializer<?> serializer) {
         return LogUtils.nullable(serializer);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -18,6 +18,12 @@ public class ChartBase extends t4.u_2 {
 
     public void setRichText(d3.k_2 text) { x0 = text; }
 
+    /** set the rich text (the engine's setText(RichTextData)) */
+    public void M2(d3.k_2 text) { setRichText(text); }
+
+    /** show or hide the text (LoginAction's name for the error line's visibility) */
+    public void setLoading(boolean shown) { setVisible(shown); }
+
     /** the plain text ("" when none) */
     public String getText() { return x0 == null ? "" : x0.text; }
 
@@ -59,4 +65,9 @@ public class ChartBase extends t4.u_2 {
 
     /** adds the view that shows the text block's bitmap */
     public void attachRenderer(TileRenderer renderer) { addChild(renderer); }
+
+    /** centres view on other (t4.Align.center) */
+    public static void centerOn(t4.s0_2 view, t4.s0_2 other) {
+        t4.Align.center(view, other);
+    }
 }

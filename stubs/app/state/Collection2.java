@@ -17,4 +17,10 @@ public class Collection2 extends t4.o_2 {
         double c = Math.cos(r), s = Math.sin(r);
         return new geometry.Point(x + sx * c - sy * s, y + sx * s + sy * c);
     }
+
+    /** lays the container out again (the engine's relayout; the stand-in keeps positions as set) */
+    public void relayout() { i1(); }
+
+    /** adds child on top (again, when it is already a child) */
+    public void addSubview(t4.s0_2 child) { addChild(child); }
 }

@@ -32,4 +32,12 @@ public class InputView extends t4.g0_2 {
 
     /** nothing to lay out without drawing */
     public void refreshLayout() { }
+
+    /** radii as insets and packed RGBA colours */
+    public InputView(geometry.Dimensions size, a5.n_2 radii, int fill, int stroke, double strokeWidth) {
+        super(size, radii, new y2.k_2(fill), new y2.k_2(stroke), strokeWidth);
+    }
+
+    /** set the anchor: the fraction of the size that sits at the position */
+    public void anchor(geometry.Point anchor) { setAnchor(new a5.a(anchor.x, anchor.y)); }
 }

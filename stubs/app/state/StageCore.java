@@ -3,6 +3,9 @@
 package app.state;
 
 public class StageCore extends StageContext {
+    /** the window's clipboard */
+    public final Clipboard clipboard = new Clipboard();
+
     public StageCore(String name) {
         super(name);
     }

@@ -41,4 +41,12 @@ public class Marker extends s4.t0_2 {
     public void setYOffset(int value) { yOffset = value; }
 
     public void setZOffset(double value) { zOffset = value; }
+
+    /** the outline colour, packed RGBA */
+    private int outlineColor;
+
+    public void setOutlineColor(int rgba) { outlineColor = rgba; }
+
+    /** text centred in its box (the alignment the waiting room's labels take) */
+    public static final d3.q_2 MIDDLE = d3.q_2.m;
 }

@@ -143,4 +143,9 @@ public final class CoreUtilsKt {
     public static double angleFromDegrees(int degrees) {
         return Math.toRadians(degrees);
     }
+
+    /** the same as angleFromDegrees */
+    public static double degreesToRadians(int degrees) {
+        return Math.toRadians(degrees);
+    }
 }

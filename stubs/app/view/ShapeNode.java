@@ -9,4 +9,17 @@ public class ShapeNode extends t4.g0_2 {
     public ShapeNode(geometry.Dimensions size) {
         super(size);
     }
+
+    /** the highlight's centre (where the pointer pressed), or null when the shape has no highlight */
+    public geometry.Point highlight;
+
+    /** lights the shape from point (the engine draws a radial highlight there) */
+    public static void setFillFromPoint(ShapeNode shape, geometry.Point point) {
+        shape.highlight = point;
+    }
+
+    /** removes the highlight */
+    public void clearFill() {
+        highlight = null;
+    }
 }

@@ -4,6 +4,9 @@
 package app.widgets;
 
 public class TextButton extends t4.g0_2 {
+    /** the companion: the default button size */
+    public static final app.common.SharedCompanion Companion = new app.common.SharedCompanion() { };
+
     /** the text */
     public final t4.o0_2 label;
     /** the fill while pressed */

@@ -4,6 +4,12 @@
 package codec.encoder;
 
 public class AbstractBinaryEncoder {
+    /** ktor's HttpClient.webSocket(request, block): opens a session, runs block on it, then closes it */
+    @SuppressWarnings("unchecked")
+    public static Object connectWebSocket(Object client, Object request, Object block, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.client.plugins.websocket.BuildersKt.webSocket((io.ktor.client.HttpClient) client, (kotlin.jvm.functions.Function1) request, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     /** the default font (k5.c_2.A0) */
     public static Object loadCachedEntry() { return k5.c_2.A0(); }
 
@@ -13,6 +19,11 @@ public class AbstractBinaryEncoder {
     }
 
     /** centre vertically */
+    /** the same as alignNodes */
+    public static void alignWithin(t4.s0_2 view, t4.s0_2 other, double ratio, boolean inside, boolean horizontal, double padding) {
+        alignNodes(view, other, ratio, inside, horizontal, padding);
+    }
+
     public static void alignTopCenter(t4.s0_2 view, t4.s0_2 other) { t4.Align.centerY(view, other); }
 
     /** centre vertically */

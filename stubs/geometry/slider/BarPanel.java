@@ -9,4 +9,9 @@ public class BarPanel extends t4.g0_2 {
     public BarPanel(geometry.Dimensions size) {
         super(size);
     }
+
+    /** the shadow's offset */
+    private double offset;
+
+    public void setOffset(double value) { offset = value; }
 }

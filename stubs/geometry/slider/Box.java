@@ -12,4 +12,9 @@ public class Box extends t4.g0_2 {
 
     /** start the touch highlight at a point */
     public static void highlight(Box box, geometry.Point pos) { box.startHighlight(pos); }
+
+    /** the sweep of the highlight (kept; nothing is drawn) */
+    public double sweepAngle;
+
+    public void setSweepAngle(double value) { sweepAngle = value; }
 }

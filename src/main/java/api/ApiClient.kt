@@ -317,4 +317,15 @@ class ApiClient(val session: UserPreferences) {
         }
     }
 
+    // The compiled frames api/*Continuation resume these calls under other names.
+    suspend fun close() = getUser()
+    suspend fun getLeaderboard() = ping()
+    suspend fun observe(password: String) = joinGameByPassword(password)
+    suspend fun observePlayers(filter: FilterRequest) = getActivePlayers(filter)
+    suspend fun receive(gameId: Int) = joinGame(gameId)
+    suspend fun reconnect(username: String, password: String) = login(username, password)
+    suspend fun register(message: String) = sendReview(message)
+    suspend fun searchGames(filter: GameFilterRequest?) = getActiveGames(filter)
+    suspend fun updateProfile(config: BoardConfig) = createGame(config)
+    suspend fun validateToken(email: String, username: String, password: String, country: Int) = register(email, username, password, country)
 }

@@ -22,7 +22,7 @@ import negotiation.NegotiationPlugin;
 import request.RequestParams;
 import serialization.JsonConverter;
 import settings.Defaults;
-import state.AuthState;
+import app.animation.Await;
 import app.util.CoreUtilsKt;
 import app.websocket.WebSocketPluginConfig;
 
@@ -80,7 +80,7 @@ public final class ClientConfigurer extends LambdaBase implements Callback {
                     ClientConfig config = (ClientConfig) value;
                     // Installs three plugins: WebSocket with its defaults, negotiation with the
                     // JSON converter and monitoring with the default handler.
-                    config.install(WebSocketPluginConfig.PLUGIN, PluginDefaults.DEFAULT_CONFIG);
+                    config.install(WebSocketPluginConfig.DEFAULT, PluginDefaults.DEFAULT_CONFIG);
                     config.install(NegotiationPlugin.PLUGIN, CONFIGURE_JSON);
                     config.install(MonitorPlugin.PLUGIN, CONFIGURE_MONITOR);
                     return unit;
@@ -89,13 +89,13 @@ public final class ClientConfigurer extends LambdaBase implements Callback {
                 {
                     // Adds the signed-in user's name to the request.
                     RequestParams params = (RequestParams) value;
-                    WssAuth auth = AuthState.currentAuth;
+                    WssAuth auth = Await.wssAuth;
                     WssUser user;
                     String userName;
                     // With no signed-in auth or no user, userName stays null. String.valueOf then
                     // sends the text "null" as the username.
                     if (auth != null && (user = auth.user) != null) {
-                        userName = user.getName();
+                        userName = user.username;
                     } else {
                         userName = null;
                     }

@@ -2,7 +2,7 @@ package api;
 
 import chess.PlayerReadyMessage;
 import chess.RoomMessage;
-import messages.MessageType;
+import chess.MessageType;
 
 import app.board.PieceTypes;
 

@@ -9,7 +9,7 @@ import app.animation.Await;
 import sdk.Loggers;
 import app.coroutine.SuspendLambda;
 import app.util.CapacityKt;
-import app.websocket.ForwardingWebSocketSession;
+import connection.ConnectionSession;
 
 /** Stores the newly opened WebSocket session. */
 public final class WssConnectContinuation extends SuspendLambda implements Operation {
@@ -29,7 +29,7 @@ public final class WssConnectContinuation extends SuspendLambda implements Opera
         // Rethrows a failure carried in obj before any session is stored.
         CapacityKt.throwOnFailure(obj);
         // A single static field, so each new session replaces the one stored before.
-        Await.webSocketSession = (ForwardingWebSocketSession) this.L$0;
+        Await.webSocketSession = (ConnectionSession) this.L$0;
         SdkLogger sdkLogger = Loggers.SDK;
         SdkLogger.debug("WSS_CONNECT: END, session=" + Await.webSocketSession);
         return Unit.INSTANCE;

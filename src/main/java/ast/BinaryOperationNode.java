@@ -4,7 +4,7 @@ import unnamed.ValueHelpers;
 
 /** A binary operation: left, operator token, right (serial name ecs.raptor.BinaryOperation). */
 @j9.i_2
-public final class BinaryOperationNode extends ASTNode {
+public final class BinaryOperationNode extends ExpressionNode {
     public static final BinaryOperationCompanion Companion = new BinaryOperationCompanion();
     /** The operator slot is served by TokenSerializer directly. */
     public static final j9.b_2[] childSerializers = {ASTNode.Companion.serializer(), null, ASTNode.Companion.serializer()};

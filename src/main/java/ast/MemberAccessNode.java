@@ -4,7 +4,7 @@ import unnamed.ValueHelpers;
 
 /** instance.memberName; both are optional on the wire and default to null. */
 @j9.i_2
-public final class MemberAccessNode extends ASTNode {
+public final class MemberAccessNode extends ExpressionNode {
     public static final MemberAccessNodeCompanion Companion = new MemberAccessNodeCompanion();
     public static final j9.b_2[] childSerializers = {ASTNode.Companion.serializer(), null};
     public final ASTNode instance;

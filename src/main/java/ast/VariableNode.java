@@ -4,7 +4,7 @@ import unnamed.ValueHelpers;
 
 /** A variable read by name. */
 @j9.i_2
-public final class VariableNode extends ASTNode {
+public final class VariableNode extends ExpressionNode {
     public static final VariableNodeCompanion Companion = new VariableNodeCompanion();
     public final String name;
 

@@ -9,4 +9,13 @@ public enum BoardChat {
     BoardChat(String jsonName) {
         this.jsonName = jsonName;
     }
+
+    /** the text the pickers show: the localized name */
+    public final String getLabel() {
+        return app.flags.Localization.getString("chat_" + name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    public final String label() {
+        return getLabel();
+    }
 }

@@ -35,6 +35,33 @@ public final class BoardConfig {
     */
    public static final j9.b_2[] childSerializers = new j9.b_2[]{null, null, null, null, null, BoardMode.Companion.serializer(), BoardTheme.Companion.serializer(), t8.g0_2.V("chess.BoardChat", BoardChat.values(), new String[]{"1", "2", "3"}, new Annotation[][]{null, null, null}), t8.g0_2.V("chess.BoardTimeControl", BoardTimeControl.values(), new String[]{"1", "2"}, new Annotation[][]{null, null}), t8.g0_2.V("chess.BoardCooldown", BoardCooldown.values(), new String[]{"1", "2", "3", "4", "5", "6"}, new Annotation[][]{null, null, null, null, null, null}), null, null, null, null, null, null, PieceColor.Companion.serializer()};
 
+   /** The settings under the names the waiting room reads: the variant. */
+   public final BoardTheme getMode() {
+      return this._boardType;
+   }
+
+   /** the move timer (cooldown) */
+   public final BoardCooldown getTimeControl() {
+      return this._boardCooldown;
+   }
+
+   public final double getRatingBelow() {
+      return this.fromRating;
+   }
+
+   public final double getRatingAbove() {
+      return this.toRating;
+   }
+
+   public final boolean isPrivate() {
+      return this.privateRoom;
+   }
+
+   /** the room's code (its password), empty when it has none */
+   public final String getRoomCode() {
+      return this.password == null ? "" : this.password;
+   }
+
    public final boolean isStandardSize() {
       // Only a cellCount of exactly 8 counts. The default of 14 does not.
       return this.cellCount == 8;

@@ -9,4 +9,13 @@ public enum BoardCooldown {
     BoardCooldown(String jsonName) {
         this.jsonName = jsonName;
     }
+
+    /** the text the pickers show: the seconds of the cooldown ("5" for C_5) */
+    public final String getLabel() {
+        return name().substring(2);
+    }
+
+    public final String label() {
+        return getLabel();
+    }
 }

@@ -27,6 +27,12 @@ import app.entity.BoardWorld;
 public final class WorldStateInfo {
 
     public static final WorldStateInfoCompanion Companion = new WorldStateInfoCompanion();
+
+    /** The serializer (Companion's), typed, for Kotlin callers that write WorldStateInfo.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WorldStateInfo> serializer() {
+        return (KSerializer<WorldStateInfo>) Companion.serializer();
+    }
     /**
      * Slot i belongs to the i-th declared field, from world at 0 to pieceRulesJson at 20, and to
      * bit 1 << i of the seen mask. Reordering fields breaks both. Null slots are fields that get

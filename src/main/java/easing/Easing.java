@@ -6,6 +6,9 @@ public interface Easing {
     */
    EasingFactory IDENTITY = EasingFactory.INSTANCE;
 
+   /** Ease out: the cubic Bezier (0, 0, 0.58, 1), fast at the start and slowing to the end. */
+   Easing EASE_OUT = new CubicBezierEasing(0.0f, 0.0f, 0.58f, 1.0f, "EASE_OUT");
+
    double interpolate(double t);
 
    float interpolateFloat(float t);

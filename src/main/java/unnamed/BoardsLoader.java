@@ -25,7 +25,7 @@ import app.state.Collection2;
  * Suspend block that builds the level panel renderer and hands it, with config, to a MultiStepTask
  * over the "boards" storage child.
  */
-public final class BoardsLoader extends SuspendLambda implements Function1 {
+public final class BoardsLoader extends SuspendLambda implements Function1<Object, Object> {
 	public final BoardConfig config;
 	public final Collection2 container;
 	public final ChessScene screen;

@@ -15,6 +15,15 @@ public abstract class ColorPalette {
     public static final int MIST_HIGHLIGHT;
     public static final int TEAL_OVERLAY;
 
+    /** The waiting room's ready button: green while the player is not ready yet (READY). */
+    public static final int READY_FILL = ColorValues.INSTANCE.parseHex("6cff7b");
+    public static final int READY_BORDER = ColorValues.INSTANCE.parseHex("151810");
+    /** ... and grey once the player is ready and waits for the others (WAITING). */
+    public static final int WAITING_FILL = ColorValues.INSTANCE.parseHex("5b5c6c");
+    public static final int WAITING_BORDER = ColorValues.INSTANCE.parseHex("151810");
+    /** the button's text */
+    public static final int LABEL = ColorValues.INSTANCE.parseHex("#ffe7d0");
+
     static {
         ColorValues colorValues = ColorValues.INSTANCE;
         // Several parses here keep no result; only the assigned fields are exposed.

@@ -15,6 +15,7 @@ import unnamed.ViewHelpers
 import util.UiHelpers
 
 class BoardButtonBuilder(private val counter : PieceCounter) : suspend () -> Unit {
+    constructor(counter: PieceCounter, completion: Any?) : this(counter)
 
     override suspend fun invoke() {
         val radius: Int = 36
@@ -22,11 +23,11 @@ class BoardButtonBuilder(private val counter : PieceCounter) : suspend () -> Uni
         val bossBoard = counter
         bossBoard.addChild(boardButtonView)
         // background 152x24
-        val oddHeightLabelView = LabelView(Position2(152, 24), Rect(4.0, 4.0, 4.0, 4.0), ColorHolder(ColorValues.parse("#00000080")), ColorHolder(ColorValues.defaultColor), 0.0)
+        val oddHeightLabelView = LabelView(Position2(152, 24), Rect(4.0, 4.0, 4.0, 4.0), ColorHolder(ColorValues.parse("#00000080")), ColorHolder(ColorValues.WHITE), 0.0)
         boardButtonView.addChild(oddHeightLabelView)
         oddHeightLabelView.setPosition(0.0, 6.0)
 
-        val autoHiding  = ScreenLauncher(filePathSelected = "ic_append.png", filePathNotSelected = "ic_append_hover.png",
+        val autoHiding  = ScreenLauncher("ic_append.png", "ic_append_hover.png",
                 true,
             Position2(36, 36), ButtonClickHandler(1, null)
         )

@@ -23,7 +23,7 @@ import shared.EventCallback;
  * Builds a 2-by-5 grid of clickable cells inside a padded, bordered board view; each cell takes
  * the next id from the shared counter.
  */
-public final class BoardGridBuilder extends SuspendLambda implements Function1 {
+public final class BoardGridBuilder extends SuspendLambda implements Function1<Object, Object> {
     public final Dimensions layout;
     public final Ref.IntRef idGenerator;
     public final int firstColor;
@@ -77,7 +77,7 @@ public final class BoardGridBuilder extends SuspendLambda implements Function1 {
         int borderColorValue = ColorValues.WHITE;
         ColorInt borderColor = new ColorInt(borderColorValue);
 
-        Collection2 boardView = new InputView(layout, boardPadding, boardColor, borderColor, boardBorder);
+        InputView boardView = new InputView(layout, boardPadding, boardColor, borderColor, boardBorder);
         container.addChild(boardView);
 
         Collection2 gridRoot = new Collection2(false);
@@ -85,7 +85,7 @@ public final class BoardGridBuilder extends SuspendLambda implements Function1 {
 
         for (int row = 0; row < 2; ++row) {
             for (int column = 0; column < 5; ++column) {
-                PieceColor.Companion colorCompanion = PieceColor.Companion;
+                Object colorCompanion = PieceColor.Companion;
                 Ref.IntRef idGenerator = this.idGenerator;
                 int cellId = idGenerator.element;
                 // Ids continue from the counter's current value, so a second build on the same
@@ -103,6 +103,9 @@ public final class BoardGridBuilder extends SuspendLambda implements Function1 {
                 ColorInt cellBorderColor = new ColorInt(cellBorderValue);
                 InputView cell = new InputView(cellDimensions, cellPadding, cellColor, cellBorderColor, cellBorder);
                 gridRoot.addChild(cell);
+                // The cell shows its board type: the entry of the board's list at the cell's id.
+                Object boardType = cellId < parentBoard.cells.size() ? parentBoard.cells.get(cellId) : null;
+                if (boardType != null) cell.addChild(new t4.o0_2(app.jobs.LogUtils.createText(String.valueOf(boardType), 0.0F, 0, null, 15), d3.q_2.m, cellDimensions));
 
                 CellClickCoroutine onClick = new CellClickCoroutine(parentBoard, secondColor, cellId, cell, firstColor, null);
                 int handlerId = CellClickHandler.handlerId;

@@ -11,11 +11,11 @@ import app.util.d_2;
 import app.entity.WssBoardPlayers;
 import scheduling.CoroutineDispatchers;
 import app.state.b0_2;
-import app.state.j0_2;
-import app.state.o_2;
-import app.state.s0_2;
+import t4.j0_2;
+import t4.o_2;
+import t4.s0_2;
 import unnamed.ColorPalette;
-import app.color.g_2;
+import y2.g_2;
 
 // board square tinted by the parity of its position, with hint, capture and selection state
 public final class BoardView extends BoardPiece {
@@ -72,7 +72,7 @@ public final class BoardView extends BoardPiece {
 
 
 	public final void resetSprites(boolean clearCacheState) {
-		this.boardState.reset();
+		this.reset();
 		s0_2 backdropSprite = this.tileSprite;
 		if(backdropSprite != null) {
 			backdropSprite.a2(this.idleColor);

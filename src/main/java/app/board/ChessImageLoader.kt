@@ -16,30 +16,30 @@ class ChessImageLoader(
         h_2.V1(result)
 
         // Resolve the injected service from the coroutine context
-        val injector = (context.X(i3.c_2.l) as i3.c_2?)?.k
+        val injector = (context[i3.c_2.l] as i3.c_2?)?.k
             ?: throw IllegalStateException("Injector not in the context, please call withInjector function")
         // The cast throws ClassCastException if the injector is not an i3.b_2.
-        screen.injectedService = i3.b_2.a(injector as i3.b_2, u9.b_2::class) as u9.b_2
+        screen.cacheManager = i3.b_2.a(injector as i3.b_2, app.settings.UserPreferences::class) as app.settings.UserPreferences
 
         // Create main group
         val overlayLayer = t4.o_2(false)
         screen.C2(overlayLayer)
 
-        val settings = screen.settings
-        val checkShown = settings.c
-        val squareHeight = screen.squareHeight
-        val squareSize = screen.squareSize
-        val squareColor = screen.squareColor
+        val settings = screen.lifecycle
+        val checkShown = settings.isOptimized
+        val squareHeight = screen.boardCols
+        val squareSize = screen.boardRows
+        val squareColor = screen.colorValue
         // Base takes the highlight color when check is shown or settings.b() holds, otherwise
         // y2.g_2.f.
-        val baseColor = if (checkShown || settings.b()) screen.highlightColor() else y2.g_2.f
+        val baseColor = if (checkShown || settings.isCustomRules()) screen.computeCacheId() else y2.g_2.f
 
         val base = t4.j0_2(a5.e0_2(squareSize, squareHeight), baseColor)
         overlayLayer.C2(base)
         // Overlay is added after base and kept on the screen for later use.
         val overlay = t4.j0_2(a5.e0_2(squareSize, squareHeight), squareColor)
         overlayLayer.C2(overlay)
-        screen.overlay = overlay
+        screen.tiltControl = overlay
 
         // Frame with a stroke of a sixth of the square
         val frame = t4.k_2(
@@ -50,7 +50,7 @@ class ChessImageLoader(
         )
         overlayLayer.C2(frame)
         k5.c_2.d0(frame, base)
-        screen.frame = frame
+        screen.layerGroup = frame
 
         // The check image is built only when checkShown is false; otherwise screen.checkImage is
         // not set here.
@@ -59,18 +59,18 @@ class ChessImageLoader(
             val checkFile = c0.b_2.l0().a("chess/kcheck.png")
             val bitmap = a3.i0_2.d(checkFile, this) as w2.d_2
             val image = unnamed.e_2.u(bitmap, a5.a.c, overlayLayer)
-            val imageSize = screen.squareSize.toDouble()
+            val imageSize = screen.boardRows.toDouble()
             c0.b_2.Q0(image, imageSize, imageSize)
             image.V0(a5.a(0.5, 0.5))
-            val center = (screen.squareSize / 2).toDouble()
+            val center = (screen.boardRows / 2).toDouble()
             image.o2(center, center)
             image.Z1(0.0f)
-            screen.checkImage = image
+            screen.hintSprite = image
         }
 
-        screen.refresh(false)
-        screen.overlayLayer = overlayLayer
-        c0.b_2.q1(screen, screen.placement)
+        screen.resetSprites(false)
+        screen.cellLayer = overlayLayer
+        c0.b_2.q1(screen, screen.screenSize)
 
         return x_2.a
     }

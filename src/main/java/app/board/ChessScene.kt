@@ -4,7 +4,7 @@ import app.animation.Await
 import app.bot.GridMap
 import app.state.ChartStage
 import sdk.model.WssAuth
-import app.entity.WssMessage
+import sdk.model.WssBody as WssMessage
 import sdk.model.WssRoom
 import app.jobs.TimerHandler
 import app.label.createLabelNode
@@ -12,7 +12,7 @@ import app.layout.alignCenterBothEdges
 import app.layout.alignCenterEdges
 import app.location.Storage
 import app.overlay.Overlays
-import app.overlay.SettingsSuspend2
+import unnamed.BoardsLoader as SettingsSuspend2
 import app.scene.SceneHost
 import app.session.SessionManager
 import chess.BoardConfig
@@ -53,16 +53,21 @@ class ChessScene : SceneHost() {
     lateinit var storage: Storage
     lateinit var cacheManager: UserPreferences
     private var settingsRoot: Collection2? = null
-    private var clickNode: Collection2? = null
-    private var pingNode: Collection2? = null
-    private var hintNode: Collection2? = null
+    var clickNode: Collection2? = null
+    var pingNode: Collection2? = null
+    var hintNode: Collection2? = null
     private var leftPanel: ShadeRect? = null
     private var floatNode: FloatBoundsNode? = null
     private val resourceBadges = ArrayList<ResourceBadgeView>()
+    @JvmField val buttons = resourceBadges
 
     private val sessionManager = SessionManager()
+    val activeView get() = clickNode
+    val activeIcon get() = settingsRoot
+    val busyView get() = pingNode
+    val errorHandler = kotlinx.coroutines.CoroutineExceptionHandler { _, e -> log("error: $e") }
 
-    private val frameDelay: Float = 0.0125f
+    val panStep: Float = 0.0125f
 
     override fun setBinding(size: geometry.Binding) {
         super.setBinding(size)
@@ -72,7 +77,7 @@ class ChessScene : SceneHost() {
 
     override suspend fun init() {
         super.init()
-        println("ChessScene: sceneAfterDestroy")
+        println("ChessScene: sceneDestroy")
     }
 
     override suspend fun onCreate() {
@@ -88,9 +93,9 @@ class ChessScene : SceneHost() {
                 // A stored but blank value is decoded as "{}", so blank input never reaches the
                 // decoder as an empty string.
                 val used = json.ifBlank { "{}" }
-                Await.wssAuth = PieceTypes.json.decodeFromString(WssAuth.serializer().nullable, used)
+                Await.wssAuth = PieceTypes.json.decodeFromString(WssAuth.Companion.serializer().nullable, used) as WssAuth?
                 RoomManager.log(
-                    "[ init ] userID=${Await.wssAuth?.user?.id}, login=${Await.wssAuth?.user?.login}"
+                    "[ init ] userID=${Await.wssAuth?.user?.id}, login=${Await.wssAuth?.user?.username}"
                 )
                 // The session is restored only when stored auth decoded to a non-null value.
                 Await.wssAuth?.let { _ ->
@@ -110,14 +115,14 @@ class ChessScene : SceneHost() {
 
     override suspend fun onResume() {
         super.onResume()
-        println("ChessScene: sceneDestroy")
+        println("ChessScene: sceneAfterDestroy")
     }
 
     override suspend fun onEnter(container: app.state.ViewHolder) {
         val size = sceneSize
         println("ChessScene: sceneInit")
 
-        cacheManager = Injector.getInstance(injector, UserPreferences::class)
+        cacheManager = Injector.getInstance(injector, UserPreferences::class) as UserPreferences
         storage = Storage.create(views)
 
         // These static references are overwritten on every enter and stay null until the first
@@ -133,7 +138,7 @@ class ChessScene : SceneHost() {
         background.setSize(size)
         background.fitToBounds()
 
-        val leftPanel = ShadeRect(size, ChartStage.backdropColor)
+        val leftPanel = ShadeRect(size, y2.g_2.g)
         root.addChild(leftPanel)
         leftPanel.setVisible(false)
         this.leftPanel = leftPanel
@@ -171,7 +176,7 @@ class ChessScene : SceneHost() {
         pingNode = pingOverlay
 
         val label =
-            ChartBase(
+            t4.o0_2(
                 "".createLabel(),
                 TextAlign.START,
                 Size(256.0f, 120.0f)
@@ -209,7 +214,7 @@ class ChessScene : SceneHost() {
         Launcher.launchOn(
             RoomManager.scope(),
             ChessBoardSetup(
-                floatBounds, itemWidth, itemHeight, dragging, FloatBoundsStart, UnitOrNullSupplier,
+                floatBounds, itemWidth, itemHeight, dragging, FloatBoundsStart, UnitOrNullSupplier.UNIT,
                 minX, maxX, lastX, posX, lastY, posY, scroll, FloatBoundsEnd, spacing, null
             )
         )
@@ -252,7 +257,7 @@ class ChessScene : SceneHost() {
         timer.update(root, interval)
 
         // Each update event drives the same timer that was primed above.
-        root.addListener(UpdateEvent.ON_UPDATE, TimerHandler(timer, root, 5))
+        root.addListener(UpdateEvent.type, TimerHandler(timer, root, 5))
         // Alignment runs last, after every child has been added to root.
         root.alignCenterEdges(container)
     }
@@ -308,7 +313,21 @@ class ChessScene : SceneHost() {
     /**
      * These values are static and shared by every ChessScene.
      */
-    companion object {
+    companion object : dispatch.CoroutineDispatchers, scheduling.CoroutineDispatchers, app.dispatch.CoroutineDispatchers,
+        app.common.SharedCompanion, scopes.SceneScope, d9.z_2 {
+        override val coroutineContext: CoroutineContext get() = sceneContext ?: kotlin.coroutines.EmptyCoroutineContext
+        @JvmField val dispatcher = this
+        @JvmField val defaultDispatchers = this
+        @JvmField val scope = this
+        @JvmField var tilePadding: Int = 0
+        @JvmField val boardsById = HashMap<Int, Any>()
+        private var lastId = 0
+        @JvmStatic fun nextId(): Int = ++lastId
+        @JvmStatic fun log(message: String) = println(message)
+        @JvmStatic fun send(payload: String) { instance?.launchAction(payload = payload) }
+        @JvmStatic fun uiContext(): CoroutineContext = coroutineContext
+        @JvmStatic fun `launchAction$default`(scene: ChessScene, path: String, externalScope: WssRoom?, executor: WssMessage?, mask: Int) =
+            scene.launchAction(path, externalScope = externalScope, executor = executor)
 
         @JvmField var instance: ChessScene? = null
         var sceneContext: CoroutineContext? = null
@@ -324,7 +343,7 @@ class ChessScene : SceneHost() {
         val rightCache: HashMap<String, Any>
         @JvmField val spriteCache: HashMap<String, Any>
 
-        @JvmField val sceneSize: Size
+        @JvmField val sceneSize: a5.e0_2
         @JvmField val boardMargin: Int
         @JvmField val tileSize = 48
         @JvmField var iconSize: Int
@@ -354,7 +373,7 @@ class ChessScene : SceneHost() {
             hoverIconSize = GridMap(14, 14, 48)
             pressedIconSize = GridMap(14, 14, 48)
 
-            sceneSize = Size(boardMargin * 2, boardMargin)
+            sceneSize = a5.e0_2(boardMargin * 2, boardMargin)
 
             leftCache = HashMap()
             rightCache = HashMap()
@@ -362,5 +381,15 @@ class ChessScene : SceneHost() {
 
             disabledIconSize = GridMap(14, 14, 48)
         }
+        @JvmField val screenSize: a5.e0_2 = sceneSize
+        @JvmField val SCENE_SIZE: a5.e0_2 = sceneSize
+        @JvmField val screenWidth: Double = sceneSize.width
+        @JvmField val screenHeight: Int = boardMargin
+        @JvmField val sceneHeight: Int = boardMargin
+        @JvmField val PANEL_SIZE: Double = boardMargin.toDouble()
+        @JvmField val V: geometry.e0_2 = geometry.e0_2(sceneSize.width, sceneSize.height)
+        @JvmField val gridMap: GridMap = normalIconSize
+        @JvmField val highlightMap: GridMap = hoverIconSize
+        @JvmField val markerMap: GridMap = pressedIconSize
     }
 }

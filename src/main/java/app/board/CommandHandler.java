@@ -39,7 +39,17 @@ public final class CommandHandler extends Lambda implements Function1 {
    public static final CommandHandler MODE_23 = new CommandHandler(23);
    public static final CommandHandler MODE_25 = new CommandHandler(25);
    public static final CommandHandler MODE_26 = new CommandHandler(26);
+   public static final CommandHandler onTopButton = MODE_7;
+   public static final CommandHandler onSettingsPanel = MODE_3;
+   public static final CommandHandler onSettingsButton = MODE_5;
+   public static final CommandHandler onSettingsBadge = MODE_4;
+   public static final CommandHandler onTick = MODE_6;
+   public static final CommandHandler shared = new CommandHandler(0);
    public final int mode;
+
+   public final Object register(Object value) {
+      return this.invoke(value);
+   }
 
    public CommandHandler(int mode) {
       // Arity 1 matches Function1.

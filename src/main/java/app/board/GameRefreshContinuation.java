@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One-shot coroutine body that launches a ToggleViewCoroutine on the scene and ends without
  * suspending.
  */
-public final class GameRefreshContinuation extends SuspendLambda implements Function1 {
+public final class GameRefreshContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final ChessScene game;
 
     public GameRefreshContinuation(ChessScene game, Continuation completion) {

@@ -43,32 +43,32 @@ public final class GameScreen extends Collection2 implements Initializable {
     public final void createRoom(WssRoom room) {
         // room must not be null, because room.config is read below.
         String roomText = String.valueOf(room);
-        Collection2 container = this.mainContainer;
+        Node container = this.mainContainer;
         String message = "WC: createRoom: room=" + roomText + ", mainContainer=" + container;
         System.out.println(message);
         setVisible(true);
         CoroutineDispatchers dispatcher = ChessScene.dispatcher;
-        BoardConfig config = room.config;
+        BoardConfig config = room._config;
         // Without a room config, the default config's cellCount is stored.
         ChessScene.tilePadding = (config == null
                 ? new BoardConfig(0, false, false, false, null, null, null, null, false, false, 0.0, 0.0, 131071)
                 : config).cellCount;
         Item board = this.currentBoard;
         if (board != null) {
-            // The old board is reset before icon sizes reload and before it is added again.
-            board.reset();
+            // The old board is removed before the icon grids are cleared and before it is added again.
+            board.removeFromParent();
         }
 
-        ChessScene.normalIconSize.reload();
-        ChessScene.hoverIconSize.reload();
-        ChessScene.pressedIconSize.reload();
+        ChessScene.normalIconSize.clear();
+        ChessScene.hoverIconSize.clear();
+        ChessScene.pressedIconSize.clear();
 
         if (container != null) {
             BaseBoardScreen current = this.currentBoard;
             // currentBoard must be set before createRoom; checkNotNull throws NullPointerException
             // otherwise.
             Intrinsics.checkNotNull(current);
-            container.addBoard(current);
+            container.addChild(current);
             BaseBoardScreen centered = this.currentBoard;
             Intrinsics.checkNotNull(centered);
             ViewUtils.alignCenterBothEdges(centered, container);

@@ -1,6 +1,6 @@
 package app.board;
 
-public final class ResourceBadgeView extends t4.o_2 {
+public final class ResourceBadgeView extends app.state.Collection2 {
     public final String iconName;
     public final boolean isDiamond;
     public t4.o0_2 label;
@@ -25,7 +25,7 @@ public final class ResourceBadgeView extends t4.o_2 {
 
         ChessScene scene = ChessScene.instance;
         iconName = scene != null ? scene.getStorage().lookup(this.iconName) : null;
-        CommandHandler.MODE_2.setIcon(iconName);
+        CommandHandler.MODE_2.invoke(iconName);
         if (iconName == null) {
             // With no scene or a failed lookup, the label shows "0", yet setIcon has already
             // received null.

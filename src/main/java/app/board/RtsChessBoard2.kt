@@ -2,7 +2,7 @@ package app.board
 
 import app.chess.ui.BaseBoardScreen
 import app.chess.ui.ChildLayoutStack
-import app.color.ColorPaint
+import app.color.ColorFill as ColorPaint
 import app.color.ColorValues
 import app.controller.BoardController
 import app.coroutines.Jobs
@@ -481,10 +481,6 @@ class RtsChessBoard2 (
             camera.lastZoom = camera.zoom
 
             camera.update()
-
-            // Every pointer drag forces the rotation back to 90, whatever orientation was set
-            // before.
-            this.setRotation(90, false)
         }
     }
 
@@ -497,14 +493,14 @@ class RtsChessBoard2 (
      * The order is: record in the move panel, send in the background, apply to worldInfo, then
      * refresh fog from the updated squares.
      */
-    override suspend fun processUpdate(moveResults: ChessMove) {
+    override suspend fun processUpdate(moveResults: ChessNotation) {
         val screen = moveLayer
 
         println("------------- RTSBoard: SendMoveToServer: sendMove, classicMoveCounter=$screen, " +
                 "move=${PieceTypes.json.encodeToString(ChessNotation.serializer(), moveResults.toNotation(
                     boardSettings,
                 ))}")
-        screen?.recordMove(moveResults)
+        screen?.checkThreefoldRepetition(moveResults)
 
         // Sending does not wait for the server, so the local world applies the move even if the
         // send later fails.

@@ -16,25 +16,19 @@ public suspend fun runCommand(
   // instead of reaching the caller.
   try {
     val json = PieceTypes.json
-    // The room's player wins, then the body's own, then the body's room
-    val player = room?.player
-      ?: wsBody?.player
-      ?: wsBody?.room?.player
+    // The room's id wins, then the body's room id, then the id of the body's room
+    val player = room?._id
+      ?: wsBody?.roomId
+      ?: wsBody?.room?._id
     val bodyText = json.encodeToString(
-      WssBody.serializer(),
-      WssBody(
-        command = command,
-        text = text,
-        player = player,
-        user = WebSocketClientProvider.localAuth?.account?.e(),
-        room = room
-      )
+      WssBody.Companion.serializer(),
+      WssBody(63, command, text, player, null, WebSocketClientProvider.localAuth?.user, room, null, null, null, null)
     )
     ChessScene.log("runCommand::/ [ $command ] session=${WebSocketHolder.session}, text=$bodyText")
     // With no open session the message is dropped without error.
     WebSocketHolder.session?.O0(bodyText)
   } catch (e: Exception) {
     ChessScene.log("runCommand::/ [ $command ] e=$e")
-    chess.errorHandler.handle()
+    chess.errorHandler.handleException(chess.coroutineContext, e)
   }
 }

@@ -8,7 +8,7 @@ import app.jobs.o0_2;
 import app.color.g_2;
 
 // container that starts its loading coroutine when it is created
-public final class ScreenLauncher extends o_2 {
+public final class ScreenLauncher extends app.state.Collection2 {
 
 	public final boolean isFlipped;
 	public final e0_2 pieceConfig;

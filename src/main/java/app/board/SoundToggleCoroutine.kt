@@ -21,7 +21,7 @@ class SoundToggleCoroutine(
         screen.activeView?.q2(Double.MAX_VALUE)
         screen.activeView?.let { it.F = !it.F }
         // The inactive icon gets wasEnabled, the opposite of the value given to the active icon.
-        ChessScene.inactiveIcon?.m2(wasEnabled)
+        ChessScene.assetCache?.m2(wasEnabled)
         if (enabled) {
             unnamed.u_2.c(this)
             screen.busyView?.m2(false)

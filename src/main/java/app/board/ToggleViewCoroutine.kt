@@ -1,10 +1,12 @@
 package app.board
 
-import unnamed.AdSoundPlayer
+import unnamed.waitBetweenAds
 
 internal class ToggleViewCoroutine(
     val owner: ChessScene,
 ) : suspend () -> Unit {
+    constructor(owner: ChessScene, completion: Any?) : this(owner)
+
 
     override suspend fun invoke() {
         val scene = owner
@@ -19,12 +21,12 @@ internal class ToggleViewCoroutine(
         }
         val pingNode = scene.pingNode
         if (pingNode != null) {
-            pingNode.setDuration(Double.MAX_VALUE)
+            pingNode.q2(Double.MAX_VALUE)
         }
         val flipped = scene.pingNode
         if (flipped != null) {
             // visibleNow stays false, so this line only inverts flipped.
-            flipped.flipped = !(if (flipped.flipped) true else visibleNow)
+            flipped.F = !(if (flipped.F) true else visibleNow)
         }
         val clicked = scene.clickNode
         if (clicked != null) {
@@ -35,7 +37,7 @@ internal class ToggleViewCoroutine(
             asset.visible = show
         }
         if (hide) {
-            AdSoundPlayer.waitBetweenAds()
+            waitBetweenAds()
         }
     }
 }

@@ -17,8 +17,10 @@ import widgets.addLabel
  * Builds the end-of-game overlay: a dimmed backdrop, a width x height panel with 12-unit insets, a
  * winner banner, one row per player and the AGAIN and EXIT buttons.
  */
-class VictoryPage(val screen: VictoryPage2, val width: Double, val height: Double, val winnerColor: PieceColor) {
-    operator suspend fun invoke() {
+class VictoryPage(val screen: VictoryPage2, val width: Double, val height: Double, val winnerColor: PieceColor) : suspend () -> Unit {
+    constructor(screen: VictoryPage2, width: Double, height: Double, winnerColor: PieceColor, completion: Any?) : this(screen, width, height, winnerColor)
+
+    override suspend fun invoke() {
         val root = t4.o_2(false)
         screen.C2(root)
         val scrw = Screen.width

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.entity.PlayerInfo;
+import app.entity.WssBoardPlayers;
 import chess.WorldStateInfo;
 import entity.enums.PieceColor;
 import java.util.Iterator;
@@ -24,16 +24,16 @@ public final class VictoryPage2 extends t4.o_2 {
             if (!it.hasNext()) {
                 break;
             }
-            PlayerInfo candidate = (PlayerInfo) it.next();
+            WssBoardPlayers candidate = (WssBoardPlayers) it.next();
             // A null isActive counts as inactive, and the first active player wins.
             if (candidate.isActive != null && candidate.isActive) {
                 obj = candidate;
                 break;
             }
         }
-        PlayerInfo activePlayer = (PlayerInfo) obj;
+        WssBoardPlayers activePlayer = (WssBoardPlayers) obj;
         // Without an active player the page uses GREEN.
-        PieceColor color = activePlayer != null ? activePlayer.getColor() : PieceColor.GREEN;
+        PieceColor color = activePlayer != null ? activePlayer.colorOrDefault() : PieceColor.GREEN;
         d9.z_2 dispatcher = ChessScene.dispatcher;
         k3.i_2.b(d9.z_2.j(), new VictoryPage(this, scale, height, color, null));
     }

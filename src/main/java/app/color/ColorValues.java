@@ -466,4 +466,18 @@ public final class ColorValues {
 	public int parseHex(String str) {
 		return parseColorOrTransparent(str);
 	}
+
+	/** The result screens' name for parsing "#hex" colours. */
+	public int fromHex(String str) {
+		return parseColorOrTransparent(str);
+	}
+
+	/** The boards' static form of parseColorOrTransparent. */
+	public static int parse(String str) {
+		return INSTANCE.parseColorOrTransparent(str);
+	}
+
+	/** The quit dialog's accent (gold) and the colour of an inactive player's name (light grey). */
+	public static final int ACCENT = Argb.rgb(255, 215, 0);
+	public static final int INACTIVE_TEXT = Argb.rgb(211, 211, 211);
 }

@@ -16,7 +16,7 @@ public final class Broadcaster {
     public int depth;
 
     public Broadcaster() {
-        NoopSupplier noopSupplier = NoopSupplier.INSTANCE;
+        NoopSupplier noopSupplier = NoopSupplier.one;
         one = noopSupplier;
         this.listeners = new GrowableList();
         this.pendingRemovals = new GrowableList();

@@ -215,7 +215,7 @@ class CodeEditor(
         if (hasNoSelection()) {
             val line = lines[cursorRow]
             // A line counts as commented when it starts with the marker after trimming.
-            lines[cursorRow] = if (line.trim().startsWith("//")) line.removePrefix("//") else "//$line"
+            lines[cursorRow] = if (line.trim().startsWith("//")) line.replaceFirst("//", "") else "//$line"
             text = lines.joinToString("\n")
             refreshDisplay()
         } else {
@@ -232,7 +232,7 @@ class CodeEditor(
                 val lineContent = lines[i]
                 lines[i] = if (isTurningOff) {
                     // Turn OFF: Remove the comment marker
-                    lineContent.removePrefix("//")
+                    lineContent.replaceFirst("//", "")
                 } else {
                     // Turn ON: Add the comment marker at the beginning
                     "//" + lineContent

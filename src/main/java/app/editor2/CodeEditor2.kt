@@ -9,7 +9,7 @@ import app.editor2.ShowHandleJob
 import app.jobs.CoroutineDispatchers
 import geometry.Point
 import app.location.Point2D
-import app.state.ChartStage
+import app.state.ItemFrame as ChartStage
 import app.state.Collection2
 import app.ui2.FadeableView
 import app.state.InputView
@@ -37,7 +37,10 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
 
     val title = GameConstants.createText("Raptorian IDE", PieceFactory.font)
 
-    val keyListener = ParseRunner { relayout() }
+    val parseRunner = ParseRunner { relayout() }
+
+    /** The keyboard's key-listener background (ReleaseLambda, KeyEventHandler). */
+    var keyListener: FadeableView? = null
 
     init {
         io.ktor.websocket.f0_2(4)
@@ -125,9 +128,19 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
 
     init {
         // The first refresh stores the initial text as history entry 0, giving undo a baseline.
-        ShowHandleJob.launch {
+        kotlinx.coroutines.CoroutineScope(context.context).launch {
             refreshLines(true)
         }
+    }
+
+    init {
+        // The program's output goes to the console through the pipeline's editor sink.
+        parseRunner.callback = b6.c_2 { message, newline -> app.pipeline.TaskDispatcher(12, this).invoke(message, newline) }
+    }
+
+    /** Writes to the console: replaces its text, or appends to it. */
+    fun logMessage(text: String, replace: Boolean, color: Int) {
+        kotlinx.coroutines.CoroutineScope(context.context).launch { EditorTextUpdate(replace, this@CodeEditor2, text, null).invoke(null) }
     }
 
     /** Сбросить выделение */
@@ -136,8 +149,8 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
         selectionColumn = -1
     }
 
-    fun submitInput(text: String, replace: Boolean = false, color: ColorValues = ColorValues) {
-        ShowHandleJob.launch {
+    fun submitInput(text: String, replace: Boolean = false, color: ColorValues = ColorValues.INSTANCE) {
+        kotlinx.coroutines.CoroutineScope(context.context).launch {
             // Clearing the selection first makes the text go in at the caret instead of replacing
             // the selected range.
             if (replace) clearSelection()
@@ -166,9 +179,9 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
 
         if (hasNoSelection()) {
             val line = lines[cursorLine]
-            // The commented test uses the trimmed line, and one "//" is added or removed at the
-            // very start.
-            lines[cursorLine] = if (line.trim().startsWith("//")) line.removePrefix("//") else "//$line"
+            // The commented test uses the trimmed line; its first "//" (after any indent) is removed,
+            // or one is added at the very start.
+            lines[cursorLine] = if (line.trim().startsWith("//")) line.replaceFirst("//", "") else "//$line"
             sourceText = lines.joinToString("\n")
             refreshLines(true)
         } else {
@@ -186,7 +199,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
                 // When all lines are commented, one "//" is removed from each; otherwise every
                 // line gets "//", including lines already commented.
                 lines[lineIndex] = if(allCommented) {
-                    line.removePrefix("//")
+                    line.replaceFirst("//", "")
                 } else {
                     "//$line"
                 }
@@ -204,10 +217,9 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
      */
     suspend fun copyToClipboard(text: String) {
         context.clipboard.sync()
-        // When setText returns null, the text is kept in pendingText so paste still has it.
-        if (context.clipboard.setText(text) == null) {
-            pendingText = text
-        }
+        // The text also stays in pendingText, which paste inserts.
+        context.clipboard.setText(text)
+        pendingText = text
     }
 
     /**
@@ -324,7 +336,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
     }
 
     /** Вычислить границы выделения (нормализованные) */
-    private fun computeSelectionBounds(): Quadruple<Int, Int, Int, Int> {
+    private fun computeSelectionBounds(): Quadruple {
         // Puts the earlier of anchor and caret first, so callers can treat start..end as
         // ascending. Anchor (5,2) with caret (3,7) gives (3,7,5,2). Columns are compared only when
         // both are on the same line.
@@ -361,12 +373,12 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
 
             undoHistory.add(
                 HistoryEntry(
-                    text = if(replace) "" else sourceText,
-                    column = cursorColumn,
-                    line = cursorLine,
-                    onlyCursor = replace,
-                    rangeCursorLine = selectionLine,
-                    rangeCursorColumn = selectionColumn
+                    if(replace) "" else sourceText,
+                    cursorColumn,
+                    cursorLine,
+                    replace,
+                    selectionLine,
+                    selectionColumn
                 )
             )
 
@@ -375,7 +387,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
     }
 
     /** Очистить канвас */
-    fun relayout() {
+    override fun relayout() {
         canvas?.removeChildren()
     }
 
@@ -451,7 +463,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
 
                             val graphics = ChartStage(
                                 block,
-                                ColorValues.parseColor("#FFCC00")
+                                ColorValues.parse("#FFCC00")
                             ).apply {
                                 canvas.addChild(this)
                                 this.setAlpha(0.33f)
@@ -467,7 +479,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
 
                             val graphics = ChartStage(
                                 block,
-                                ColorValues.parseColor("#FFCC00")
+                                ColorValues.parse("#FFCC00")
                             ).apply {
                                 canvas.addChild(this)
                                 this.setAlpha(0.33f)
@@ -483,7 +495,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
 
                             val graphics = ChartStage(
                                 block,
-                                ColorValues.parseColor("#FFCC00")
+                                ColorValues.parse("#FFCC00")
                             ).apply {
                                 canvas.addChild(this)
                                 this.setAlpha(0.33f)
@@ -499,7 +511,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
 
                             val graphics = ChartStage(
                                 block,
-                                ColorValues.parseColor("#FFCC00")
+                                ColorValues.parse("#FFCC00")
                             ).apply {
                                 canvas.addChild(this)
                                 this.setAlpha(0.33f)
@@ -638,6 +650,15 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
     }
 
     companion object {
+        /** The pipeline's console sink: appends (or replaces) the editor's console text. */
+        /** Java's form of updateCursorPosition with its default-argument mask (bit 1: saveSnapshot, bit 2: scrollToCursor). */
+        @JvmStatic
+        fun updateCursorPosition(editor: CodeEditor2, saveSnapshot: Boolean, mask: Int) =
+            editor.updateCursorPosition(if (mask and 1 != 0) true else saveSnapshot)
+
+        @JvmStatic
+        fun appendText(editor: CodeEditor2, text: String, replace: Boolean, color: Int) = editor.logMessage(text, replace, color)
+
         val textMeasurer = CoroutineDispatchers(12, 0)
 
         val defaultStyle = StyleSpec(

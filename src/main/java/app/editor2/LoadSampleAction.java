@@ -47,7 +47,7 @@ public final class LoadSampleAction extends SuspendLambda implements Function1 {
 
         // Order matters: redraw, clear the selection, refresh lines, and only then place the
         // cursor.
-        this.editor.redraw();
+        this.editor.relayout();
         this.editor.clearSelection();
         this.editor.refreshLines(true);
         CodeEditor2.updateCursorPosition(editor, false, 3);

@@ -53,4 +53,12 @@ public final class Quadruple {
         return "Quadruple(first=" + this.first + ", second=" + this.second + ", third=" + this.third + ", fourth="
                 + this.fourth + ")";
     }
+
+    public final Integer component1() { return (Integer) first; }
+
+    public final Integer component2() { return (Integer) second; }
+
+    public final Integer component3() { return (Integer) third; }
+
+    public final Integer component4() { return (Integer) fourth; }
 }

@@ -110,6 +110,20 @@ public final class TextLayoutView extends SliderBase {
         this.dirty = null;
     }
 
+    /** CodeEditor2's name for relayout. */
+    public final void update() {
+        relayout();
+    }
+
+    /** CodeEditor2's name for styleSheet, the scroll viewport. */
+    public final ScrollData getScrollData() {
+        return this.styleSheet;
+    }
+
+    public final void setScrollData(ScrollData scrollData) {
+        this.styleSheet = scrollData;
+    }
+
     @Override
     public final void draw(Request renderContext) {
         // An unset flag counts as false, which selects the sprite path below.
@@ -134,7 +148,7 @@ public final class TextLayoutView extends SliderBase {
                 double size2 = this.vertical ? CodeEditor.CURSOR_X_OFFSET : 72.0;
                 Size size3 = LineLayout.cellSize;
                 LineCache lineCache = new LineCache();
-                LineLayout.layoutLines(list, lineCache, 0, 0, size2, 24.0);
+                LineLayout.layoutLines(list, lineCache, 0, list.size(), size2, 24.0);
                 this.layout = lineCache;
             }
             // Any existing surface is disposed here; the sprite path recreates it when needed.

@@ -99,6 +99,17 @@ public final class BoardWorld {
 		return bc == null ? new BoardConfig(0, false, false, false, null, null, null, null, false, false, 0.0, 0.0, 131071) : bc;
 	}
 
+	/** The room's settings as the waiting room reads them: the config, or the default one. */
+	public final BoardConfig getSettings() {
+		return getConfigOrDefault();
+	}
+
+	/** The seated players (an empty list when there are none). */
+	@SuppressWarnings("unchecked")
+	public final List<WssBoardPlayers> getPlayers() {
+		return (List<WssBoardPlayers>) getPlayersOrEmpty();
+	}
+
 	/**
 	 * Returns -1 when id is null, so a stored id of -1 cannot be told apart from a missing one.
 	 */

@@ -135,6 +135,11 @@ public final class WssBoardPlayers {
         return value == null ? PieceColor.RED : value;
     }
 
+    /** The player's seat, named by its colour (colorOrDefault). */
+    public final PieceColor seat() {
+        return colorOrDefault();
+    }
+
     public final WssUser playerOrDefault() {
         WssUser value = this.player;
         // A missing player yields a newly built WssUser on every call, not a shared instance.

@@ -1,10 +1,10 @@
 package app.scene2;
 
-import app.animation.Animations;
+import app.tween.Animations;
 import app.animation.Animator;
 import app.bitmap.Bitmap;
 import app.board.PieceFactory;
-import app.callback.ViewCallback;
+import app.pipeline.TaskDispatcher;
 import app.color.Color;
 import app.color.ColorDefaults;
 import app.color.ColorValues;
@@ -19,7 +19,7 @@ import app.input.CoroutineScope;
 import app.input.InputHooks;
 import app.input.ScopeFactory;
 import app.layout.Collection;
-import app.color.PixelSource;
+import app.bitmap.PixelSource;
 import app.state.ChartStage;
 import app.state.ImageNode;
 import app.state.Item;
@@ -77,7 +77,7 @@ public final class ActionButtonView extends BaseView {
         this.normalColor = n;
         this.selectedColor = n2;
         int defaultColor = ColorDefaults.DEFAULT;
-        this.disabledColor = ColorValues.INSTANCE.parseColor("#777777ff");
+        this.disabledColor = ColorValues.INSTANCE.parseColorOrTransparent("#777777ff");
         this.hasRoundedCorners = true;
         ShapeNode shape = new ShapeNode(size);
         this.addChild(shape);
@@ -115,14 +115,14 @@ public final class ActionButtonView extends BaseView {
         Animations.create(this, linear, 115);
         this.bitmap = null;
         this.stateHolder = new StateHolder();
-        InputHooks.attach(this, new ViewCallback(13, this));
+        InputHooks.attach(this, new TaskDispatcher(13, this));
         CoroutineScope events = ScopeFactory.createScope(this);
-        ButtonEnterHandler enterHandler = new ButtonEnterHandler(events, this, null);
+        ShowOverlayCoroutine enterHandler = new ShowOverlayCoroutine(events, this, null);
         int enterRefInit = PropertyRefTheta.CLASS_INIT;
         // Enter and exit signals launch their handlers through the view's own scope; createScope
         // must not return null here.
         events.enterSignal.add(new ActionLauncher(events, enterHandler, 28), false);
-        ButtonExitHandler exitHandler = new ButtonExitHandler(events, this, null);
+        HideOverlayCoroutine exitHandler = new HideOverlayCoroutine(events, this, null);
         int exitRefInit = PropertyRefIota.CLASS_INIT;
         events.exitSignal.add(new ActionLauncher(events, exitHandler, 27), false);
         ScopeFactory.setCursor(this, PointerShape.HAND);
@@ -188,7 +188,7 @@ public final class ActionButtonView extends BaseView {
     }
 
     public final String getTitleText() {
-        return (String) this.titleLabel.model.text.getValue();
+        return this.titleLabel.model.text;
     }
 
     public final void markDirty() {
@@ -209,13 +209,13 @@ public final class ActionButtonView extends BaseView {
         shape.setCornerRadius(this.hasRoundedCorners ? 10.0 : 0.0);
         shape.setFillColor(this.backgroundColor);
         shape.setStrokeWidth(this.borderWidth);
-        Item title = this.titleLabel;
+        ChartStage title = this.titleLabel;
         title.setX(16.0);
         title.setY(-3.0);
-        Item masked = this.subtitleLabel;
+        ChartStage masked = this.subtitleLabel;
         masked.setX(16.0);
         masked.setY(-3.0);
-        Item hint = this.hintLabel;
+        ChartStage hint = this.hintLabel;
         hint.setX(16.0);
         hint.setY(-3.0);
         // The hint is visible only while the title text is empty.
@@ -248,12 +248,12 @@ public final class ActionButtonView extends BaseView {
      */
     public final void setMaskedText(String string) {
         ChartStage title = this.titleLabel;
-        TextStyle titleModel = title.model;
-        title.setModel(new TextStyle(string, titleModel.font));
+        text.Model titleModel = title.model;
+        title.setModel(new TextStyle(string, titleModel.style));
         ChartStage masked = this.subtitleLabel;
-        TextStyle maskedModel = masked.model;
+        text.Model maskedModel = masked.model;
         String stars = r8.p_2.C2("*", string.length());
-        masked.setModel(new TextStyle(stars, maskedModel.font));
+        masked.setModel(new TextStyle(stars, maskedModel.style));
         this.markDirty();
     }
 

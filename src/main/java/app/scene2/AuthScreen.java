@@ -262,7 +262,7 @@ public final class AuthScreen extends SceneHost {
         Size termsLabelSize = new Size(labelWidth, rowHeight);
         ChartStage termsLabel = new ChartStage(termsSpec, start, termsLabelSize);
         termsLayout.addChild(termsLabel);
-        TermsClickHandler termsClickHandler = new TermsClickHandler(this, null);
+        OpenTermsContinuation termsClickHandler = new OpenTermsContinuation(this);
         int termsClickKey = TermsClickAccessor.keyId;
         ViewScope termsScope = ScopeRegistry.findScope(termsLabel);
         if (termsScope != null) {
@@ -307,7 +307,7 @@ public final class AuthScreen extends SceneHost {
         Size signInSize = new Size(panelWidth, 56);
         GaugeView signInButton = new GaugeView(signInSize, signInText, transparent, transparent, white, 1.0, white);
         contentList.addChild(signInButton);
-        InitializePhaseCoroutine signInClickHandler = new InitializePhaseCoroutine(this, null);
+        DelayedFetchRoom signInClickHandler = new DelayedFetchRoom(this);
         int signInClickKey = SignInClickAccessor.keyId;
         ViewScope signInScope = ScopeRegistry.findScope(signInButton);
         if (signInScope != null) {
@@ -328,7 +328,7 @@ public final class AuthScreen extends SceneHost {
         KeyboardOverlay keyboard = new KeyboardOverlay(keyboardInputHandler, keyboardCloseHandler);
         // Added after every form view, so the keyboard is the last child of mainNode.
         mainNode.addChild(keyboard);
-        keyboardHost.attach(keyboard);
+        keyboardHost.invoke(keyboard);
         keyboardHandler = keyboard;
         return Unit.INSTANCE;
     }
@@ -346,7 +346,7 @@ public final class AuthScreen extends SceneHost {
         CodeEditor textField = keyboard.getInput();
         ActionButtonView focused = focusedField;
         // Input is masked only when a focused field is secure; with no focus, it is unmasked.
-        textField.masked = focused != null ? focused.secure : false;
+        textField.masked = focused != null ? focused.placeholderMode : false;
         KeyboardOverlay currentKeyboard = this.keyboardHandler;
         if (currentKeyboard == null) {
             Intrinsics.throwUninitializedPropertyAccessException("keyboard");
@@ -354,7 +354,7 @@ public final class AuthScreen extends SceneHost {
         }
         String text;
         // Both no focus and a field without text show an empty keyboard.
-        if (focused == null || (text = focused.getText()) == null) {
+        if (focused == null || (text = focused.getTitleText()) == null) {
             text = "";
         }
         currentKeyboard.setText(text);

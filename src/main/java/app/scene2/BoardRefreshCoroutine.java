@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that only launches LoadActiveGamesCoroutine on the lobby scene. The loading runs
  * in that separate coroutine, so this body never suspends.
  */
-public final class BoardRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class BoardRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LobbyScene scene;
 
     public BoardRefreshCoroutine(LobbyScene lobbyScene, Continuation continuation) {

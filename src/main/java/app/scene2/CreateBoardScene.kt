@@ -74,7 +74,7 @@ class CreateBoardScene(
 
     override suspend fun onEnter(root: ViewHolder) {
         println("CreateBoardScene: game=$game")
-        val injector = injector()
+        val injector = injector
         val apiClient = injector.get(ApiClient::class)
         cacheManager = injector.get(UserPreferences::class)
         val connection = injector.get(GameConnection::class)
@@ -84,7 +84,7 @@ class CreateBoardScene(
             roomId = game.getIdOrMinusOne()
             val manager = gameConnectionManager
             val id = game.getIdOrMinusOne()
-            val token = cacheManager.authToken()
+            val token = cacheManager.authToken
             // The room id is stored on the connection before the join is launched.
             manager.roomId = id
             try {
@@ -100,7 +100,7 @@ class CreateBoardScene(
             val manager = gameConnectionManager
             val id = roomId
             // If there is no current user, the player id falls back to 0.
-            val playerId = cacheManager.currentUser()?.id ?: 0
+            val playerId = cacheManager.userProfile?.id ?: 0
             manager.roomId = id
             manager.playerId = playerId
         }
@@ -192,7 +192,7 @@ class CreateBoardScene(
         }
         // This must run after the four addSeat calls. Before that, seatViews has no view to
         // refresh and only readyStates would be filled.
-        updatePlayers(game.players)
+        updatePlayers(game.getPlayers())
         tableNode = boardHolder
 
         val sideWidth = BoardLayout.WIDTH * 0.6
@@ -436,7 +436,7 @@ class CreateBoardScene(
                 boardNode?.let { node ->
                     node.animate(
                         AnimationTrack(
-                            node::alpha,
+                            s4.y0_2(6, node),
                             0.0,
                             1.0,
                             { ratio: Double, start: Double, end: Double -> start + (end - start) * ratio },

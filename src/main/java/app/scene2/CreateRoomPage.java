@@ -67,27 +67,27 @@ public final class CreateRoomPage extends SceneHost {
     }
 
     @Override
-    public Object init(t5.e_2 continuation) {
+    public Object init(kotlin.coroutines.Continuation continuation) {
         return p5.x_2.a;
     }
 
     @Override
-    public Object onCreate(t5.e_2 continuation) {
+    public Object onCreate(kotlin.coroutines.Continuation continuation) {
         return p5.x_2.a;
     }
 
     @Override
-    public Object onStart(t5.e_2 continuation) {
+    public Object onStart(kotlin.coroutines.Continuation continuation) {
         return p5.x_2.a;
     }
 
     @Override
-    public Object onResume(t5.e_2 continuation) {
+    public Object onResume(kotlin.coroutines.Continuation continuation) {
         return p5.x_2.a;
     }
 
     @Override
-    public Object onEnter(ViewHolder transition, t5.e_2 continuation) {
+    public Object onEnter(ViewHolder transition, kotlin.coroutines.Continuation continuation) {
         // Both lookups run before the sync job is launched, so the job, which is handed this page,
         // starts with these fields already set.
         this.apiClient = (ApiClient) Injector.getInstance(getInjector(), c6.z_2.a.b(ApiClient.class));
@@ -97,7 +97,7 @@ public final class CreateRoomPage extends SceneHost {
     }
 
     @Override
-    public Object onExit(ViewHolder transition, t5.e_2 continuation) {
+    public Object onExit(ViewHolder transition, kotlin.coroutines.Continuation continuation) {
         new Size(ChessScene.hoverSize * 2, ChessScene.sceneHeight);
         // Every control below hangs off this container, which is attached to the transition before
         // any child is added.
@@ -143,7 +143,7 @@ public final class CreateRoomPage extends SceneHost {
         Object str = TextLabel.DEFAULT_FONT;
         FlagLabels flagLabels = FlagLabels.INSTANCE;
         TextLabel textLabel = new TextLabel(FlagLabels.localize("create_new_room"), PieceFactory.getBoardStyle(), 28.0d, false, false, null, 248);
-        TextStyle textStyle = TextStyle.TITLE;
+        d3.q_2 textStyle = TextStyle.TITLE;
         ChartStage chartStage = new ChartStage(textLabel, textStyle, new Size(400, 42));
         collection22.addChild(chartStage);
         ViewAlign.centerOn(chartStage, createTrack);

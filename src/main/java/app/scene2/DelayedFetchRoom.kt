@@ -8,7 +8,7 @@ class DelayedFetchRoom(
 ) : suspend (g4.i0_2) -> Unit {
     override suspend fun invoke(event: g4.i0_2) {
         // Schedules LoginScreen with no arguments, 0.1 seconds later.
-        owner.getSceneContainer().scheduleScene(
+        owner.sceneContainer.scheduleScene(
             kClass = LoginScreen::class,
             args = *emptyArray(),
             delay = 0.1.toDuration(DurationUnit.SECONDS)

@@ -5,7 +5,11 @@ import kotlin.time.toDuration
 
 class DelayedPing(
     private val owner: GameOverScreen
-) {
+) : suspend (g4.i0_2) -> Unit {
+    constructor(owner: GameOverScreen, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(event: g4.i0_2) = run()
+
     suspend fun run() {
         // Only suspends on the scene container for 0.1 seconds; nothing else happens.
         owner.sceneContainer.delayFor(0.1.toDuration(DurationUnit.SECONDS))

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Handler that moves keyboard focus to the login email field, then resyncs the keyboard text. An
  * unset email field throws an uninitialized-property exception before focus changes.
  */
-public final class EmailSaveContinuation extends SuspendLambda implements Function2 {
+public final class EmailSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LoginScreen loginScreen;
 
    public EmailSaveContinuation(LoginScreen loginScreen, Continuation completion) {

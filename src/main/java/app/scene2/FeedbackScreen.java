@@ -100,16 +100,16 @@ public final class FeedbackScreen extends SceneHost {
         state.addChild(rootNode);
         int white = ColorValues.WHITE;
         int transparent = ColorValues.TRANSPARENT;
-        Item closeButton = new TextBubblePanel(new Size(64, 64),
+        t4.s0_2 closeButton = new TextBubblePanel(new Size(64, 64),
                 "ic_close_circle_1.png",
                 new Size(32, 32),
                 6.0, transparent, transparent, white, 1.0, white, null);
         rootNode.addChild(closeButton);
-        closeButton.setScale(24.0);
+        closeButton.setY(24.0);
         // Each control follows one pattern: build its action, look up its scope, and register a
         // StateDispatchLambda on that scope's job. A control without a scope gets no handler, and
         // no error is raised.
-        ScenePauseStepD closeAction = new ScenePauseStepD(owner, (Continuation) null);
+        ScenePauseStepD closeAction = new ScenePauseStepD(owner);
         int closeState = ViewIconRef.DEFAULT_INDEX;
         CoroutineScope closeScope = ScopeFactory.scopeOf(closeButton);
         if (closeScope != null) {
@@ -122,7 +122,7 @@ public final class FeedbackScreen extends SceneHost {
         Collection2 modalCard = new Collection2(false);
         rootNode.addChild(modalCard);
         // The card is hoverSize wide and 0.8 of it tall, so hoverSize 500 gives 500 by 400.
-        SliderTrack cardPanel = StringHasher.createSlider(new Size((double) ChessScene.hoverSize, (double) ChessScene.hoverSize * 0.8), modalCard);
+        geometry.slider.SliderBox cardPanel = StringHasher.createSlider(new Size((double) ChessScene.hoverSize, (double) ChessScene.hoverSize * 0.8), modalCard);
         // The card and the title strip both get 12 units of padding on every side.
         double padding = (double) 12.0F;
         cardPanel.setPadding(new Insets(padding, padding, padding, padding));
@@ -131,7 +131,7 @@ public final class FeedbackScreen extends SceneHost {
         cardPanel.setStrokeWidth(2.0);
         cardPanel.setStrokeColor(ColorValues.INSTANCE.parseColorOrTransparent("#0000006B"));
         // The title strip spans the card width at a fixed height of 56.
-        SliderTrack titleStrip = StringHasher.createSlider(new Size(ChessScene.hoverSize, 56), modalCard);
+        geometry.slider.SliderBox titleStrip = StringHasher.createSlider(new Size(ChessScene.hoverSize, 56), modalCard);
         titleStrip.setPadding(new Insets(padding, padding, padding, padding));
         titleStrip.setRadius(0.0);
         titleStrip.setStrokeColor(ColorValues.INSTANCE.parseColorOrTransparent("#000000C4"));
@@ -145,7 +145,7 @@ public final class FeedbackScreen extends SceneHost {
         ArrangementKt.alignCenterBothEdges(titleText, titleStrip);
         // The form is 0.8 × hoverSize wide (400 for 500). The picker, message field and error
         // label use that width, while send and cancel take the full hoverSize.
-        RangeSlider formModal = new RangeSlider(ChessScene.hoverSize * 0.8, 12.0, true);
+        SliderTrack formModal = new SliderTrack(ChessScene.hoverSize * 0.8, 12.0, true);
         modalCard.addChild(formModal);
         // List order sets each picker index: 0 proposal, 1 complaint, 2 feedback, 3 question.
         // Reordering changes what every index means.
@@ -156,8 +156,8 @@ public final class FeedbackScreen extends SceneHost {
         SelectBox topicPicker = new SelectBox(new Size((double) ChessScene.hoverSize * 0.8, (double) 42.0F), 0, topics);
         formModal.addChild(topicPicker);
         ArrangementKt.alignRightEdges(topicPicker, formModal);
-        SetMailTextCoroutine messageAction = new SetMailTextCoroutine(owner, (Continuation) null);
-        int messageState = ViewOffsetRef.DEFAULT_INDEX;
+        SetMailTextCoroutine messageAction = new SetMailTextCoroutine(owner, (t5.e_2) null);
+        int messageState = ViewOffsetRef.marker;
 
         String messageHint = Localizer.translate("enter_your_message");
         Size messageRegion = new Size(ChessScene.hoverSize * 0.8, 200);
@@ -180,8 +180,8 @@ public final class FeedbackScreen extends SceneHost {
         errorLabel.setVisible(false);
         this.errorText = errorLabel;
 
-        StartSceneCoroutine sendAction = new StartSceneCoroutine(this, (Continuation) null);
-        int sendState = ViewShadowRef.DEFAULT_INDEX;
+        StartSceneCoroutine sendAction = new StartSceneCoroutine(this, (t5.e_2) null);
+        int sendState = ViewShadowRef.marker;
         GaugeView sendButton = new GaugeView(new Size(ChessScene.hoverSize, 56), Localizer.translate("send"),
                 ThemeColors.ACCENT, ThemeColors.ACCENT_DARK, white, (double) 0.0F, white);
         formModal.addChild(sendButton);
@@ -191,8 +191,8 @@ public final class FeedbackScreen extends SceneHost {
             sendScope.job.register(sendDispatch, false);
         }
 
-        AfterDelayContinuation cancelAction = new AfterDelayContinuation(owner, (Continuation) null);
-        int cancelState = ReferenceOutcomeProperty8.defaultIndex;
+        AfterDelayContinuation cancelAction = new AfterDelayContinuation(owner);
+        int cancelState = ReferenceOutcomeProperty8.INSTANCE;
         GaugeView cancelButton = new GaugeView(new Size(ChessScene.hoverSize, 56), Localizer.translate("cancel"),
                 transparent, transparent, white, 1.0, white);
         formModal.addChild(cancelButton);
@@ -203,7 +203,7 @@ public final class FeedbackScreen extends SceneHost {
         }
 
         ArrangementKt.alignCenterEdges(formModal, cardPanel);
-        formModal.setScale(80.0);
+        formModal.setY(80.0);
 
         ArrangementKt.alignCenterEdges(modalCard, rootNode);
         ArrangementKt.alignTopCenter(modalCard, rootNode);

@@ -103,12 +103,12 @@ public final class GameHudPanel extends t4.o_2 {
         row.C2(column);
         t4.o_2 nameRow = StringHasher.addRow(new a5.e0_2(halfWidth, 26), 0.0, true, column);
         RatingTierCompanion tierLookup = RatingTier.Companion;
-        double rating = user.getRating();
+        double rating = user.getRatingOrDefault();
         // The tier uses the full double rating, not the truncated value that is shown.
         RatingTier tier = RatingTierCompanion.forRating(rating);
-        a5.e0_2 nameSize = TextMeasure.measure(user.getName(), 17.0, Fonts.getDefault());
+        a5.e0_2 nameSize = TextMeasure.measure(user.getUsernameOrEmpty(), 17.0, Fonts.getDefault());
         Object styleCompanion = d3.k_2.r;
-        String name = user.getName();
+        String name = user.getUsernameOrEmpty();
         z2.j0_2 nameFont = Fonts.getDefault();
         y2.g_2 colors = y2.g_2.a;
         int white = y2.g_2.b;
@@ -129,7 +129,7 @@ public final class GameHudPanel extends t4.o_2 {
         a5.e0_2 tierSize = new a5.e0_2(100.0F, 24.0F);
         nameRow.C2(new t4.o0_2(tierStyle, alignment, tierSize));
         // The cast truncates toward zero. For example, 1499.9 is shown as 1499.
-        String ratingText = String.valueOf((int) user.getRating());
+        String ratingText = String.valueOf((int) user.getRatingOrDefault());
         z2.j0_2 ratingFont = Fonts.getDefault();
         y2.k_2 ratingRgba = new y2.k_2(white);
         d3.k_2 ratingStyle = new d3.k_2(ratingText, ratingFont, 17.0, true, false, ratingRgba, 168);

@@ -142,7 +142,7 @@ public final class GameOverScreen extends SceneHost {
         int baseWidth;
         new Vec2((baseWidth = ScreenMetrics.HOVER_BUTTON_SIZE) * 2, ScreenMetrics.HOVER_BUTTON_PADDING);
         Vec2 screenSize = ScreenMetrics.SCREEN_SIZE;
-        NodeContainer gameRoot = new SizedContainer(screenSize, false);
+        SizedContainer gameRoot = new SizedContainer(screenSize, false);
         activeCycle.addChild(gameRoot);
         NodeContainer containerVale = new NodeContainer(false);
         gameRoot.addChild(containerVale);

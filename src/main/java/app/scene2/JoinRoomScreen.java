@@ -46,8 +46,8 @@ public final class JoinRoomScreen extends SceneHost {
     public ApiClient apiClient;
     public UserPreferences cacheManager;
     public ChartStage errorText;
-    public Overlay password;
-    public Overlay secondaryInput;
+    public ActionButtonView password;
+    public ActionButtonView secondaryInput;
 
     /**
      * These lifecycle hooks do nothing and return Unit without suspending.
@@ -121,14 +121,14 @@ public final class JoinRoomScreen extends SceneHost {
         rootNode.addChild(modalCard);
         // The card is hoverSize by 0.8 × hoverSize, so 600 gives 600 by 480. It is padded 12 on
         // each side.
-        SliderTrack cardPanel = StringHasher.createSlider(new Size((double) ChessScene.hoverSize, (double) ChessScene.hoverSize * 0.8), modalCard);
+        geometry.slider.SliderBox cardPanel = StringHasher.createSlider(new Size((double) ChessScene.hoverSize, (double) ChessScene.hoverSize * 0.8), modalCard);
         double padding = 12.0F;
         cardPanel.setPadding(new Insets(padding, padding, padding, padding));
         cardPanel.setRadius(10.0);
         cardPanel.setFillColor(ColorValues.INSTANCE.parseColorOrTransparent("#000000E6"));
         cardPanel.setStrokeWidth(2.0);
         cardPanel.setStrokeColor(ColorValues.INSTANCE.parseColorOrTransparent("#0000006B"));
-        SliderTrack titleStrip = StringHasher.createSlider(new Size(ChessScene.hoverSize, 56), modalCard);
+        geometry.slider.SliderBox titleStrip = StringHasher.createSlider(new Size(ChessScene.hoverSize, 56), modalCard);
         titleStrip.setPadding(new Insets(padding, padding, padding, padding));
         titleStrip.setRadius(0.0);
         titleStrip.setStrokeColor(ColorValues.INSTANCE.parseColorOrTransparent("#000000C4"));
@@ -151,7 +151,7 @@ public final class JoinRoomScreen extends SceneHost {
         // The code field is 56 high, matching the buttons.
         Size codeSize = new Size(ChessScene.hoverSize * 0.8, 56);
 
-        Overlay codeField = new Overlay(codeSize, roomCode, transparent, transparent, white, white, true);
+        ActionButtonView codeField = new ActionButtonView(codeSize, roomCode, transparent, transparent, white, white, true);
         formModal.addChild(codeField);
         CoroutineScope codeScope = ScopeFactory.scopeOf(codeField);
         if (codeScope != null) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * then returns Unit at once. It does not suspend itself.
  */
 public final class LaunchRoomCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final CreateRoomPage owner;
 
     public LaunchRoomCoroutine(CreateRoomPage owner, Continuation completion) {

@@ -1,10 +1,19 @@
 package app.scene2
 
-import app.geometry.Size
-import app.geometry.Anchor
+import geometry.Size
+import geometry.Anchor
 import app.parse.DispatchersHolder
+import app.chess.ui.ChildLayoutStack
+import app.util.RangeKt
+import layout.alignNodes
+import layout.alignTopCenter
+import t4.b0_2 as ChartItem
 
-class LoadGoldStartIcon(private val scene: BoardScene, private val container: ChildLayoutStack) {
+class LoadGoldStartIcon(private val scene: UserRatingCard, private val container: ChildLayoutStack) : suspend () -> Unit {
+    constructor(scene: UserRatingCard, container: ChildLayoutStack, completion: kotlin.coroutines.Continuation<*>?) : this(scene, container)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // If loading returns null, no icon is added.
         DispatchersHolder.loadImage(RangeKt.resources().load("chess/base/ic_gold_start.png"))?.let {

@@ -68,7 +68,7 @@ class LobbyScene : l4.d_2() {
 		val root = t4.u_2(screenSize, false)
 		wh.C2(root)
 
-		val vbox = ChildLayoutStack(screenSize, 15, false)
+		val vbox = ChildLayoutStack(screenSize, 15.0, false)
 		root.C2(vbox)
 
 		vbox.C2(t4.j0_2(a5.e0_2(6, 0), y2.g_2.a.c("#00000000")))
@@ -94,7 +94,7 @@ class LobbyScene : l4.d_2() {
 		val backAction = ScenePauseStepA(this)
 		val closeMouse = g4.q0_2.c(closeButton)
 		if (closeMouse != null) {
-			closeMouse.o.a(ScreenActionDispatcher(closeMouse, backAction, 29), false)
+			closeMouse.o.a(ScreenActionDispatcher(closeMouse, backAction as Function2<Any?, Any?, Any?>, 29), false)
 		}
 
 		val topBanner = t4.o_2(false)
@@ -230,7 +230,7 @@ class LobbyScene : l4.d_2() {
 		val createAction = ScenePauseAndOpenStepA(this)
 		val createMouse = g4.q0_2.c(createButton)
 		if (createMouse != null) {
-			createMouse.o.a(ScreenActionDispatcher(createMouse, createAction, 1), false)
+			createMouse.o.a(ScreenActionDispatcher(createMouse, createAction as Function2<Any?, Any?, Any?>, 1), false)
 		}
 
 		val searchButton = app.ui2.GaugeView(
@@ -246,7 +246,7 @@ class LobbyScene : l4.d_2() {
 		val findAction = ScenePauseAndOpenStepB(this)
 		val searchMouse = g4.q0_2.c(searchButton)
 		if (searchMouse != null) {
-			searchMouse.o.a(ScreenActionDispatcher(searchMouse, findAction, 0), false)
+			searchMouse.o.a(ScreenActionDispatcher(searchMouse, findAction as Function2<Any?, Any?, Any?>, 0), false)
 		}
 
 		val closeNode = app.ui2.GaugeView(
@@ -277,7 +277,7 @@ class LobbyScene : l4.d_2() {
 
 		val statsWrap = ChildLayoutStack(
 			a5.e0_2(statusWidth, 56.0),
-			16,
+			16.0,
 			false
 		)
 		bottomBand.C2(statsWrap)

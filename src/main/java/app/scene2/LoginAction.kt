@@ -7,7 +7,11 @@ import app.ui.toStyledText
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class LoginAction(private val screen: LoginScreen) {
+class LoginAction(private val screen: LoginScreen) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(screen: LoginScreen, continuation: Any?) : this(screen)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Hides any earlier error before validating, so stale messages never linger.
         screen.getErrorText().setLoading(false)

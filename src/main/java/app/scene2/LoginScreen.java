@@ -9,7 +9,7 @@ import app.color.SolidFill;
 import app.core.DispatchLambda;
 import app.editor2.CodeEditor;
 import app.flags.Strings;
-import app.presenter.LoginPresenter;
+import api.ApiClient;
 import app.scene.SceneHost;
 import app.state.ChartStage;
 import app.state.Collection2;
@@ -47,7 +47,7 @@ import text.TextStyles;
 public final class LoginScreen extends SceneHost {
     public ActionButtonView focusedField;
     public KeyboardOverlay keyboard;
-    public LoginPresenter loginPresenter;
+    public ApiClient loginPresenter;
     public ActionButtonView passwordField;
     public ToggleSwitchView signInButton;
     public ToggleSwitchView signUpButton;
@@ -82,7 +82,7 @@ public final class LoginScreen extends SceneHost {
     @Override
     public final Object onEnter(app.state.ViewHolder transition, Continuation<? super Unit> continuation) {
         // The presenter is looked up only here, so loginPresenter is null until onEnter has run.
-        this.loginPresenter = (LoginPresenter) Injector.get(getInjector(), Reflection.getOrCreateKotlinClass(LoginPresenter.class));
+        this.loginPresenter = (ApiClient) Injector.getInstance(getInjector(), Reflection.getOrCreateKotlinClass(ApiClient.class));
         return Unit.INSTANCE;
     }
 
@@ -106,7 +106,7 @@ public final class LoginScreen extends SceneHost {
         // A control gets an ActionLauncher only when bindingOf returns events. Without a binding
         // the control is shown but does nothing when tapped. Each launcher gets its own integer,
         // from 3 to 9, and none is reused.
-        FinishActivityJob finishActivityJob = new FinishActivityJob(this, null);
+        FinishActivityJob finishActivityJob = new FinishActivityJob(this);
         ViewEvents closeEvents = Bindings.bindingOf(textBubblePanel);
         if (closeEvents != null) {
             closeEvents.listeners.addListener(new ActionLauncher(closeEvents, finishActivityJob, 3), false);
@@ -182,7 +182,7 @@ public final class LoginScreen extends SceneHost {
         Size size3 = new Size((panelWidth * 0.8d) - 128, 42.0d);
         ChartStage chartStage2 = new ChartStage(textSpec2, textAlignment2, size3);
         weightedGroup.addChild(chartStage2);
-        OpenPrivacyPageContinuation openPrivacyPageContinuation = new OpenPrivacyPageContinuation(this, null);
+        kotlin.jvm.functions.Function2 openPrivacyPageContinuation = OpenPrivacyPageContinuationKt.openPrivacyPageContinuation(this);
         ViewEvents privacyEvents = Bindings.bindingOf(chartStage2);
         if (privacyEvents != null) {
             privacyEvents.listeners.addListener(new ActionLauncher(privacyEvents, openPrivacyPageContinuation, 4), false);
@@ -210,7 +210,7 @@ public final class LoginScreen extends SceneHost {
         Size size6 = new Size((panelWidth * 0.8d) - 128, 42.0d);
         ChartStage chartStage3 = new ChartStage(textSpec3, textAlignment2, size6);
         colouredBox2.addChild(chartStage3);
-        OpenTermsAction openTermsAction = new OpenTermsAction(this, null);
+        OpenTermsAction openTermsAction = new OpenTermsAction(this);
         ViewEvents termsEvents = Bindings.bindingOf(chartStage3);
         if (termsEvents != null) {
             termsEvents.listeners.addListener(new ActionLauncher(termsEvents, openTermsAction, 5), false);
@@ -247,7 +247,7 @@ public final class LoginScreen extends SceneHost {
         String string5 = Strings.getString("sign_up");
         GaugeView gaugeView3 = new GaugeView(new Size(hoverSize, 56), string5, transparentWhite, transparentWhite, white, 1.0d, white);
         formLayout.addChild(gaugeView3);
-        DelayedGameLoad delayedGameLoad = new DelayedGameLoad(this, null);
+        DelayedGameLoad delayedGameLoad = new DelayedGameLoad(this);
         ViewEvents signUpEvents = Bindings.bindingOf(gaugeView3);
         if (signUpEvents != null) {
             signUpEvents.listeners.addListener(new ActionLauncher(signUpEvents, delayedGameLoad, 7), false);
@@ -268,7 +268,7 @@ public final class LoginScreen extends SceneHost {
         AbstractBinaryEncoder.alignNodes(gaugeView4, rootNode, 1.0d, true, false, 12);
         gaugeView4.setX(12.0d);
         ChartStage chartStage5 = gaugeView4.textView;
-        TextSpec model = chartStage5.model;
+        text.Model model = chartStage5.model;
         chartStage5.setModel(model.withStyle(TextStyles.create(model.style, 22.0d, false, false, false, null, 125)));
         Collection2 contentBox = new Collection2(false);
         rootNode.addChild(contentBox);

@@ -2,12 +2,12 @@ package app.scene2
 
 import app.util.openUrl
 import kotlinx.coroutines.CoroutineScope
-import url.Url
+import app.parse.parseUri
 
 /**
  * Parses the fixed page address on every run, then hands it to the stage browser.
  */
 fun LoginScreen.openPrivacyPageContinuation(): suspend CoroutineScope.() -> Unit = {
-  stageCore.browser.openUrl(
-      Url.parseSingle("https://app.example/privacy"))
+  views.browser.openUrl(
+      "https://app.example/privacy".parseUri())
 }

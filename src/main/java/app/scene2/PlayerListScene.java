@@ -57,10 +57,10 @@ public final class PlayerListScene extends SceneHost {
 
     @Override
     public final Object onExit(app.state.ViewHolder container, Continuation continuation) {
-        Size sceneSize = ChessScene.SCENE_SIZE;
-        Collection2 root = new Node(sceneSize, false);
+        a5.e0_2 sceneSize = ChessScene.SCENE_SIZE;
+        Node root = new Node(sceneSize, false);
         container.addChild(root);
-        Collection2 stack = new ChildLayoutStack(sceneSize, 15, false);
+        ChildLayoutStack stack = new ChildLayoutStack(sceneSize, 15, false);
         root.addChild(stack);
         Size spacerSize = new Size(6, 0);
         ColorValues colors = ColorValues.INSTANCE;
@@ -72,7 +72,7 @@ public final class PlayerListScene extends SceneHost {
         int lineColor = ColorValues.BUTTON_LINE;
         int fillColor = ColorValues.BUTTON_FILL;
         double zero = 0.0F;
-        Item backButton = new TextBubblePanel(buttonSize, "ic_lite_back.png", iconSize, 6.0, fillColor, fillColor, lineColor, 1.0, lineColor, null);
+        t4.s0_2 backButton = new TextBubblePanel(buttonSize, "ic_lite_back.png", iconSize, 6.0, fillColor, fillColor, lineColor, 1.0, lineColor, null);
         stack.addChild(backButton);
         backButton.setY(24.0);
         BackButtonHandler backHandler = new BackButtonHandler(this, null);
@@ -108,7 +108,7 @@ public final class PlayerListScene extends SceneHost {
         TextStyle titleStyle = new TextStyle(title, font, 25.0, false, false, null, 248);
         FontFamily family = FontFamily.REGULAR;
         Size titleSize = new Size(panelWidth, 42);
-        Item titleText = new ChartStage(titleStyle, family, titleSize);
+        ChartStage titleText = new ChartStage(titleStyle, family, titleSize);
         panel.addChild(titleText);
         // The title is centred on the header, measured, then raised by 4.
         ChartBase.centerOn(titleText, header);

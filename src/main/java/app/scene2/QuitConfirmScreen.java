@@ -64,7 +64,7 @@ public final class QuitConfirmScreen extends SceneHost {
      * Shared across instances; each onExit run overwrites it with the root it just built.
      */
     public static Collection2 rootView;
-    public static final CoroutineDispatchers defaultDispatchers = new CoroutineDispatchers(14, 0);
+    public static final CoroutineDispatchers defaultDispatchers = ChessScene.dispatcher;
     public static BoardConfig defaultBoardConfig = new BoardConfig(0, false, false, false, null, null, null, null, false, false, 0.0, 0.0, 131071);
     public UserPreferences cacheManager;
     public ConnectionManager connectionManager;
@@ -131,9 +131,9 @@ public final class QuitConfirmScreen extends SceneHost {
     public final Object onExit(app.state.ViewHolder sceneContainer, Continuation continuation) {
         Collection2 root = new Collection2(false);
         sceneContainer.addChild(root);
-        CoroutineDispatchers dispatchers = ChessScene.defaultDispatchers;
+        CoroutineDispatchers dispatchers = ChessScene.dispatcher;
         Size sceneSize = ChessScene.sceneSize;
-        Collection2 mainNode = new Node(sceneSize, false);
+        Node mainNode = new Node(sceneSize, false);
         root.addChild(mainNode);
         UserPreferences cacheManager = this.cacheManager;
         // Kotlin lateinit guard: the Intrinsics call always throws, and the following throw only
@@ -151,7 +151,7 @@ public final class QuitConfirmScreen extends SceneHost {
             throw null;
         }
         WorldStateInfo host = this.host;
-        SceneNavigator navigator = getNavigator();
+        SceneNavigator navigator = getSceneContainer();
 
         // Reset the state of the previously shown board before replacing it
         BaseBoardScreen oldBoard = gameScreen.board;
@@ -183,7 +183,7 @@ public final class QuitConfirmScreen extends SceneHost {
         gameScreen.setVisible(true);
         // Publishes the config's board size to the shared scene state before the new board is
         // built.
-        ChessScene.boardSize = config.boardSize;
+        ChessScene.boardSize = config.cellCount;
         Item clearedBoard = gameScreen.board;
         if (clearedBoard != null) {
             clearedBoard.removeFromParent();
@@ -213,7 +213,7 @@ public final class QuitConfirmScreen extends SceneHost {
         RangeKt.placeAt(board, origin);
         Integer boardKey = boardId;
         ChessScene.boardsById.put(boardKey, board);
-        gridMap.put(origin.x, origin.y, boardId);
+        gridMap.putAt(origin.x, origin.y, boardId);
         boardHolder.addChild(board);
         commandHandler.register(board);
         gameScreen.board = board;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Toggles the local player's ready flag on CreateBoardScene and sends it. It does nothing once the
  * countdown has started.
  */
-public final class ReadyToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ReadyToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateBoardScene scene;
 
     public ReadyToggleCoroutine(CreateBoardScene createBoardScene, Continuation continuation) {

@@ -4,7 +4,11 @@ import i18n.Localization
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class RegisterSubmitContinuation(private val scene: AuthScreen) {
+class RegisterSubmitContinuation(private val scene: AuthScreen) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(scene: AuthScreen, continuation: Any?) : this(scene)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val nameField = this.scene.usernameField
         val name = nameField.getTitleText()
@@ -39,7 +43,7 @@ class RegisterSubmitContinuation(private val scene: AuthScreen) {
             // called.
             val errorView: t4.s0_2 = this.scene.errorLabel
             errorView.m2(true)
-            val errorTextView: t4.o0_2 = this.scene.errorLabel
+            val errorTextView: app.state.ChartBase = this.scene.errorLabel
             errorTextView.M2(t8.g0_2.u0(Localization.get("privacy_terms_error"), 0.0f, y2.g_2.a.c("#E33434"), null, 13))
         } catch (e: Exception) {
             println("RegisterScene:Register error=$e")

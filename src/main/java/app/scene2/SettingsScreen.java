@@ -2,7 +2,7 @@ package app.scene2;
 
 import api.ApiClient;
 import builders.StringHasher;
-import cache.CacheManager;
+import app.settings.UserPreferences;
 import app.core.DispatchLambda;
 import app.board.ChessScene;
 import game.Fonts;
@@ -21,7 +21,7 @@ import app.ui2.TextBubblePanel;
  * panel.
  */
 public final class SettingsScreen extends l4.d_2 {
-    public CacheManager cacheManager;
+    public UserPreferences cacheManager;
 
     /**
      * Resolves the dependencies that o needs. o cannot run until this has set cacheManager.
@@ -31,7 +31,7 @@ public final class SettingsScreen extends l4.d_2 {
         i3.b_2 injector = a();
         c6.a0_2 reflection = c6.z_2.a;
         ApiClient apiClient = (ApiClient) i3.b_2.a(injector, reflection.b(ApiClient.class));
-        cacheManager = (CacheManager) i3.b_2.a(a(), reflection.b(CacheManager.class));
+        cacheManager = (UserPreferences) i3.b_2.a(a(), reflection.b(UserPreferences.class));
         return p5.x_2.a;
     }
 
@@ -128,7 +128,7 @@ public final class SettingsScreen extends l4.d_2 {
         a5.e0_2 boardColorLabelSize = new a5.e0_2(370, 42);
         boardColorRow.C2(new t4.o0_2(boardColorStyle, left, boardColorLabelSize));
         List listImmutableListOf = g5.d_2.t0(new PieceColor[]{PieceColor.DEFAULT, PieceColor.RED, PieceColor.PURPLE, PieceColor.YELLOW, PieceColor.GREEN});
-        CacheManager cacheManager = this.cacheManager;
+        UserPreferences cacheManager = this.cacheManager;
         // throw null raises NullPointerException, so o fails unless m has set the field.
         if (cacheManager == null) {
             g5.d_2.L0("cacheManager");

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that shows the owner's exit dialog. create copies only the owner, so each call
  * works on a fresh instance.
  */
-public final class ShowKeyboardCoroutine extends SuspendLambda implements Function2 {
+public final class ShowKeyboardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScene owner;
 
     public ShowKeyboardCoroutine(MainScene mainActivity, Continuation continuation) {

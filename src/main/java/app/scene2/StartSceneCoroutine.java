@@ -20,7 +20,7 @@ public final class StartSceneCoroutine extends v5.i_2 implements b6.c_2 {
       FeedbackScreen scene = this.scene;
       // Passes a new SendMailReview with a null completion to p0, then returns the unit value
       // without suspending.
-      c0.b_2.p0(scene, null, null, new SendMailReview(scene, null), 3);
+      c0.b_2.p0(scene, null, null, new SendMailReview(scene), 3);
       return p5.x_2.a;
    }
 

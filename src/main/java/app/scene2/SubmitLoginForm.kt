@@ -8,7 +8,7 @@ class SubmitLoginForm(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         joinRoomScreen.errorText.m2(false)
-        val text = joinRoomScreen.password.J2()
+        val text = joinRoomScreen.password.titleText
         // The log and JoinGameTask get the uppercased text.
         val code = text.uppercase()
         println("LobbyScene: Joining game $code")

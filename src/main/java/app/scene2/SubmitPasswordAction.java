@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * It never suspends.
  */
 public final class SubmitPasswordAction extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final LoginScreen owner;
 
     public SubmitPasswordAction(LoginScreen owner, Continuation completion) {

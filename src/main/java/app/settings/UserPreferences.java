@@ -78,7 +78,7 @@ public final class UserPreferences {
     }
 
     /**
-     * Returns the PieceColor whose jsonName equals the stored text. No stored value or no match
+     * Returns the PieceColor whose constant name equals the stored text. No stored value or no match
      * gives YELLOW.
      */
     public final PieceColor getBoardColor() {
@@ -92,8 +92,8 @@ public final class UserPreferences {
             PieceColor pieceColor;
             if (i9 < length) {
                 pieceColor = pieceColorArrValues[i9];
-                // The enum is compared by jsonName, not by its constant name.
-                if (!g5.d_2.e(callbackEntry.invoke(pieceColor), str)) {
+                // The enum is compared by its constant name, as DispatchLambda (kind 19) stores it.
+                if (!g5.d_2.e(pieceColor.name(), str)) {
                     i9++;
                     continue;
                 }

@@ -14,6 +14,7 @@ public final class BorderedPanel extends Collection2 {
     public final Marker borderShape;
     public boolean expanded;
     public final double radius;
+    public int color;
 
     /**
      * Starts collapsed: the circle is added hidden, and the marker fills the full diameter square

@@ -53,7 +53,7 @@ internal suspend fun chessBoardSetup(
 
     val button = CircleShape(
         size = draggableTile.k.toDouble(),
-        fillStyle = Color(ColorValues.parseColorOrTransparent("#00000080")),
+        fillStyle = Color(ColorValues.INSTANCE.parseColorOrTransparent("#00000080")),
         borderStyle = Color(ColorValues.WHITE),
         pixel = 0.0
     ).also {
@@ -66,11 +66,11 @@ internal suspend fun chessBoardSetup(
     // Holder is twice tileSize on each side, e.g. tileSize 40 gives 80 by 80, centred on the
     // button by its pivot.
     val holder = InputView(
-        size = holderSize,
-        style = Rect(0.0, 0.0, 0.0, 0.0),
-        fillStyle = Color(ColorValues.TRANSPARENT_WHITE),
-        borderStyle = Color(ColorValues.WHITE),
-        pixel = 0.0
+        holderSize,
+        Rect(0.0, 0.0, 0.0, 0.0),
+        Color(ColorValues.TRANSPARENT_WHITE),
+        Color(ColorValues.WHITE),
+        0.0
     ).also {
         button.addChild(it)
         it.setPivot(Anchor(0.5, 0.5))

@@ -40,7 +40,7 @@ public final class ColorSelectorView extends Collection2 {
                 throw null;
             }
             PieceColor pieceColor2 = (PieceColor) obj;
-            BorderedPanel borderedPanel = new BorderedPanel(this.itemWidth, pieceColor2.getIndex(),
+            BorderedPanel borderedPanel = new BorderedPanel(this.itemWidth, pieceColor2.getValue(),
                 new ColorValue(this.itemColor), d3);
             addChild(borderedPanel);
             // Each step is one panel diameter plus the spacing: radius 20 and spacing 8 give 48,
@@ -48,7 +48,7 @@ public final class ColorSelectorView extends Collection2 {
             double itemSpacing = borderedPanel.radius * 2 + d2;
             double d4 = i2;
             RangeKt.setPosition(borderedPanel, itemSpacing * d4, 0.0d);
-            borderedPanel.color = selectedColor.color;
+            borderedPanel.color = selectedColor.getValue();
             PieceColor indexOf = this.selectedColor;
             // Only the panel at the selected colour's index expands; a colour not in the list
             // gives index −1, so none expands.

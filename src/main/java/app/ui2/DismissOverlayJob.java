@@ -35,9 +35,9 @@ public final class DismissOverlayJob extends i_2 implements c_2 {
         GaugeView gaugeView = this.overlay;
         // The guard makes a second dismiss a no-op, so refreshState runs only once per change from
         // animating.
-        if (gaugeView.animating) {
-            gaugeView.animating = false;
-            GaugeView.refreshState(gaugeView, null, Boolean.FALSE, null, false, 29);
+        if (gaugeView.selected) {
+            gaugeView.selected = false;
+            GaugeView.refresh(gaugeView, null, Boolean.FALSE, null, false, 29);
         }
         return x_2.a;
     }

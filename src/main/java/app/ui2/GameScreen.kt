@@ -4,7 +4,7 @@ import app.animation.Await
 import app.bot.Point
 import app.board.PieceFactory
 import app.chess.ui.BaseBoardScreen
-import app.color.ColorValues
+import app.color.ColorValues.INSTANCE as ColorValues
 import app.editor2.EditorScrollPane
 import app.editor2.NoopSupplier
 import app.flags.Localizer
@@ -25,6 +25,7 @@ import layout.alignNodes
 import layout.alignTopEdges
 import text.TextAlignment
 import text.TextSpec
+import unnamed.ValueHelpers.createChild
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.seconds
@@ -42,12 +43,12 @@ class GameScreen(
 
     private var tick = 0
     private val pendingMoves = mutableListOf<Any>()
-    override val interactive: Boolean = true
+    val interactive: Boolean = true
 
     private val boardOffset: Double
-    private val turnIndicator: Collection2
-    private val notice: ChartStage
-    private val boardView: EditorScrollPane
+    private lateinit var turnIndicator: Collection2
+    private lateinit var notice: ChartStage
+    private lateinit var boardView: EditorScrollPane
 
     private var whiteClock: Duration
     private var blackClock: Duration
@@ -101,7 +102,7 @@ class GameScreen(
             stage.addChild(Panel(Size(40.0, size.height - 40.0), panelWhite))
             val view = EditorScrollPane(
                 Size(size.width, size.height - 40.0),
-                true, ColorValues.TRANSPARENT, ColorValues.parseColorOrTransparent("#161a1d"),
+                true, app.color.ColorValues.TRANSPARENT, ColorValues.parseColorOrTransparent("#161a1d"),
                 true, NoopSupplier.two,
             )
             stage.addChild(view)
@@ -130,7 +131,7 @@ class GameScreen(
 
                 // Notice label
                 val headerNotice = ChartStage(
-                    LogUtils.createText("", 18f, style = PieceFactory.getBoardStyle()),
+                    TextSpec("", fontSize = 18.0, style = PieceFactory.getBoardStyle()),
                     TextAlignment.START,
                     Size(size.width, 40.0),
                 )
@@ -152,12 +153,12 @@ class GameScreen(
 
         saveMove(move)
         // A null boardType is treated as FOUR_PLAYER, which takes the no-op branch.
-        when (boardConfig.boardType ?: BoardTheme.FOUR_PLAYER) {
+        when (boardConfig._boardType ?: BoardTheme.FOUR_PLAYER) {
             BoardTheme.CLASSIC -> {
                 val layout = gameState.boardLayout
                 val config = layout.config
                 val board = layout.board
-                val states = layout.previousBoardStates
+                val states = layout.previusBoardStates
                 val size = layout.config.cellCount
                 val serializedBoard = mutableListOf<String>()
 
@@ -209,7 +210,7 @@ class GameScreen(
                     gameState.isFlipped = true
 
                     notice.setModel(
-                        LogUtils.createText("Threefold repetition • Draw", 14f, style = PieceFactory.getBoardStyle()),
+                        TextSpec("Threefold repetition • Draw", fontSize = 14.0, style = PieceFactory.getBoardStyle()),
                     )
                 }
             }

@@ -13,7 +13,6 @@ import app.scene2.StateDispatchLambda;
 import app.state.ChartStage;
 import app.state.ImageBox;
 import bitmap.ImageSource;
-import dispatch.CoroutineDispatchers;
 import easing.DoubleWrapper;
 import easing.NamedEnum;
 import extensions.RangeKt;
@@ -38,11 +37,6 @@ import codec.encoder.AbstractBinaryEncoder;
  * and the pressed state passed to {@link #refresh}.
  */
 public final class GaugeView extends Container {
-    /**
-     * Exactly matches: no reason or rule can be stated from the shown code.
-     */
-    public static final CoroutineDispatchers SIZE_SPEC = new CoroutineDispatchers(19, 0);
-
     public static final Size DEFAULT_BOUNDS = new Size(100, 42);
 
     public final double padding;
@@ -68,7 +62,7 @@ public final class GaugeView extends Container {
         super(bounds);
         // Padding is final and fixed at 6 here, on all four sides of the background.
         this.padding = 6.0;
-        this.scaleFactor = DoubleWrapper.DEFAULT_SCALE;
+        this.scaleFactor = DoubleWrapper.NAN;
         this.normalColor = normalColor;
         this.selectedColor = selectedColor;
         this.strokeWidth = strokeWidth;
@@ -166,14 +160,14 @@ public final class GaugeView extends Container {
      * Re-positions and re-sizes the background and foreground children to match the current size.
      */
     public final void layoutContent() {
-        double width = this.size.width;
-        double height = this.size.height;
+        double width = getWidth();
+        double height = getHeight();
         RangeKt.setSize(this.contentFrame, width, height);
         double n = this.padding;
         if (Double.isNaN(n)) {
             // Half the shorter side, truncated to int before halving: for 100 x 41.5, (int) 41.5 =
             // 41 and 41 / 2 = 20, then times scaleFactor.
-            n = ((int) Math.min(this.size.width, this.size.height) / 2) * this.scaleFactor;
+            n = ((int) Math.min(getWidth(), getHeight()) / 2) * this.scaleFactor;
         }
         this.contentFrame.setPadding(new Insets(n, n, n, n));
         this.contentFrame.setCornerRadius(this.elevationEnabled ? 10.0 : 0.0);

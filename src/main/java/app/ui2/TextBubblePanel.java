@@ -69,7 +69,7 @@ public final class TextBubblePanel extends SliderBase {
         this.bgColor = bgColor;
         this.borderSize = borderSize;
         this.text = text;
-        this.radiusRatio = DoubleWrapper.DEFAULT;
+        this.radiusRatio = DoubleWrapper.NAN;
         this.cornerRadius = cornerRadius;
         this.onColor = onColor;
         this.offColor = offColor;
@@ -95,7 +95,7 @@ public final class TextBubblePanel extends SliderBase {
         chartStage = new ChartStage(textSpec, textAlignment, new Size(i5, i5));
         addChild(chartStage);
         this.valueShape = chartStage;
-        Easing easing = Easing.IDENTITY;
+        easing.EasingFactory easing = Easing.IDENTITY;
         easing.getClass();
         EasingKind linear = NamedEnum.LINEAR;
         i5 = 115;
@@ -120,16 +120,16 @@ public final class TextBubblePanel extends SliderBase {
 
     public final void refreshLayout() {
         SliderShape sliderShape;
-        Item item;
-        double width = this.size.width;
-        double height = this.size.height;
+        ChartStage item;
+        double width = getWidth();
+        double height = getHeight();
         sliderShape = this.switchShape;
         RangeKt.setSize(sliderShape, width, height);
         Insets insets = Insets.ZERO;
         double padding = this.cornerRadius;
         if (Double.isNaN(padding)) {
             // derive the padding from the smaller side when no corner radius is given
-            padding = (int) Math.min(this.size.width, this.size.height) / 2 * this.radiusRatio;
+            padding = (int) Math.min(getWidth(), getHeight()) / 2 * this.radiusRatio;
         }
         // The cast truncates the smaller side before halving in integer arithmetic: 100 by 41
         // gives 41 / 2 = 20, which is then multiplied by radiusRatio.

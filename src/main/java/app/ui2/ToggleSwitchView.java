@@ -1,7 +1,7 @@
 package app.ui2;
 
-import geometry.e0_2;
-import geometry.x_2;
+import a5.e0_2;
+import a5.x_2;
 import g4.i0_2;
 import g4.q0_2;
 import app.state.o_2;
@@ -13,7 +13,7 @@ public final class ToggleSwitchView extends o_2 {
     public final int uncheckedPosition;
     public boolean checked;
 
-    public ToggleSwitchView(e0_2 size, int labelLayer, int uncheckedLayer, int checkedLayer, boolean initialChecked) {
+    public ToggleSwitchView(geometry.Size size, int labelLayer, int uncheckedLayer, int checkedLayer, boolean initialChecked) {
         super(false);
 
         checkedPosition = labelLayer;
@@ -46,7 +46,7 @@ public final class ToggleSwitchView extends o_2 {
         i0_2 scope = q0_2.c(this);
         // Without a scope from q0_2.c, ToggleOnceAction is never scheduled.
         if (scope != null) {
-            scope.o.a(new ChartActionTask(scope, action, 8), false);
+            scope.o.a(new app.chess.ui.ScreenActionDispatcher(scope, action, 8), false);
         }
     }
 

@@ -30,4 +30,19 @@ public enum PieceType {
     public final String forColor(PieceColor color) {
         return ((kotlinx.serialization.KSerializer<?>) serializerLazy.getValue()).getDescriptor().getElementName(ordinal());
     }
+
+    /** The key of this piece's image in a colour among the loaded piece bitmaps (PieceImages). */
+    public final String imageKey(PieceColor color) {
+        return forColor(color) + "_" + color.jsonName;
+    }
+
+    /** The key of this piece's outline image among the loaded piece bitmaps (PieceImages). */
+    public final String outlineKey() {
+        return forColor(PieceColor.DEFAULT) + "_outline";
+    }
+
+    /** The key of this piece's overlay image among the loaded piece bitmaps (PieceImages). */
+    public final String overlayKey() {
+        return forColor(PieceColor.DEFAULT) + "_overlay";
+    }
 }

@@ -52,7 +52,7 @@ public abstract class BaseBoardScreen extends AbstractEatableNode {
     public ArrayList addedPieces;
 
     public BaseBoardScreen() {
-        super(CoroutineDispatchers.currentSize(), PieceType.BOARD, PieceColor.RED, false);
+        super(CoroutineDispatchers.nextId(), PieceType.BOARD, PieceColor.RED, false);
         Object companion = WssRoom.Companion;
         // Fixed player color order; the list is immutable.
         this.playerColors = CoreUtilsKt.toImmutableList(new PieceColor[]{PieceColor.RED, PieceColor.PURPLE, PieceColor.YELLOW, PieceColor.GREEN});
@@ -82,9 +82,9 @@ public abstract class BaseBoardScreen extends AbstractEatableNode {
         ArrayList arrayList = this.addedPieces;
         int next = 0;
         while (next < arrayList.size()) {
-            BoardNode piece = (BoardNode) arrayList.get(next);
+            BoardView piece = (BoardView) arrayList.get(next);
             next++;
-            Item tiltControl = piece.tiltControl;
+            t4.s0_2 tiltControl = piece.tiltControl;
             if (tiltControl != null) {
                 tiltControl.setTint(piece.idleColor);
             }
@@ -105,7 +105,7 @@ public abstract class BaseBoardScreen extends AbstractEatableNode {
         ArrayList arrayList = this.deletedPieces;
         int next = 0;
         while (next < arrayList.size()) {
-            BoardNode piece = (BoardNode) arrayList.get(next);
+            BoardView piece = (BoardView) arrayList.get(next);
             next++;
             if (!piece.tiltEnabled) {
                 piece.ensureTransform();

@@ -4,7 +4,7 @@ package app.chess.ui;
  * Stacks children vertically; the offsets it sets run from 0 downward and grow with each child.
  */
 public final class ChildLayoutStack extends s4.i1_2 {
-    public ChildLayoutStack(a5.e0_2 bounds, double spacing, boolean vertical) {
+    public ChildLayoutStack(geometry.Dimensions bounds, double spacing, boolean vertical) {
         super(bounds, spacing, vertical);
     }
 

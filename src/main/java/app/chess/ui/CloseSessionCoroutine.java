@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One-shot action that closes the given screen. Its body never suspends, so invoke runs it to
  * completion before returning.
  */
-public final class CloseSessionCoroutine extends SuspendLambda implements Function1 {
+public final class CloseSessionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ScreenView session;
 
     public CloseSessionCoroutine(ScreenView screenView, Continuation continuation) {

@@ -4,7 +4,6 @@ import app.board.GameBoard;
 import app.util.CapacityKt;
 import chess.BoardConfig;
 import collections.ListUtils;
-import geometry.slider.SliderSettings;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,12 +16,12 @@ import text.TextUtils;
  * Builds a board config from the selected cell and the optimized setting, applies it to the scene,
  * then closes the screen.
  */
-public final class ConfigureSessionCoroutine extends SuspendLambda implements Function1 {
+public final class ConfigureSessionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final GameBoard connection;
-    public final SliderSettings settings;
+    public final s4.p_2 settings;
     public final ScreenView sessionRef;
 
-    public ConfigureSessionCoroutine(GameBoard gameBoard, SliderSettings sliderSettings, ScreenView screenView, Continuation continuation) {
+    public ConfigureSessionCoroutine(GameBoard gameBoard, s4.p_2 sliderSettings, ScreenView screenView, Continuation continuation) {
         super(1, continuation);
         this.connection = gameBoard;
         this.settings = sliderSettings;
@@ -32,7 +31,7 @@ public final class ConfigureSessionCoroutine extends SuspendLambda implements Fu
     @Override
     public final Continuation create(Continuation object) {
         GameBoard gameBoard = this.connection;
-        SliderSettings sliderSettings = this.settings;
+        s4.p_2 sliderSettings = this.settings;
         ScreenView screenView = this.sessionRef;
         ConfigureSessionCoroutine configureSessionCoroutine = new ConfigureSessionCoroutine(gameBoard, sliderSettings, screenView, (Continuation)object);
         return (Continuation)configureSessionCoroutine;
@@ -51,7 +50,7 @@ public final class ConfigureSessionCoroutine extends SuspendLambda implements Fu
         Object companion = BoardConfig.Companion;
         Integer parsed = TextUtils.toIntOrNull(str);
         int i2 = parsed != null ? parsed.intValue() : 14;
-        boolean optimized = this.settings.optimized;
+        boolean optimized = this.settings.getChecked();
         BoardConfig boardConfig = new BoardConfig(i2, true, optimized, false, null, null, null, null, false, false, 0.0, 0.0, 131064);
         ScreenView screenView = this.sessionRef;
         // The settings are applied before the screen is closed.

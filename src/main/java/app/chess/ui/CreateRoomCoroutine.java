@@ -7,8 +7,6 @@ import app.util.CapacityKt;
 import app.util.CoreUtilsKt;
 import chess.BoardConfig;
 import collections.ListUtils;
-import geometry.slider.Slider;
-import geometry.slider.TextField;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -26,13 +24,13 @@ import text.TextUtils;
  * Reads the board size from the slider and the two text fields, then asks the scene to create a
  * room for the signed-in user.
  */
-public final class CreateRoomCoroutine extends SuspendLambda implements Function1 {
-    public final Slider source;
+public final class CreateRoomCoroutine extends SuspendLambda implements Function1<Object, Object> {
+    public final s4.e0_2 source;
     public final ScreenView sessionRef;
-    public final Ref.ObjectRef fnInput;
-    public final Ref.ObjectRef lnInput;
+    public final c6.y_2 fnInput;
+    public final c6.y_2 lnInput;
 
-    public CreateRoomCoroutine(Slider slider, ScreenView screenView, Ref.ObjectRef fnRef, Ref.ObjectRef lnRef, Continuation continuation) {
+    public CreateRoomCoroutine(s4.e0_2 slider, ScreenView screenView, c6.y_2 fnRef, c6.y_2 lnRef, Continuation continuation) {
         super(1, continuation);
         this.source = slider;
         this.sessionRef = screenView;
@@ -42,10 +40,10 @@ public final class CreateRoomCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Continuation object) {
-        Slider slider = this.source;
+        s4.e0_2 slider = this.source;
         ScreenView screenView = this.sessionRef;
-        Ref.ObjectRef fnRef = this.fnInput;
-        Ref.ObjectRef lnRef = this.lnInput;
+        c6.y_2 fnRef = this.fnInput;
+        c6.y_2 lnRef = this.lnInput;
         CreateRoomCoroutine createRoomCoroutine = new CreateRoomCoroutine(slider, screenView, fnRef, lnRef, (Continuation)object);
         return (Continuation)createRoomCoroutine;
     }
@@ -55,12 +53,11 @@ public final class CreateRoomCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CapacityKt.throwOnFailure(object);
         Object companion = BoardConfig.Companion;
-        Slider slider = this.source;
-        List options = slider.getOptions();
-        KProperty property = Slider.$$delegatedProperties[0];
+        s4.e0_2 slider = this.source;
+        List options = slider.getItems();
         // The selected index picks an option. A missing option or non-numeric text falls back to
         // size 14.
-        String string = (String) ListUtils.getOrNull(((Number) slider.selectedIndex.value).intValue(), options);
+        String string = (String) ListUtils.getOrNull(slider.getSelectedIndex(), options);
         Integer parsed;
         int size;
         if (string != null && (parsed = TextUtils.toIntOrNull(string)) != null) {
@@ -70,20 +67,20 @@ public final class CreateRoomCoroutine extends SuspendLambda implements Function
         }
         BoardConfig config = new BoardConfig(size, false, false, true, null, null, null, null, false, false, 0.0, 0.0, 131062);
         ChessScene scene = this.sessionRef.scene;
-        Object fnField = this.fnInput.element;
+        Object fnField = this.fnInput.k;
         // The field refs are assigned elsewhere; reading one that was never set throws
         // UninitializedPropertyAccessException naming that field.
         if (fnField == null) {
             CoreUtilsKt.throwUninitializedPropertyAccessException("fnInput");
             throw null;
         }
-        String fnText = ((TextField) fnField).editor.content.text;
-        Object lnField = this.lnInput.element;
+        String fnText = ((s4.c1_2) fnField).getText();
+        Object lnField = this.lnInput.k;
         if (lnField == null) {
             CoreUtilsKt.throwUninitializedPropertyAccessException("lnInput");
             throw null;
         }
-        String lnText = ((TextField) lnField).editor.content.text;
+        String lnText = ((s4.c1_2) lnField).getText();
         // The log line only says whether auth exists and never prints its contents.
         String message = "CS: CreateRoom, wssAuth=" + (Await.wssAuth != null ? "present" : "null");
         System.out.println((Object) message);
@@ -94,9 +91,9 @@ public final class CreateRoomCoroutine extends SuspendLambda implements Function
             if (user != null) {
                 ArrayList users = CoreUtilsKt.arrayListOf(new WssUser[]{user});
                 Object roomCompanion = WssRoom.Companion;
-                Integer boardSize = config.size;
+                Integer boardSize = config.cellCount;
                 // The room's user list holds only the current user, and its size is taken from
-                // config.size.
+                // config.cellCount.
                 ChessScene.launchAction$default(scene, "create_room", new WssRoom(users, boardSize, fnText, lnText, config), null, 10);
             }
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Leaves the game view: refreshes the scene buttons, detaches the current board if there is one,
  * and hides the score node.
  */
-public final class ExitGameCoroutine extends SuspendLambda implements Function1 {
+public final class ExitGameCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ScreenView session;
 
     public ExitGameCoroutine(ScreenView screenView, Continuation continuation) {

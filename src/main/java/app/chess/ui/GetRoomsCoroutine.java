@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pointer handler that asks the scene to launch "get_rooms" with no payload or settings.
  */
-public final class GetRoomsCoroutine extends SuspendLambda implements Function2 {
+public final class GetRoomsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenView session;
 
     public GetRoomsCoroutine(ScreenView screenView, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Pointer handler that asks the scene to launch "leave_room" with the board's move settings and no
  * payload.
  */
-public final class LeaveRoomCoroutine extends SuspendLambda implements Function2 {
+public final class LeaveRoomCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenView session;
 
     public LeaveRoomCoroutine(ScreenView screenView, Continuation continuation) {

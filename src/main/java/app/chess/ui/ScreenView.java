@@ -8,11 +8,13 @@ import app.jobs.UiContext;
 public final class ScreenView extends t4.o_2 {
     public final int mode;
     public final ChessScene game;
+    public final ChessScene scene;
 
     public ScreenView(ChessScene game, int mode) {
         super(false);
         this.mode = mode;
         this.game = game;
+        this.scene = game;
         // Mode 1 builds the alternate menu, any other mode the main menu
         if (mode != 1) {
             double margin = ChessScene.boardMargin;

@@ -1,0 +1,4 @@
+package api
+
+/** What ClientConfigurer.CREATE_COMPONENT makes: the API's component object. */
+class ApiComponent

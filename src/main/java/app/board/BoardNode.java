@@ -1,0 +1,150 @@
+package app.board;
+
+import app.chess.ui.BaseBoardScreen;
+import app.ui2.AbstractEatableNode;
+import chess.BoardConfig;
+import entity.enums.PieceColor;
+import entity.enums.PieceType;
+import entity.enums.RssStatus;
+
+/**
+ * A node on a board screen: a piece, a square or a player panel. It keeps its type, owner colour,
+ * status and the screen that owns it; subclasses keep the status or the screen themselves and
+ * answer through the accessors below (each is known under more than one name).
+ */
+public abstract class BoardNode extends AbstractEatableNode {
+    public final PieceType pieceType;
+    /** the owner's colour (null for a square or a neutral node) */
+    public final PieceColor color;
+    /** the same colour, as the square and piece views read it */
+    public final PieceColor pieceColor;
+    /** the packed tint the node is drawn with */
+    public final int colorValue;
+    public final int width;
+    public final int height;
+    public final boolean blocksRay;
+    public final boolean isBouncing;
+    public final float explosionIntensity;
+    public final double speed;
+    public final int moveSpeed;
+    /** the status given at construction; subclasses may keep their own */
+    public RssStatus pieceState;
+    public final String nodeLabel;
+    public final BaseBoardScreen screen;
+    /** the glow shown around a selectable piece, when it has one */
+    public t4.s0_2 glowSprite;
+    /** the piece standing on this node (for a square), or null */
+    public BoardPiece piece;
+    /** the node's mark (toggled by BoardNodeSetup.toggleFlag) */
+    public boolean flag;
+
+    /**
+     * The Kotlin default-arguments form: the set bits of mask mark parameters left at their
+     * defaults; callers give every value, which is kept as given.
+     */
+    public BoardNode(int id, PieceType type, int width, int height, int colorValue, RssStatus status, boolean blocksRay, boolean isBouncing, PieceColor color, float explosionIntensity, double speed, String label, int moveSpeed, BaseBoardScreen screen, int mask) {
+        super(id, type, color, blocksRay);
+        this.pieceType = type;
+        this.color = color;
+        this.pieceColor = color;
+        this.colorValue = colorValue;
+        this.width = width;
+        this.height = height;
+        this.blocksRay = blocksRay;
+        this.isBouncing = isBouncing;
+        this.explosionIntensity = explosionIntensity;
+        this.speed = speed;
+        this.moveSpeed = moveSpeed;
+        this.pieceState = status;
+        this.nodeLabel = label;
+        this.screen = screen;
+        setSize(width, height);
+    }
+
+    /** the screen that owns this node (getOwner, getHost) */
+    public BaseBoardScreen getScreen() {
+        return getOwner();
+    }
+
+    public BaseBoardScreen getOwner() {
+        return getHost();
+    }
+
+    public BaseBoardScreen getHost() {
+        return screen;
+    }
+
+    /** the owning screen's board settings (getLifecycle) */
+    public BoardConfig getConfig() {
+        return getLifecycle();
+    }
+
+    public BoardConfig getLifecycle() {
+        BaseBoardScreen owner = this.screen;
+        return owner != null ? owner.createBoardConfig() : null;
+    }
+
+    /** the status (getStyle, getLiveState) */
+    public RssStatus getStatus() {
+        return pieceState;
+    }
+
+    public void setStatus(RssStatus status) {
+        this.pieceState = status;
+    }
+
+    public RssStatus getStyle() {
+        return getStatus();
+    }
+
+    public void setStyle(RssStatus status) {
+        setStatus(status);
+    }
+
+    public RssStatus getLiveState() {
+        return getStatus();
+    }
+
+    public void setLiveState(RssStatus status) {
+        setStatus(status);
+    }
+
+    public String getLabel() {
+        return nodeLabel;
+    }
+
+    /** the piece on this node, or null */
+    public BoardPiece getPiece() {
+        return piece;
+    }
+
+    /** clears the node's mark */
+    public void reset() {
+        this.flag = false;
+    }
+
+    /** brings the position up to date before x and y are read (syncPosition, sync) */
+    public void syncPosition() {
+        ensureTransform();
+    }
+
+    public void sync() {
+        ensureTransform();
+    }
+
+    /**
+     * Runs when the node is shown: it has nothing to load of its own (prepare, loadChildren,
+     * onActivate are the same step); subclasses add theirs.
+     */
+    public Object onActivate(kotlin.coroutines.Continuation completion) {
+        return q5.r_2.k;
+    }
+
+    public Object prepare(coroutine.context.e_2 completion) {
+        return onActivate(completion);
+    }
+
+    public Object loadChildren(t5.e_2 completion) {
+        return onActivate(completion);
+    }
+}

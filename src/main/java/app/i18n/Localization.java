@@ -1,0 +1,16 @@
+package app.i18n;
+
+/**
+ * The game's texts in the player's language, by key, under the name app.i18n.Localization: the table of
+ * app.flags.Localization.
+ */
+public final class Localization {
+    public static final Localization INSTANCE = new Localization();
+
+    private Localization() {
+    }
+
+    public static String translate(String key) {
+        return app.flags.Localization.getString(key);
+    }
+}

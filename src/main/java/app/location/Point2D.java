@@ -1,0 +1,9 @@
+package app.location;
+
+/**
+ * A line and column in the code editor (its gutter and caret states); starts at 0, 0.
+ */
+public final class Point2D {
+    public Point2D() {
+    }
+}

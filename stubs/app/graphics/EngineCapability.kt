@@ -1,0 +1,4 @@
+// Stand-in: ktor's HttpClientEngineCapability under the tree's name.
+package app.graphics
+
+interface EngineCapability

@@ -1,0 +1,16 @@
+// Stand-in: the stage window's clipboard (the engine's game-window clipboard): text written by
+// setText is what sync() reads back.
+package app.state
+
+class Clipboard {
+    private var text: String? = null
+
+    /** Reads the clipboard: its text, or null when empty. */
+    suspend fun sync(): String? = text
+
+    /** Writes text; returns the text now on the clipboard. */
+    fun setText(value: String): String? {
+        text = value
+        return text
+    }
+}

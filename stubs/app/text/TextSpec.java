@@ -1,0 +1,12 @@
+// Stand-in: the engine's rich text data under the name app.text.TextSpec; the same as text.TextSpec.
+package app.text;
+
+public class TextSpec extends text.TextSpec {
+    /** the defaults: empty text, no font, size 16, plain, no paint */
+    public static final TextSpec EMPTY = new TextSpec("", null, 16.0, false, false, null, 0);
+
+    /** The Kotlin default-arguments form (mask marks defaulted later parameters). */
+    public TextSpec(String text, Object font, double size, boolean bold, boolean italic, y2.k_2 paint, int mask) {
+        super(text, font, size, bold, italic, paint, mask);
+    }
+}

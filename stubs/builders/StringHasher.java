@@ -1,0 +1,17 @@
+// Stand-in: the engine's view builder functions (j8.g_2) under the name builders.StringHasher:
+// each adds a panel or a row of the given size to a container and returns it.
+package builders;
+
+public class StringHasher extends j8.g_2 {
+    /** add a material panel */
+    public static s4.t0_2 addLayer(geometry.Dimensions size, t4.o_2 parent) {
+        return p(size, parent);
+    }
+
+    /** add a row (size, spacing, adjust size) */
+    public static app.chess.ui.ChildLayoutStack addRow(geometry.Dimensions size, double spacing, boolean adjustSize, t4.o_2 parent) {
+        app.chess.ui.ChildLayoutStack row = new app.chess.ui.ChildLayoutStack(new a5.e0_2(size.width, size.height), spacing, adjustSize);
+        parent.addChild(row);
+        return row;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: the engine's view builder functions under their obfuscated names: p adds a material
+// panel (s4.t0_2) of a size to a container, q a horizontal stack (s4.i1_2).
+package j8;
+
+public class g_2 {
+    /** add a material panel of the given size to parent */
+    public static s4.t0_2 p(geometry.Dimensions size, t4.o_2 parent) {
+        s4.t0_2 panel = new s4.t0_2(size);
+        parent.addChild(panel);
+        return panel;
+    }
+
+    /** add a horizontal stack (size, spacing between children, adjust size) to parent */
+    public static s4.i1_2 q(geometry.Dimensions size, double spacing, boolean adjustSize, t4.o_2 parent) {
+        s4.i1_2 stack = new s4.i1_2(size, spacing, adjustSize);
+        parent.addChild(stack);
+        return stack;
+    }
+}
