@@ -2,8 +2,9 @@
 // app.parse.parseUri).
 package a3;
 
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    /** also the Key enum's companion (o2.u_2.k), which app.parse.r_2 extends */
+    protected r_2() {
     }
 
     /** the address text parsed as a URL */

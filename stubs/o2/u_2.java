@@ -270,5 +270,8 @@ public enum u_2 {
     ZENKAKU_HANKAKU,
     ZOOM_IN,
     ZOOM_OUT,
-    m
+    m;
+
+    /** the enum's companion, as the key switch maps and the camera pan read it */
+    public static final app.parse.r_2 k = app.parse.r_2.INSTANCE;
 }

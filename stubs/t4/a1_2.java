@@ -31,6 +31,8 @@ public class a1_2 {
     public Object u;
     /** key signals of the stage: down (an o2.w_2 key event per press) */
     public final g4.Signal keyDown = new g4.Signal();
+    /** the input state: r is which keys are down, by o2.u_2 ordinal (a key press is down while its handlers run) */
+    public final g4.InputState r = new g4.InputState();
     /** the views' key events (g4.q_2.a), each told of every key press */
     public final List<g4.o_2> keyEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** the text input that takes typed text and keys, or null; set by the text input on focus */
@@ -125,9 +127,11 @@ public class a1_2 {
         o2.u_2 k = o2.u_2.valueOf(keyName);
         onStage(() -> {
             o2.w_2 event = new o2.w_2(o2.v_2.DOWN, k, charOf(k));
+            r.r.a[k.ordinal()] = true;
             keyDown.dispatch(event, o);
             for (g4.o_2 ke : keyEvents) ke.n.dispatch(event, o);
             if (focusedInput instanceof TextInput) ((TextInput) focusedInput).onKey(event);
+            r.r.a[k.ordinal()] = false;
         });
     }
 

@@ -1,9 +1,9 @@
-// Stand-in: the engine's Container (a view holding child views in order) under its obfuscated
+// Stand-in: the engine's Container (a view, app.state.Item, holding child views in order) under its obfuscated
 // name, root of the readable names (app.state.Collection2, app.state.o_2, app.state.Node, ...).
 // With no size of its own, its size is the extent of its children.
 package t4;
 
-public class o_2 extends s0_2 {
+public class o_2 extends app.state.Item {
     /** the children in order, first drawn first */
     public final q_2 f0 = new q_2();
     /** the same list under the name ChildLayoutStack reads */
@@ -72,6 +72,9 @@ public class o_2 extends s0_2 {
 
     /** remove every child */
     public void clear() { removeChildren(); }
+
+    /** remove every child */
+    public void removeAllChildren() { removeChildren(); }
 
     // ---- size: given (fixed-size containers, setWidth/setHeight) or the extent of the children ----
 

@@ -18,6 +18,9 @@ public class Model extends d3.k_2 {
     public final kotlin.Lazy<Number> min;
     public final kotlin.Lazy<Number> max;
 
+    /** the run's text, as the console reads it back */
+    public final kotlin.Lazy<String> state = kotlin.LazyKt.lazyOf(text);
+
     /** the run's style (font, size, bold, italic, paint): the run itself */
     public final d3.k_2 style = this;
 

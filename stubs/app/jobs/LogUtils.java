@@ -138,4 +138,10 @@ public final class LogUtils {
         }
         return view;
     }
+
+    /** the engine's rich text of text in font (the default size and paint of d3.k_2.r) */
+    public static text.Model applyStyle(String text, Object font) {
+        d3.k_2 d = d3.k_2.r;
+        return new text.Model(text, font, d.size, d.bold, d.italic, d.paint);
+    }
 }

@@ -19,6 +19,8 @@ class Storage private constructor(val views: Any?) {
 
     operator fun set(key: String, value: String) = put(key, value)
 
+    fun putString(key: String, value: String) = put(key, value)
+
     /** removes a value */
     fun remove(key: String) {
         synchronized(VALUES) { VALUES.remove(key) }

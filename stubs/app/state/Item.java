@@ -15,4 +15,15 @@ public class Item extends t4.s0_2 {
 
     /** detaches the view */
     public void dispose() { removeFromParent(); }
+
+    /** the Kotlin default-arguments form of getGlobalBounds, as a geometry.Rectangle; the mask is not used */
+    public static geometry.Rectangle measure(Item item, int mask) {
+        a5.y_2 b = item.getGlobalBounds();
+        return new geometry.Rectangle(b.x, b.y, b.width, b.height);
+    }
+
+    /** where the view sits on screen (the stand-in keeps no matrices: its global bounds) */
+    public a5.y_2 getLayer() {
+        return getGlobalBounds();
+    }
 }

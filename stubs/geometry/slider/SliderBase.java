@@ -19,6 +19,9 @@ public class SliderBase extends t4.u_2 {
     /** whether the view is enabled */
     public boolean active = true;
 
+    /** the view's size, kept with its width and height (set while the engine's constructor runs) */
+    public geometry.Size size;
+
     /** after the size changed */
     public void onLayoutChanged() { }
 
@@ -44,12 +47,14 @@ public class SliderBase extends t4.u_2 {
     @Override
     public void setWidth(double value) {
         super.setWidth(value);
+        size = new geometry.Size(getWidth(), getHeight());
         if (ready) onLayoutChanged();
     }
 
     @Override
     public void setHeight(double value) {
         super.setHeight(value);
+        size = new geometry.Size(getWidth(), getHeight());
         if (ready) onLayoutChanged();
     }
 }

@@ -13,4 +13,8 @@ public final class Localization {
     public static String get(String key) {
         return app.flags.Localization.getString(key);
     }
+
+    public static String translate(String key) {
+        return get(key);
+    }
 }

@@ -56,6 +56,7 @@ class ChessScene : SceneHost() {
     var clickNode: Collection2? = null
     var pingNode: Collection2? = null
     var hintNode: Collection2? = null
+    @JvmField var scoreNode: app.state.Item? = null
     private var leftPanel: ShadeRect? = null
     private var floatNode: FloatBoundsNode? = null
     private val resourceBadges = ArrayList<ResourceBadgeView>()
@@ -65,9 +66,10 @@ class ChessScene : SceneHost() {
     val activeView get() = clickNode
     val activeIcon get() = settingsRoot
     val busyView get() = pingNode
+    fun prefs(): Storage = storage
     val errorHandler = kotlinx.coroutines.CoroutineExceptionHandler { _, e -> log("error: $e") }
 
-    val panStep: Float = 0.0125f
+    @JvmField val panStep: Float = 0.0125f
 
     override fun setBinding(size: geometry.Binding) {
         super.setBinding(size)
@@ -128,6 +130,7 @@ class ChessScene : SceneHost() {
         // These static references are overwritten on every enter and stay null until the first
         // one.
         instance = this
+        current = this
         sceneContext = coroutineContext
 
         val root = Node(size, true)
@@ -319,6 +322,7 @@ class ChessScene : SceneHost() {
         @JvmField val dispatcher = this
         @JvmField val defaultDispatchers = this
         @JvmField val scope = this
+        val main: kotlinx.coroutines.CoroutineScope get() = this
         @JvmField var tilePadding: Int = 0
         @JvmField val boardsById = HashMap<Int, Any>()
         private var lastId = 0
@@ -330,6 +334,7 @@ class ChessScene : SceneHost() {
             scene.launchAction(path, externalScope = externalScope, executor = executor)
 
         @JvmField var instance: ChessScene? = null
+        @JvmField var current: ChessScene? = null
         var sceneContext: CoroutineContext? = null
 
         var rootNode: Collection2? = null

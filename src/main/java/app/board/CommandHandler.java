@@ -45,6 +45,7 @@ public final class CommandHandler extends Lambda implements Function1 {
    public static final CommandHandler onSettingsBadge = MODE_4;
    public static final CommandHandler onTick = MODE_6;
    public static final CommandHandler shared = new CommandHandler(0);
+   public static final CommandHandler DEFAULT = shared;
    public final int mode;
 
    public final Object register(Object value) {

@@ -12,7 +12,7 @@ import geometry.Dimensions;
 import geometry.Point;
 import injector.Initializable;
 import injector.Injector;
-import input.PieceManager;
+import camera.CameraController;
 import kotlin.jvm.internal.Intrinsics;
 import sdk.model.WssRoom;
 
@@ -80,8 +80,8 @@ public final class GameScreen extends Collection2 implements Initializable {
      */
     public final void clearHighlight() {
         BaseBoardScreen board = this.currentBoard;
-        if (board != null && board.getRules().isCustomRules()) {
-            PieceManager manager = board.uiInput;
+        if (board != null && board.createBoardConfig().isCustomRules()) {
+            CameraController manager = board.uiInput;
             if (manager != null) {
                 manager.target = null;
             }

@@ -8,7 +8,7 @@ import app.util.ViewUtils;
 import async.Launcher;
 import chess.BoardConfig;
 import chess.ChessNotation;
-import chess.ShortNotation;
+import chess.ChessShortNotation;
 import dispatch.CoroutineDispatchers;
 import entity.enums.PieceColor;
 import entity.enums.PieceType;
@@ -121,13 +121,13 @@ public abstract class PieceFactory {
         Integer roomId;
         // Room id is taken from room.id, then roomState.roomId, else null; with broadcast on, the
         // coroutine may get null.
-        if (roomState == null || (room = roomState.room) == null || (roomId = room.id) == null) {
+        if (roomState == null || (room = roomState.room) == null || (roomId = room._id) == null) {
             if (roomState != null) {
                 roomId = roomState.roomId;
                 if (roomId == null) {
                     WssRoom currentRoom = roomState.room;
                     if (currentRoom != null) {
-                        roomId = currentRoom.id;
+                        roomId = currentRoom._id;
                     } else {
                         roomId = null;
                     }
@@ -137,8 +137,8 @@ public abstract class PieceFactory {
             }
         }
         Json json = Json.Default;
-        ShortNotation shortNotation = ChessNotation.toDefaultShortNotation(chessNotation);
-        String payload = json.encodeToString(ShortNotation.Companion.serializer(), shortNotation);
+        ChessShortNotation shortNotation = ChessNotation.toDefaultShortNotation(chessNotation);
+        String payload = json.encodeToString(ChessShortNotation.Companion.serializer(), shortNotation);
         CoroutineDispatchers dispatcher = ChessScene.dispatcher;
         CoroutineDispatchers.send(payload);
         if (broadcast) {
@@ -151,6 +151,20 @@ public abstract class PieceFactory {
     /**
      * Returns "column:rank" with a 0-based column from x; x = 120 with cellSize 50 gives column 2.
      */
+    /** the font of the board's texts (the screens' primary font) */
+    public static final z2.j0_2 font = game.Fonts.primary();
+
+    public static z2.j0_2 font() {
+        return font;
+    }
+
+    /** Adds the piece's image and outline (PieceImages) to the holder; a missing bitmap is left out. */
+    public static void draw(PieceType type, t4.o_2 holder) {
+        for (Object bitmap : new Object[] {PieceImages.bitmaps.get(type.imageKey(PieceColor.DEFAULT)), PieceImages.bitmaps.get(type.outlineKey())}) {
+            if (bitmap != null) holder.C2(new t4.b0_2((w2.d_2) bitmap, a5.a.c));
+        }
+    }
+
     public static final String formatPosition(BoardNode node) {
         node.syncPosition();
         int column = (int) node.x / node.getConfig().cellSize;

@@ -28,20 +28,20 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
         ArrayList<Any?>()
         Toolkit.createScope(Contexts.main)
 
-        // DispatchersHolder.current is assigned before BoardInitTask is started, so the holder
+        // DispatchersHolder.current is assigned before MapShowCoroutine is started, so the holder
         // already points at this board's dispatcher when the task is launched.
         DispatchersHolder.current = dispatchers.dispatcher()
-        CoroutineLauncher.start(GameConstants.dispatchers.workerContext(), BoardInitTask(this))
+        CoroutineLauncher.start(GameConstants.dispatchers.workerContext(), MapShowCoroutine(this, null))
     }
 
     val queuedPieces = ArrayList<Any?>()
     val requiredPieces = ArrayList<PieceData>()
 
-    override fun boardConfig(): BoardConfig {
+    override fun createBoardConfig(): BoardConfig {
         return config
     }
 
-    override fun startLoading() {
+    override fun reloadBoard() {
         CoroutineLauncher.start(Contexts.main, BoardLoadTask(this))
     }
 
@@ -62,18 +62,18 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
         }
     }
 
-    override suspend fun sendMove(move: ChessNotation) {
+    override suspend fun processUpdate(move: ChessNotation) {
         val json = PieceTypes.json
         val transformedToShort = move.toShortNotation(config)
         // Log the move in JSON (short) notation
-        println("RTSBoard: SendMoveToServer: sendMove, move=" + json.encodeToString(ChessShortNotation.serializer(), transformedToShort))
+        println("RTSBoard: SendMoveToServer: sendMove, move=" + json.encodeToString(ChessShortNotation.Companion.serializer(), transformedToShort))
         val state = boardState2
         // Falls back to defaultState when boardState2 is null.
         boardState.applyMove(move.toShortNotation(config), if (state != null) state.current() else defaultState)
-        renderPendingMoves()
+        loadInitialState()
     }
 
-    override suspend fun renderPendingMoves(): List<Any?> {
+    override suspend fun loadInitialState(): List<Any?> {
         val views = ArrayList<Any?>()
         views.addAll(GameConstants.viewMap.values)
         // When input is not allowed, views are disabled and no pending moves are played.
@@ -187,15 +187,15 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
      * These members are shared by every RtsChessBoard instance.
      */
     companion object {
-        var highlightTop      : HighlightPiece?    = null
-        var highlightBottom   : HighlightPiece?    = null
-        var highlightLeft     : HighlightPiece?    = null
-        var highlightRight    : HighlightPiece?    = null
+        @JvmField var highlightTop      : HighlightPiece?    = null
+        @JvmField var highlightBottom   : HighlightPiece?    = null
+        @JvmField var highlightLeft     : HighlightPiece?    = null
+        @JvmField var highlightRight    : HighlightPiece?    = null
         var whitePieceSet     : PieceSet?          = null
         var blackPieceSet     : PieceSet?          = null
         var neutralPieceSet   : PieceSet?          = null
         var promotionPieceSet : PieceSet?          = null
-        var moveSettings      : MoveSettings?      = null
+        @JvmField var moveSettings      : MoveSettings?      = null
         var animationSettings : AnimationSettings? = null
         val dispatchers       = CoroutineDispatchers(7, 0)
         val pieceMoveLists    = HashMap<BoardNode, List<Any?>>()

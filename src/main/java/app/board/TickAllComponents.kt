@@ -2,7 +2,12 @@ package app.board
 
 import app.ui2.AbstractEatableNode
 
-class TickAllComponents {
+class TickAllComponents() : suspend () -> Unit {
+    /** The launch block PhysicsStepLambda starts: (arity, completion) as a suspend lambda is made. */
+    constructor(arity: Int, completion: Any?) : this()
+
+    override suspend fun invoke() = run()
+
     /**
      * Iterates a copy of the cached values. Only the two board types load state; other nodes are
      * skipped.

@@ -480,4 +480,19 @@ public final class ColorValues {
 	/** The quit dialog's accent (gold) and the colour of an inactive player's name (light grey). */
 	public static final int ACCENT = Argb.rgb(255, 215, 0);
 	public static final int INACTIVE_TEXT = Argb.rgb(211, 211, 211);
+
+	/** The screens' static form of parseColorOrTransparent. */
+	public static int parseColor(String str) {
+		return INSTANCE.parseColorOrTransparent(str);
+	}
+
+	/** Text and outlines on the dark screens, and the back buttons' fill (as the other screens draw them). */
+	public static final int FOREGROUND = WHITE;
+	public static final int BUTTON_LINE = WHITE;
+	public static final int BUTTON_FILL = TRANSPARENT_WHITE;
+	public static final int SCROLLBAR = TRANSPARENT_WHITE;
+	/** A hint under a button, light grey like an inactive name. */
+	public static final int HINT_TEXT = INACTIVE_TEXT;
+	/** The dark panel (#000000CC) behind an overlay box. */
+	public static final int BACKDROP = Argb.of(0, 0, 0, 204);
 }

@@ -5,7 +5,6 @@ import app.board.PieceFactory
 import app.color.ColorValues
 import app.dispatch.placeAt
 import app.entity.GameConstants
-import app.editor2.ShowHandleJob
 import app.jobs.CoroutineDispatchers
 import geometry.Point
 import app.location.Point2D

@@ -148,6 +148,26 @@ public final class EditorScrollPane extends SliderBase {
         this.scrollEvent.invoke();
     }
 
+    /** The horizontal scroll position, read and set through its bar. */
+    public final RangeSlider getScrollX() {
+        return this.horizontalBar;
+    }
+
+    /** The vertical scroll position, read and set through its bar. */
+    public final RangeSlider getScrollY() {
+        return this.verticalBar;
+    }
+
+    /** The visible area: the pane's own size. */
+    public final Size getViewSize() {
+        return this.size;
+    }
+
+    /** The scrolled content. */
+    public final Node getContent() {
+        return this.contentLayer;
+    }
+
     public final void applyBarThickness() {
         RangeSlider horizontal = this.horizontalBar;
         int horizontalVariant = horizontal.variant;

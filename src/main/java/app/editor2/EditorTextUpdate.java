@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.board.PieceFactory;
-import app.font.TextModel;
+import text.Model;
 import app.jobs.LogUtils;
 import app.state.ChartStage;
 import kotlin.ResultKt;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the new model text and sets it, styled with the frame style, on the editor's stage.
  */
-public final class EditorTextUpdate extends SuspendLambda implements Function1 {
+public final class EditorTextUpdate extends SuspendLambda implements Function1<Object, Object> {
     public final boolean replaceText;
     public final CodeEditor2 editor;
     public final String text;
@@ -44,7 +44,7 @@ public final class EditorTextUpdate extends SuspendLambda implements Function1 {
             StringBuilder builder = new StringBuilder();
             ChartStage chartStage = editor.redrawer;
             if (chartStage != null) {
-                TextModel textModel = chartStage.model;
+                Model textModel = chartStage.model;
                 if (textModel != null) {
                     String value = (String) textModel.state.getValue();
                     if (value != null) {

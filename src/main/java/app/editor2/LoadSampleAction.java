@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class LoadSampleAction extends SuspendLambda implements Function1 {
+public final class LoadSampleAction extends SuspendLambda implements Function1<Object, Object> {
     public final CodeEditor2 editor;
 
     public LoadSampleAction(CodeEditor2 editor, Continuation completion) {

@@ -11,6 +11,8 @@ public final class NoopSupplier extends c6.l_2 implements b6.a {
 
     public static final NoopSupplier two = new NoopSupplier(2);
 
+    public static final NoopSupplier INSTANCE = zero;
+
     public NoopSupplier(int index) {
         super(0);
     }

@@ -33,12 +33,12 @@ public final class ReleaseLambda extends v5.i_2 implements b6.b_2
 
         FadeableView view = document.keyListener;
         if (view != null) {
-            Item foregroundView = view.foregroundView;
+            t4.b0_2 foregroundView = view.foregroundView;
             if (foregroundView != null) {
                 foregroundView.setVisible(false);
             }
 
-            Item backgroundView = view.backgroundView;
+            t4.b0_2 backgroundView = view.backgroundView;
             if (backgroundView != null) {
                 backgroundView.setVisible(true);
             }

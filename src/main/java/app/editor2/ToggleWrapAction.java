@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Flips the editor overlay's visibility. This does nothing when there is no overlay.
  */
-public final class ToggleWrapAction extends SuspendLambda implements Function1 {
+public final class ToggleWrapAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final CodeEditor2 editor;
 

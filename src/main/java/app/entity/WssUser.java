@@ -247,6 +247,11 @@ public final class WssUser {
         return (this.username == null) ? "" : this.username;
     }
 
+    /** the name shown for the player: the username, empty when absent */
+    public final String getName() {
+        return getUsernameOrEmpty();
+    }
+
     public final int getWinsOrZero() {
         return (this.wins == null) ? 0 : this.wins;
     }

@@ -9,12 +9,12 @@ import app.scene2.ButtonTouchHandler;
 import app.state.Alignment;
 import app.state.Item;
 import app.state.StageCore;
-import app.state.StageProxy;
+import stage.StageProxy;
 import app.state.StageTarget;
 import app.ui2.AlphaSetter;
 import app.ui2.GaugeView;
 import app.ui2.GestureHandler;
-import app.ui2.KeyboardPanel;
+import app.ui2.PressableView;
 import app.ui2.MapDragHandler;
 import app.ui2.MapPanel;
 import app.ui2.MapTapHandler;
@@ -45,8 +45,8 @@ import http.request.HeaderMap;
 import http.request.RequestBuilder;
 import http.sink.HeaderSink;
 import http.validate.HeaderValidator;
-import json.model.JsonElement;
-import json.model.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.model.JsonValues;
 import keys.Keys;
 import lambdas.BaseOperation;
@@ -259,7 +259,7 @@ public final class TaskDispatcher extends BaseOperation implements Operation {
                 break;
             }
             case 15: {
-                KeyboardPanel host = (KeyboardPanel) payload;
+                PressableView host = (PressableView) payload;
                 ProfileEventHandler handler0 = new ProfileEventHandler(host, 0);
                 listeners.onAttach.register(handler0, false);
                 ProfileEventHandler handler1 = new ProfileEventHandler(host, 1);
@@ -547,7 +547,7 @@ public final class TaskDispatcher extends BaseOperation implements Operation {
                             throw null;
                         }
                         TextDrawing.drawText(r, font2, lineHeight, sel.toString(), (int) cursorY, bounds, sceneState.style, Alignment.DEFAULT);
-                        sel = sel.parent;
+                        sel = (Object) sel.parent instanceof Item ? (Item) (Object) sel.parent : null;
                         cursorY = cursorY + lineHeight + stepSize;
                     }
                 }

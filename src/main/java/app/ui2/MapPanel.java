@@ -3,7 +3,7 @@ package app.ui2;
 import entity.enums.BoardTheme;
 import app.pipeline.TaskDispatcher;
 import java.util.Locale;
-import lobby.LobbyRoom;
+import chess.BoardConfig;
 import app.entity.WssBoardPlayers;
 import chess.BoardCooldown;
 import app.entity.BoardWorld;
@@ -31,10 +31,10 @@ public final class MapPanel extends s4.o0_2 {
    public final t4.b0_2 iconLayer;
    public final t4.g0_2 footerBar;
    public final k3.r_2 randomSource;
-   public final BoardWorld mapConfig;
+   public final BoardConfig mapConfig;
    public final boolean roundEnabled;
 
-   public MapPanel(a5.e0_2 position, int normalColor, int highlightColor, int strokeWidth, int titleColor, LobbyRoom room) {
+   public MapPanel(a5.e0_2 position, int normalColor, int highlightColor, int strokeWidth, int titleColor, BoardWorld room) {
       super(position);
       this.normalColor = normalColor;
       this.highlightColor = highlightColor;
@@ -123,7 +123,7 @@ public final class MapPanel extends s4.o0_2 {
       t4.o_2 iconRow = new ChildLayoutStack(new a5.e0_2(228, height * 0.6), 8, false);
       this.C2(iconRow);
 
-      BoardTheme boardType = this.mapConfig.boardType;
+      BoardTheme boardType = this.mapConfig.getMode();
       // A null board type shows the FOUR_PLAYER label.
       LabeledTextView modeIcon = new LabeledTextView(new a5.e0_2(32.0, 32.0), "symbol_pw2.png", new a5.e0_2(21.0, 21.0), (boardType == null ? BoardTheme.FOUR_PLAYER : boardType).getLabel());
       iconRow.C2(modeIcon);
@@ -144,7 +144,7 @@ public final class MapPanel extends s4.o0_2 {
          fogEvents.o.a(new ChartActionTask(fogEvents, fogAction, 12), false);
       }
 
-      BoardCooldown cooldown = this.mapConfig.boardCooldown;
+      BoardCooldown cooldown = this.mapConfig.getTimeControl();
       // A null cooldown shows the C_5 label.
       LabeledTextView timerIcon = new LabeledTextView(new a5.e0_2(32.0, 32.0), "ic_timer.png", new a5.e0_2(21.0, 21.0), (cooldown == null ? BoardCooldown.C_5 : cooldown).getLabel());
       iconRow.C2(timerIcon);

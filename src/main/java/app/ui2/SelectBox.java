@@ -30,6 +30,10 @@ public final class SelectBox extends s4.o0_2 {
      * Changing the selection moves focus to it and fires changeSignal. Changing focus scrolls the
      * menu. Changing the items marks the list for rebuilding.
      */
+    public SelectBox(geometry.Dimensions size, int options, List list) {
+        this(new a5.e0_2(size.width, size.height), options, list);
+    }
+
     public SelectBox(a5.e0_2 size, int options, List list) {
         super(size);
 

@@ -28,6 +28,33 @@ public enum PieceColor {
         }
     }
 
+    /** The screens' names for getValue. */
+    public final int getColor() {
+        return getValue();
+    }
+
+    public final int getColorValue() {
+        return getValue();
+    }
+
+    /** This colour's seat, as the board's corner highlights place them (yellow left, green right, red top, purple bottom). */
+    public final BoardPosition toPosition() {
+        switch (this) {
+            case YELLOW: return BoardPosition.LEFT;
+            case GREEN: return BoardPosition.RIGHT;
+            case RED: return BoardPosition.TOP;
+            default: return BoardPosition.BOTTOM;
+        }
+    }
+
+    public final BoardPosition toBoardPosition() {
+        return toPosition();
+    }
+
+    public final BoardPosition position() {
+        return toPosition();
+    }
+
     public static final RssObjectColorCompanion Companion = new RssObjectColorCompanion();
     public static final Lazy<Object> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RssObjectColorEnumCompanion.INSTANCE);
 }

@@ -216,6 +216,16 @@ public final class RangeSlider {
         }
     }
 
+    /** The scroll position (getNegatedValue), as the code editor reads scrollX and scrollY. */
+    public final double get() {
+        return this.getNegatedValue();
+    }
+
+    /** Scrolls to position d through updateValue, as the code editor sets scrollX. */
+    public final void set(double d) {
+        this.updateValue(d);
+    }
+
     public final double getRawValue() {
         switch (this.switcher) {
             case 0: {

@@ -46,10 +46,31 @@ public abstract class BaseBoardScreen extends AbstractEatableNode {
     public BoardNode pieceSet;
     public Collection2 topPanel;
     public CameraController uiInput;
+    /** The RTS board's piece-choice panel and the button it replaces while shown. */
+    public Collection2 piecePanel;
+    public t4.s0_2 actionButton;
     public Collection2 mainView;
     public int tileSize;
     public ArrayList deletedPieces;
     public ArrayList addedPieces;
+    /** Interaction state that QuitConfirmScreen resets before it replaces the board. */
+    public BoardNode selectedPiece;
+    public Object hoveredCell;
+    public Object draggedPiece;
+    public Object dragOrigin;
+    public Object lastMove;
+    public Object pendingMove;
+    public Object pendingPromotion;
+    public Object activeMenu;
+    public Object activeDialog;
+    public Object activeTooltip;
+    public final ArrayList selectedMoves = new ArrayList();
+    public final ArrayList moveMarkers = new ArrayList();
+    public final ArrayList captureMarkers = new ArrayList();
+    public final ArrayList moveQueue = new ArrayList();
+    public final ArrayList animationQueue = new ArrayList();
+    public final ArrayList pieceViews = new ArrayList();
+    public final ArrayList cellViews = new ArrayList();
 
     public BaseBoardScreen() {
         super(CoroutineDispatchers.nextId(), PieceType.BOARD, PieceColor.RED, false);
@@ -68,6 +89,11 @@ public abstract class BaseBoardScreen extends AbstractEatableNode {
     }
 
     public abstract BoardConfig createBoardConfig();
+
+    /** The board's config, as GameScreen reads it. */
+    public BoardConfig getRules() {
+        return createBoardConfig();
+    }
 
     public void onPointerMove(float f, float f2) {
     }
