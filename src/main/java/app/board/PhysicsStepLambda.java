@@ -34,7 +34,7 @@ public final class PhysicsStepLambda extends c6.l_2 implements b6.c_2 {
             if (boardScreen != null) {
                 CameraController controller = boardScreen.uiInput;
                 if (controller != null) {
-                    s8.c_2 milliseconds = s8.c_2.MILLISECONDS;
+                    kotlin.time.DurationUnit milliseconds = s8.c_2.MILLISECONDS;
                     double frames = 0.0d;
                     // A zero elapsed duration leaves frames at 0, so the camera does not move and
                     // pow(0.9, 0) keeps the speed.

@@ -154,7 +154,7 @@ public final class QuitConfirmScreen extends SceneHost {
         SceneNavigator navigator = getSceneContainer();
 
         // Reset the state of the previously shown board before replacing it
-        BaseBoardScreen oldBoard = gameScreen.board;
+        BaseBoardScreen oldBoard = gameScreen.currentBoard;
         if (oldBoard != null) {
             oldBoard.selectedPiece = null;
             oldBoard.selectedMoves.clear();
@@ -175,16 +175,16 @@ public final class QuitConfirmScreen extends SceneHost {
             oldBoard.activeTooltip = null;
         }
         // Drops the old board reference before the replacement is built and assigned further down.
-        gameScreen.board = null;
-        Collection2 boardContainer = gameScreen.boardContainer;
+        gameScreen.currentBoard = null;
+        Node boardContainer = gameScreen.mainContainer;
         if (boardContainer != null) {
             boardContainer.removeChildren();
         }
         gameScreen.setVisible(true);
         // Publishes the config's board size to the shared scene state before the new board is
         // built.
-        ChessScene.boardSize = config.cellCount;
-        Item clearedBoard = gameScreen.board;
+        ChessScene.tilePadding = config.cellCount;
+        Item clearedBoard = gameScreen.currentBoard;
         if (clearedBoard != null) {
             clearedBoard.removeFromParent();
         }
@@ -196,7 +196,7 @@ public final class QuitConfirmScreen extends SceneHost {
         ChessScene.markerMap.clear();
         Collection2 boardHolder = new Collection2(false);
         gameScreen.addChild(boardHolder);
-        UserPreferences screenCache = gameScreen.cacheManager;
+        UserPreferences screenCache = gameScreen.gameHost;
         RssObjectColorCompanion colorCompanion = PieceColor.Companion;
         CommandHandler commandHandler = CommandHandler.DEFAULT;
         int boardId = CoroutineDispatchers.nextId();
@@ -216,7 +216,7 @@ public final class QuitConfirmScreen extends SceneHost {
         gridMap.putAt(origin.x, origin.y, boardId);
         boardHolder.addChild(board);
         commandHandler.register(board);
-        gameScreen.board = board;
+        gameScreen.currentBoard = board;
         // Without a board container, the holder stays only under the game screen, where it was
         // added above, and is not centred.
         if (boardContainer != null) {
