@@ -10,8 +10,6 @@ public class StringHasher extends j8.g_2 {
 
     /** add a row (size, spacing, adjust size) */
     public static app.chess.ui.ChildLayoutStack addRow(geometry.Dimensions size, double spacing, boolean adjustSize, t4.o_2 parent) {
-        app.chess.ui.ChildLayoutStack row = new app.chess.ui.ChildLayoutStack(new a5.e0_2(size.width, size.height), spacing, adjustSize);
-        parent.addChild(row);
-        return row;
+        return add(new app.chess.ui.ChildLayoutStack(new a5.e0_2(size.width, size.height), spacing, adjustSize), parent);
     }
 }

@@ -3,17 +3,19 @@
 package j8;
 
 public class g_2 {
+    /** add view at the end of parent and return it (each builder here and in its named subclasses) */
+    protected static <V extends t4.s0_2> V add(V view, t4.o_2 parent) {
+        parent.addChild(view);
+        return view;
+    }
+
     /** add a material panel of the given size to parent */
     public static s4.t0_2 p(geometry.Dimensions size, t4.o_2 parent) {
-        s4.t0_2 panel = new s4.t0_2(size);
-        parent.addChild(panel);
-        return panel;
+        return add(new s4.t0_2(size), parent);
     }
 
     /** add a horizontal stack (size, spacing between children, adjust size) to parent */
     public static s4.i1_2 q(geometry.Dimensions size, double spacing, boolean adjustSize, t4.o_2 parent) {
-        s4.i1_2 stack = new s4.i1_2(size, spacing, adjustSize);
-        parent.addChild(stack);
-        return stack;
+        return add(new s4.i1_2(size, spacing, adjustSize), parent);
     }
 }

@@ -5,15 +5,11 @@ package util;
 public class StringHasher extends j8.g_2 {
     /** add a material panel (a rounded box) */
     public static geometry.slider.SliderBox createSlider(geometry.Dimensions size, t4.o_2 parent) {
-        geometry.slider.SliderBox panel = new geometry.slider.SliderBox(size);
-        parent.addChild(panel);
-        return panel;
+        return add(new geometry.slider.SliderBox(size), parent);
     }
 
     /** add a row (size, spacing, adjust size) */
     public static app.chess.ui.ChildLayoutStack createChildLayout(geometry.Dimensions size, double spacing, boolean adjustSize, t4.o_2 parent) {
-        app.chess.ui.ChildLayoutStack row = new app.chess.ui.ChildLayoutStack(new a5.e0_2(size.width, size.height), spacing, adjustSize);
-        parent.addChild(row);
-        return row;
+        return add(new app.chess.ui.ChildLayoutStack(new a5.e0_2(size.width, size.height), spacing, adjustSize), parent);
     }
 }

@@ -4,8 +4,6 @@ package app.shape;
 public class StringHasher extends j8.g_2 {
     /** add a material panel (a rounded box) */
     public static app.view.ShapeNode createShape(geometry.Dimensions size, t4.o_2 parent) {
-        app.view.ShapeNode panel = new app.view.ShapeNode(size);
-        parent.addChild(panel);
-        return panel;
+        return add(new app.view.ShapeNode(size), parent);
     }
 }
