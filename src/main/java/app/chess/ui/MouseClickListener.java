@@ -1,20 +1,11 @@
 package app.chess.ui;
 
-
 /**
- * The click listener of a menu button: each click launches the handler in the stage's context
- * (ScreenActionDispatcher, branch picking the job class).
+ * The click listener of a menu button: ScreenActionDispatcher under the name its caller uses; each click
+ * launches the handler in the stage's context, the branch picking the job class.
  */
-public final class MouseClickListener extends c6.l_2 implements b6.b_2 {
-    public final ScreenActionDispatcher dispatcher;
-
+public final class MouseClickListener extends ScreenActionDispatcher {
     public MouseClickListener(g4.i0_2 target, kotlin.jvm.functions.Function2 handler, int branch) {
-        super(1);
-        this.dispatcher = new ScreenActionDispatcher(target, handler, branch);
-    }
-
-    @Override
-    public final Object q(Object event) {
-        return this.dispatcher.q(event);
+        super(target, handler, branch);
     }
 }

@@ -34,7 +34,7 @@ import app.editor2.SuspendDelegateTwo;
  * Turns one event into one launched job. The job class is chosen by branch, and every job gets the
  * same completion.
  */
-public final class ScreenActionDispatcher extends c6.l_2 implements b6.b_2 {
+public class ScreenActionDispatcher extends c6.l_2 implements b6.b_2 {
     public final int branch;
     public final g4.i0_2 target;
     public final kotlin.jvm.functions.Function2 completion;
