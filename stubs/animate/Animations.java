@@ -11,6 +11,11 @@ public final class Animations {
         return new Animator(view, easing);
     }
 
+    /** a new animator on view with the default easing */
+    public static Animator createFor(Object view) {
+        return new Animator(view, null);
+    }
+
     /** tween the specs over time (a Duration's raw value) as the animator's next step */
     public static void playAnimations(d4.e_2 animator, r4.m_2[] specs, long time, Object easing, int mask) {
         d4.h_2.d(animator, specs, time, easing, mask);

@@ -37,6 +37,12 @@ public final class b_2 {
     /** value clamped to [min, max] */
     public static double w(double value, double min, double max) { return Math.max(min, Math.min(max, value)); }
 
+    /** asTypeProjection (kotlin-reflect): the type as an invariant type argument */
+    public static s6.x0_2.Projection V0(s6.x0_2 type) { return new s6.x0_2.Projection(type); }
+
+    /** clamp01 */
+    public static double A(double value) { return w(value, 0.0, 1.0); }
+
     /** the ints from start up to end, end left out */
     public static kotlin.ranges.IntRange k1(int start, int end) { return new kotlin.ranges.IntRange(start, end - 1); }
 
@@ -47,9 +53,9 @@ public final class b_2 {
      * kotlinx.coroutines' launch(scope, context, start, block) with the default-arguments mask: a
      * null context or start takes the default (bit 1 = context, bit 2 = start).
      */
-    public static kotlinx.coroutines.Job p0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+    public static t8.z1_2 p0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         kotlin.coroutines.CoroutineContext ctx = context == null || (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        return k3.i_2.d(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(ctx)), block);
+        return new t8.JobRef(k3.i_2.d(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(ctx)), block));
     }
 
     /** place view at point (xy) */

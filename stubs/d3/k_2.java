@@ -12,6 +12,8 @@ public class k_2 {
     public final boolean bold;
     public final boolean italic;
     public final y2.k_2 paint;
+    /** the run's style (its paint), as the engine's copy-with-style reads it */
+    public final TextRunStyle l;
 
     public k_2(String text, Object font, double size, boolean bold, boolean italic, y2.k_2 paint) {
         this.text = text;
@@ -20,6 +22,19 @@ public class k_2 {
         this.bold = bold;
         this.italic = italic;
         this.paint = paint;
+        this.l = new TextRunStyle(font, size, bold, italic, paint);
+    }
+
+    /** a copy of this run with another style */
+    public k_2 o(TextRunStyle style) {
+        return new k_2(text, style.font != null ? style.font : font, style.size != null ? style.size : size,
+                style.bold != null ? style.bold : bold, style.italic != null ? style.italic : italic, style.f);
+    }
+
+    /** text in style (what the style leaves open: no font, size 16, plain) */
+    public k_2(String text, TextRunStyle style) {
+        this(text, style.font, style.size != null ? style.size : 16.0, style.bold != null && style.bold,
+                style.italic != null && style.italic, style.f);
     }
 
     /**

@@ -52,7 +52,9 @@ public class Console {
                     out.println("error: nothing to tap at \"" + arg + "\"");
                     return true;
                 }
-                views.tap(target);
+                double[] at = tapPoint(arg);
+                if (at != null) views.tap(target, at[0], at[1]);
+                else views.tap(target);
                 break;
             }
             case "type":
@@ -104,6 +106,17 @@ public class Console {
         out.println(sb);
         if (view instanceof t4.o_2) {
             for (t4.s0_2 c : ((t4.o_2) view).getChildren()) print(c, depth + 1);
+        }
+    }
+
+    /** the screen point of "tap x y", else null */
+    private static double[] tapPoint(String arg) {
+        String[] xy = arg.split("\\s+");
+        if (xy.length != 2) return null;
+        try {
+            return new double[]{Double.parseDouble(xy[0]), Double.parseDouble(xy[1])};
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 

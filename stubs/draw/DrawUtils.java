@@ -5,6 +5,11 @@ package draw;
 public final class DrawUtils {
     private DrawUtils() { }
 
+    /** adds a circle (centre, radius) to the path */
+    public static void addCircle(vector.VectorPath path, geometry.Point center, double radius) {
+        path.circle(center, radius);
+    }
+
     /** lays out the model's text in the area */
     public static text.Layout layoutText(text.Model model, geometry.Rectangle area, boolean clip, String placeholder,
             color.BufferId buffer, text.Style style, boolean smooth, int mask) {

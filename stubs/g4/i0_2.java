@@ -16,6 +16,12 @@ public class i0_2 implements kotlinx.coroutines.CoroutineScope {
     public final Signal r;
     /** up: a release on the view */
     public final Signal u;
+    /** scroll: the wheel over the view (onScroll) */
+    public final Signal scroll;
+    /** drag: a drag of the view (onMouseDrag; handlers get a g4.v_2) */
+    public final Signal drag;
+    /** where the pointer is, in the stage's coordinates (the last tap's point) */
+    public a5.h0_2 O = a5.h0_2.d;
 
     public i0_2(t4.s0_2 view) {
         this.view = view;
@@ -24,6 +30,8 @@ public class i0_2 implements kotlinx.coroutines.CoroutineScope {
         this.q = new Signal();
         this.r = new Signal();
         this.u = new Signal();
+        this.scroll = new Signal();
+        this.drag = new Signal();
     }
 
     /** the same events under another of its names: shares the view and the signals of same */
@@ -34,6 +42,8 @@ public class i0_2 implements kotlinx.coroutines.CoroutineScope {
         this.q = same.q;
         this.r = same.r;
         this.u = same.u;
+        this.scroll = same.scroll;
+        this.drag = same.drag;
     }
 
     /** the stage (Views) the view is shown on; the current stage while the view is detached */

@@ -17,5 +17,8 @@ public class Fonts {
 
     public static z2.j0_2 primary() { return PRIMARY; }
 
+    /** the main font of the screens (the primary one) */
+    public static z2.j0_2 main() { return PRIMARY; }
+
     public static z2.j0_2 secondary() { return SECONDARY; }
 }

@@ -41,4 +41,14 @@ public final class Rects {
     public static Rectangle of(double x, double y, double width, double height) {
         return new Rectangle(x, y, width, height);
     }
+
+    /** the rectangle from left, top to right, bottom */
+    public static Rectangle setRect(double left, double top, double right, double bottom) {
+        return new Rectangle(left, top, right - left, bottom - top);
+    }
+
+    /** the rectangle between two corners given as coordinates */
+    public static Rectangle fromCorners(double x1, double y1, double x2, double y2) {
+        return new Rectangle(Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1));
+    }
 }

@@ -11,4 +11,9 @@ public class r_2 {
             handler.invoke(value);
         }
     }
+
+    /** adds a handler, called with each later value (the engine's flag, false at every call, is not used) */
+    public void register(kotlin.jvm.functions.Function1 handler, boolean flag) {
+        handlers.add(handler);
+    }
 }

@@ -41,6 +41,35 @@ public final class c_2 {
         t4.Align.align(view, other, 1.0, false, false, padding);
     }
 
+    /** put view's left edge on other's left edge (alignLeftToLeftOf) */
+    public static void Q(t4.s0_2 view, t4.s0_2 other) { t4.Align.align(view, other, 0.0, true, true, 0.0); }
+
+    /** put view's right edge on other's right edge (alignRightToRightOf) */
+    public static void S(t4.s0_2 view, t4.s0_2 other) { t4.Align.align(view, other, 1.0, true, true, 0.0); }
+
     /** a new empty mutable map (linkedMapOf) */
     public static java.util.Map N0() { return new java.util.LinkedHashMap(); }
+
+    /**
+     * the engine's draggable(view, info, onDrag) (Kotlin default-arguments form): a press on the view
+     * starts a drag, each drag step moves it and the release ends it; onDrag(stage, info) runs at each
+     * (the console device taps, so the pointer does not move between press and release)
+     */
+    @SuppressWarnings("unchecked")
+    public static void R0(t4.s0_2 view, g4.v_2 info, Object onDrag, int mask) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> h = (kotlin.jvm.functions.Function2<Object, Object, Object>) onDrag;
+        g4.i0_2 events = g4.q0_2.c(view);
+        events.r.a((kotlin.jvm.functions.Function1<Object, Object>) e -> {
+            info.d = true; info.e = false; info.dx = 0.0; info.dy = 0.0;
+            return h.invoke(t4.a1_2.of(view), info);
+        }, false);
+        events.drag.a((kotlin.jvm.functions.Function1<Object, Object>) e -> {
+            info.d = false; info.e = false;
+            return h.invoke(t4.a1_2.of(view), info);
+        }, false);
+        events.u.a((kotlin.jvm.functions.Function1<Object, Object>) e -> {
+            info.d = false; info.e = true;
+            return h.invoke(t4.a1_2.of(view), info);
+        }, false);
+    }
 }

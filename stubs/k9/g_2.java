@@ -9,4 +9,9 @@ public interface g_2 extends SerialDescriptor {
         // The forwarder of descriptors.SerialDescriptor is a g_2 too (it extends this name).
         return descriptors.SerialDescriptor.of(d);
     }
+
+    /** getSerialName */
+    default String t() {
+        return getSerialName();
+    }
 }

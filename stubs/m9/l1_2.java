@@ -14,4 +14,16 @@ public class l1_2 extends PluginGeneratedSerialDescriptor implements k9.SerialDe
     public final void b(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
+
+    /** the element names (e) */
+    public final String[] getE() {
+        String[] names = new String[getElementsCount()];
+        for (int i = 0; i < names.length; i++) names[i] = getElementName(i);
+        return names;
+    }
+
+    /** getElementDescriptor */
+    public final k9.g_2 w(int index) {
+        return k9.g_2.of(getElementDescriptor(index));
+    }
 }

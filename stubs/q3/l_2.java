@@ -36,6 +36,9 @@ public class l_2 {
 
     public String getPath() { return path; }
 
+    /** the file's bitmap (readBitmapOrNull), or null when it is missing or not an image */
+    public w2.b_2 d() { return a3.i0_2.d(this); }
+
     @Override
     public String toString() { return path; }
 }

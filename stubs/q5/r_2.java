@@ -1,7 +1,8 @@
-// Stand-in: kotlin.collections.EmptyList under its obfuscated name; k = the one instance.
+// Stand-in: kotlin.collections.EmptyList under its obfuscated name (a raw list, so it stands for an
+// empty list of any element type); k = the one instance.
 package q5;
 
-public final class r_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class r_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final r_2 k = new r_2();
 
     private r_2() {

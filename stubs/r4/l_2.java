@@ -39,6 +39,14 @@ public class l_2 {
         }
     }
 
+    /** the extra named name of views, or null */
+    public static Object get(t4.a1_2 views, String name) {
+        synchronized (EXTRAS) {
+            java.util.Map<String, Object> m = EXTRAS.get(views);
+            return m == null ? null : m.get(name);
+        }
+    }
+
     /** whether views has an extra named name */
     public static boolean f0(t4.a1_2 views, String name) {
         synchronized (EXTRAS) {

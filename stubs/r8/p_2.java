@@ -6,7 +6,17 @@ public final class p_2 {
     }
 
     /** text repeated count times (kotlin.text.repeat) */
+    /** String.startsWith(prefix, ignoreCase) */
+    public static boolean f2(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static String C2(CharSequence text, int count) {
         return kotlin.text.StringsKt.repeat(text, count);
+    }
+
+    /** text.substring(range) (kotlin.text.substring with an IntRange) */
+    public static String P2(CharSequence text, i6.f_2 range) {
+        return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
     }
 }

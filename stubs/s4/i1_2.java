@@ -47,6 +47,12 @@ public class i1_2 extends app.state.Collection2 {
     @Override
     public void updateLayout() { K2(); }
 
+    /** set the gap between children (y0) and lay them out again */
+    public void setPadding(double padding) {
+        y0 = padding;
+        K2();
+    }
+
     /** set the spacing between children (the second value is unused) and lay them out again */
     public void setSpacing(int spacing, int unused) {
         y0 = spacing;

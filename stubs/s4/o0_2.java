@@ -64,6 +64,9 @@ public class o0_2 extends t4.u_2 {
     /** called when the pressed/highlight state changes */
     public void O(boolean pressed) { }
 
+    /** a frame of the view is rendered (the engine's renderInternal; the stage stand-in draws no frames) */
+    public void X1(j4.u_2 frame) { }
+
     /** asks for a redraw: nothing is drawn */
     public void h1() { }
 }

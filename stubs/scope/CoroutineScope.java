@@ -7,6 +7,9 @@ public class CoroutineScope extends app.input.PointerEvents {
         super(same);
     }
 
+    /** the view these events belong to, read by the tree's property reference to its layer */
+    public final t4.s0_2 layer = view;
+
     /** the click signal (o) */
     public final g4.Signal listeners = o;
 

@@ -63,6 +63,9 @@ class GameServer {
         var started = false
         var title: String? = null
         var desc: String? = null
+        /** the match once it started: the world each move is applied to, and each seat's last view (cell to piece) */
+        var game: chess.WorldStateInfo? = null
+        val views = HashMap<Int, Map<String, chess.Piece>>()
     }
 
     val users = LinkedHashMap<Int, User>()
@@ -336,7 +339,9 @@ class GameServer {
         }, null))
         countdowns.launch {
             delay(COUNTDOWN_SECONDS * 1000L)
-            broadcast(room, roomMessage("ROOM_CREATED", worldState(room), null))
+            val state = worldState(room)
+            runCatching { startGame(room, state) }.onFailure { println("GameServer: game not kept: $it") }
+            broadcast(room, roomMessage("ROOM_CREATED", state, null))
         }
     }
 
@@ -391,7 +396,8 @@ class GameServer {
                 val move = body["data"]?.jsonPrimitive?.content
                 if (room == null || move == null) return socket.send(body(command, false, "No room or no move"))
                 synchronized(this) { room.moves.add(move) }
-                socket.send(body(command, true, null))
+                val error = runCatching { play(me, room, move) }.exceptionOrNull()
+                socket.send(body(command, error == null, error?.toString()))
             }
             else -> socket.send(body(command, false, "Unknown command"))
         }
@@ -411,11 +417,97 @@ class GameServer {
     }.toString()
 
     /** RoomMessage keys (chess/RoomMessageSerializer): type and data, and the player it is about */
-    private fun roomMessage(type: String, data: JsonElement, player: Int?) = buildJsonObject {
+    private fun roomMessage(type: String, data: JsonElement, player: Int?, boardId: Int? = null) = buildJsonObject {
         put("type", type)
         put("data", data)
         if (player != null) put("player", player)
+        if (boardId != null) put("boardId", boardId)
     }.toString()
+
+    /**
+     * Keeps the game as it starts (the WorldStateInfo the room hears, read with the project's own
+     * serializer) and each seat's first view: its own pieces under fog of war, else every piece, as
+     * the board (BoardInitJob) shows them.
+     */
+    private fun startGame(room: Room, state: JsonObject) = synchronized(this) {
+        val game = app.board.PieceTypes.json.decodeFromJsonElement(chess.WorldStateInfo.serializer(), state)
+        room.game = game
+        room.players.forEachIndexed { n, id -> room.views[id] = view(game, n) }
+    }
+
+    /** the pieces of the game by cell */
+    @Suppress("UNCHECKED_CAST")
+    private fun pieces(game: chess.WorldStateInfo): Map<String, chess.Piece> = (game.board ?: emptyMap<String, chess.Piece>()) as Map<String, chess.Piece>
+
+    /**
+     * What seat n sees: without fog of war every piece; with it its own pieces and every piece
+     * within two cells (across, down or diagonally) of one of them.
+     */
+    private fun view(game: chess.WorldStateInfo, n: Int): Map<String, chess.Piece> {
+        val all = pieces(game)
+        if (!game.config.fogOfWar) return HashMap(all)
+        val own = all.filterValues { it.getColor().jsonName == COLORS[n] }.keys.map { cell(it) }
+        return all.filter { (key, piece) ->
+            piece.getColor().jsonName == COLORS[n] || cell(key).let { c -> own.any { maxOf(Math.abs(it.first - c.first), Math.abs(it.second - c.second)) <= 2 } }
+        }
+    }
+
+    private fun cell(key: String): Pair<Int, Int> = key.split(":").let { it[0].toInt() to it[1].toInt() }
+
+    /**
+     * A seat's move: applied to the game with the project's own rules (WorldStateInfo.makeMove) as
+     * the mover's colour; then each seat hears its delta (PlayerStateDataDelta, addressed to the
+     * board by boardId): the cells it now sees with a piece other than before, the cells it no
+     * longer sees or that were vacated, and the captured pieces.
+     */
+    private suspend fun play(me: User, room: Room, move: String) {
+        val json = app.board.PieceTypes.json
+        val deltas = synchronized(this) {
+            val game = room.game ?: return
+            val seat = room.players.indexOf(me.id)
+            if (seat < 0) return
+            val short = json.decodeFromString(chess.ChessShortNotation.Companion.serializer(), move) as chess.ChessShortNotation
+            game.makeMove(short, entity.enums.PieceColor.values().first { it.jsonName == COLORS[seat] })
+            room.players.mapIndexed { n, id ->
+                val before = room.views[id] ?: emptyMap()
+                val now = view(game, n)
+                room.views[id] = now
+                val added = now.filter { (key, piece) -> before[key] !== piece || key !in before }
+                val removed = before.keys.filter { it !in now }
+                val delta = chess.PlayerStateDataDelta(31, LinkedHashMap<String, Any?>(), LinkedHashMap(added), ArrayList<String>(), ArrayList(removed), game.capturedPieces)
+                id to json.encodeToJsonElement(chess.PlayerStateDataDelta.Companion.serializer(), delta)
+            }
+        }
+        for ((id, delta) in deltas) {
+            val socket = synchronized(this) { links[id].takeIf { linkRooms[id] == room.id } } ?: continue
+            runCatching { socket.send(roomMessage("PLAYER_READY", delta, null, room.id)) }
+        }
+    }
+
+    /**
+     * The four armies of a new game, WorldStateInfo's board ("x:y" to a piece's type and colour):
+     * each seat's eight pieces (rook, knight, bishop, queen, king, bishop, knight, rook) on the
+     * middle eight cells of its edge and its eight pawns in front of them; red at the top, purple at
+     * the bottom, yellow on the left, green on the right, in join order.
+     */
+    private fun startBoard(room: Room): JsonObject = buildJsonObject {
+        val size = room.config["size"]?.jsonPrimitive?.intOrNull?.takeIf { it >= 8 } ?: 14
+        val row = listOf("r", "kn", "b", "q", "k", "b", "kn", "r")
+        val first = (size - 8) / 2
+        room.players.indices.forEach { n ->
+            for (i in 0 until 8) {
+                val along = first + i
+                val (back, front) = when (COLORS[n]) {
+                    "r" -> "$along:0" to "$along:1"
+                    "p" -> "$along:${size - 1}" to "$along:${size - 2}"
+                    "y" -> "0:$along" to "1:$along"
+                    else -> "${size - 1}:$along" to "${size - 2}:$along"
+                }
+                put(back, buildJsonObject { put("t", row[i]); put("c", COLORS[n]) })
+                put(front, buildJsonObject { put("t", "p"); put("c", COLORS[n]) })
+            }
+        }
+    }
 
     /** RoomData keys (chess/RoomDataSerializer) */
     private fun roomData(room: Room): JsonObject {
@@ -449,6 +541,7 @@ class GameServer {
         val world = world(room)
         return buildJsonObject {
             put("w", world)
+            put("b", startBoard(room))
             put("t", COLORS[0])
             put("p", "IN_PROGRESS")
             put("bc", room.config)

@@ -90,6 +90,22 @@ public class a1_2 {
         Object ev = view.mouseEvents;
         if (!(ev instanceof g4.i0_2)) return;
         g4.i0_2 e = (g4.i0_2) ev;
+        a5.y_2 bounds = view.getGlobalBounds();
+        e.O = new a5.h0_2(bounds.x + bounds.width / 2, bounds.y + bounds.height / 2);
+        onStage(() -> {
+            e.p.dispatch(e, o);
+            e.r.dispatch(e, o);
+            e.u.dispatch(e, o);
+            e.o.dispatch(e, o);
+        });
+    }
+
+    /** Taps view with the pointer at the screen point (x, y) (as tap(view), which puts it at the view's centre). */
+    public void tap(s0_2 view, double x, double y) {
+        Object ev = view.mouseEvents;
+        if (!(ev instanceof g4.i0_2)) return;
+        g4.i0_2 e = (g4.i0_2) ev;
+        e.O = new a5.h0_2(x, y);
         onStage(() -> {
             e.p.dispatch(e, o);
             e.r.dispatch(e, o);

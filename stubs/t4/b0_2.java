@@ -12,6 +12,9 @@ public class b0_2 extends s0_2 {
 
     public w2.d_2 getBitmap() { return bitmap; }
 
+    /** show another bitmap (a slice: the bitmaps here are whole, so a w2.d_2) */
+    public void B2(f5.b_2 value) { setBitmap((w2.d_2) value); }
+
     /** show another bitmap; the view takes its size */
     public void setBitmap(w2.d_2 value) {
         bitmap = value;

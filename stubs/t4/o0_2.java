@@ -12,6 +12,9 @@ public class o0_2 extends app.state.ChartBase {
     /** set the rich text */
     public void M2(d3.k_2 text) { x0 = text; }
 
+    /** set the rich text (M2) */
+    public void setModel(d3.k_2 text) { M2(text); }
+
     /** the rich text */
     public d3.k_2 J2() { return x0; }
 

@@ -27,6 +27,9 @@ public class o_2 extends app.state.Item {
     /** add a view at the end (moving it from its old parent) */
     public void addChild(s0_2 child) { addChildAt(child, f0.size()); }
 
+    /** adds child on top, taking it from its old parent (addChild) */
+    public void placeChild(s0_2 child) { addChild(child); }
+
     /** add = addChild */
     public void add(s0_2 child) { addChild(child); }
 
@@ -37,6 +40,7 @@ public class o_2 extends app.state.Item {
         int i = Math.max(0, Math.min(index, f0.size()));
         f0.add(i, child);
         child.parent = this;
+        if (child instanceof theme.ThemeAware) ((theme.ThemeAware) child).onThemeChanged();
     }
 
     /** add a view at the end */
@@ -58,6 +62,7 @@ public class o_2 extends app.state.Item {
     public boolean removeChild(s0_2 child) {
         if (child == null || !f0.remove(child)) return false;
         child.parent = null;
+        if (child instanceof theme.ThemeAware) ((theme.ThemeAware) child).onThemeChanged();
         return true;
     }
 

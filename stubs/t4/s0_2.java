@@ -4,7 +4,7 @@
 // z-index, name and the parent; bounds (local and global) are computed from them.
 package t4;
 
-public class s0_2 {
+public class s0_2 implements app.collect.StoreHolder, app.state.Marker {
     /** x position in the parent's coordinates */
     public double x;
     /** y position in the parent's coordinates (MapPanel and SettingsScreen read it and set it again with p2) */
@@ -22,6 +22,8 @@ public class s0_2 {
      * events object; this class never reads it.
      */
     public Object mouseEvents;
+    /** the view's extra properties (the engine's View is an Extra), made on first use */
+    private app.collect.SynchronizedStringMap extraStore;
 
     private double rotation;
     private double alpha = 1.0;
@@ -65,13 +67,24 @@ public class s0_2 {
 
     public void o2(double px, double py) { x = px; y = py; }
 
+    public void o2(double px, float py) { x = px; y = py; }
+
     public void setPosition(double px, double py) { x = px; y = py; }
+
+    /** the position, given as a point */
+    public void b2(geometry.Point p) { x = p.x; y = p.y; }
+
+    /** the position (x, y) under the name the range slider uses */
+    public void setLocation(double px, double py) { x = px; y = py; }
 
     public void setPosition(int px, int py) { x = px; y = py; }
 
     public void setPosition(float px, float py) { x = px; y = py; }
 
     public void setPosition(geometry.Point p) { x = p.x; y = p.y; }
+
+    /** set the position (setPosition) */
+    public void position(double px, double py) { x = px; y = py; }
 
     /** the position as a point */
     public geometry.Point getPosition() { return new geometry.Point(x, y); }
@@ -102,6 +115,9 @@ public class s0_2 {
 
     /** set the rotation from an angle in radians */
     public void setRotationAngle(double radians) { rotation = Math.toDegrees(radians); }
+
+    /** the rotation as an engine Angle */
+    public void setRotation(geometry.AngleMath.Angle angle) { setRotationAngle(angle.radians); }
 
     // ---- alpha, visibility, colour, order ----
 
@@ -188,6 +204,9 @@ public class s0_2 {
 
     public void setAnchor(a5.a anchor) { V0(anchor); }
 
+    /** set the anchor (V0) */
+    public void anchor(a5.a anchor) { V0(anchor); }
+
     // ---- tree ----
 
     /** the parent container (null when detached) */
@@ -265,6 +284,12 @@ public class s0_2 {
         return p;
     }
 
+    /** globalToLocal of a point, as a point */
+    public a5.h0_2 J1(geometry.Point p) {
+        double[] local = globalToLocal(p.x, p.y);
+        return new a5.h0_2(local[0], local[1]);
+    }
+
     /** a point of the root's (screen) coordinates in the view's own coordinates */
     public double[] globalToLocal(double px, double py) {
         double[] p = parent == null ? new double[] {px, py} : parent.globalToLocal(px, py);
@@ -335,4 +360,22 @@ public class s0_2 {
     public a5.y_2 measure() {
         return getGlobalBounds();
     }
+
+    /** the view's extra-property map (Extra.extra) */
+    @Override
+    public synchronized app.collect.SynchronizedStringMap getStore() {
+        if (extraStore == null) extraStore = new app.collect.SynchronizedStringMap();
+        return extraStore;
+    }
+
+    @Override
+    public synchronized void setStore(app.collect.SynchronizedStringMap value) {
+        extraStore = value;
+    }
+
+    /** puts the view at (px, py) in its parent (the editor's button offset) */
+    public void setOffset(double px, double py) { x = px; y = py; }
+
+    /** moves the view right by dx */
+    public void offsetBy(double dx) { x += dx; }
 }

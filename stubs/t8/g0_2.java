@@ -48,6 +48,32 @@ public final class g0_2 {
         });
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the action gets the real builder as a k9.a */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static k9.g_2 z(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return k9.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> {
+                    builderAction.invoke(new k9.a(builder));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /** hashCodeImpl(typeParams) of a descriptor: its serial name, type parameters, element names and kinds */
+    public static int A0(k9.h_2 descriptor, k9.g_2[] typeParams) {
+        int result = descriptor.a.hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (k9.g_2 element : descriptor.g) {
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        result = 31 * result + kindHash;
+        return result;
+    }
+
     /** the game's rich text helper (app.jobs.LogUtils.createText) under its obfuscated name */
     public static d3.k_2 u0(String text, float size, int color, Object font, int mask) {
         return app.jobs.LogUtils.createText(text, size, color, font, mask);

@@ -7,4 +7,8 @@ import kotlinx.coroutines.Job
 object Launcher {
     @JvmStatic
     fun launch(target: Any, block: Any): Job = k3.launchOn(target, block)
+
+    /** launch(target) { ... } with a suspend block written in Kotlin */
+    @JvmStatic
+    fun launch(target: Any, block: suspend () -> Unit): Job = k3.launchOn(target, block)
 }

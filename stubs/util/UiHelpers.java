@@ -19,4 +19,9 @@ public final class UiHelpers {
     public static void setSize(t4.s0_2 view, double width, double height) {
         view.setSize(width, height);
     }
+
+    /** the pixel coordinate of a cell given by its index as text: the index times the cell size */
+    public static int cellKey(String index, int cellSize) {
+        return Integer.parseInt(index) * cellSize;
+    }
 }

@@ -69,4 +69,48 @@ public final class Await {
     public static kotlin.coroutines.CoroutineContext awaitValue() {
         return kotlinx.coroutines.Dispatchers.getDefault();
     }
+
+    /** the engine's View.extra: each view's extra properties by name */
+    private static final java.util.Map<Object, java.util.Map<String, Object>> EXTRAS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** view.extra[name], or null when the view has none under that name */
+    public static Object getCachedState(Object view, String name) {
+        java.util.Map<String, Object> extra = EXTRAS.get(view);
+        return extra == null ? null : extra.get(name);
+    }
+
+    /** view.extra[name] = value */
+    public static void putCachedState(Object view, String name, Object value) {
+        EXTRAS.computeIfAbsent(view, v -> java.util.Collections.synchronizedMap(new java.util.HashMap<>())).put(name, value);
+    }
+
+    /** the engine's fastArrayListOf: a GrowableList of the items */
+    @SafeVarargs
+    public static <T> app.collect.GrowableList<T> of(T... items) {
+        app.collect.GrowableList<T> list = new app.collect.GrowableList<>(items.length);
+        for (T item : items) list.add(item);
+        return list;
+    }
+
+    /** the smallest power of two not below v (1 for v below 1) */
+    public static int nextPowerOfTwo(int v) {
+        int p = 1;
+        while (p < v && p > 0) p <<= 1;
+        return p;
+    }
+
+    /** the GL target of a texture target kind: 0 TEXTURE_2D, 1 TEXTURE_3D, 2 TEXTURE_CUBE_MAP, 3 TEXTURE_EXTERNAL_OES */
+    public static int toGlTarget(int kind) {
+        switch (kind) {
+            case 1: return 32879;
+            case 2: return 34067;
+            case 3: return 36197;
+            default: return 3553;
+        }
+    }
+
+    /** the Java class of a Kotlin class */
+    public static Class<?> toJavaClass(kotlin.reflect.KClass<?> kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
+    }
 }

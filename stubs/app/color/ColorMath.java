@@ -7,6 +7,9 @@ public final class ColorMath {
     }
 
     /** the colour at ratio (0 = from, 1 = to) between from and to */
+    /** the colour between from and to at ratio (interpolateColor) */
+    public static int blend(double ratio, int from, int to) { return interpolateColor(ratio, from, to); }
+
     public static int interpolateColor(double ratio, int from, int to) {
         int out = 0;
         for (int shift = 0; shift < 32; shift += 8) {

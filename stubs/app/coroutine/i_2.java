@@ -33,6 +33,11 @@ public abstract class i_2 extends ContinuationImpl implements kotlin.jvm.interna
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
+    /** create(value, completion) of a function of one argument (a() in the frames): a fresh copy on completion */
+    public coroutine.context.e_2 a(Object value, coroutine.context.e_2 completion) {
+        throw new UnsupportedOperationException("create(value, Continuation) has not been overridden");
+    }
+
     @Override
     public coroutine.context.Continuation<?> create(coroutine.context.Continuation<?> completion) {
         return d(t5.e_2.of(completion));

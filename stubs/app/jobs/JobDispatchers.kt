@@ -6,4 +6,8 @@ object JobDispatchers {
     /** background work off the stage thread */
     @JvmField
     val dispatcher: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Default
+
+    /** the same, as the RTS map view names it */
+    @JvmField
+    val DEFAULT: kotlin.coroutines.CoroutineContext = dispatcher
 }

@@ -144,4 +144,62 @@ public final class LogUtils {
         d3.k_2 d = d3.k_2.r;
         return new text.Model(text, font, d.size, d.bold, d.italic, d.paint);
     }
+
+    /**
+     * The engine's text measure with its default arguments (mask bit 2: size 16; bit 4: the default
+     * monospace font): the text's width and line height, 0.6 and 1.2 times the size a character.
+     */
+    public static geometry.Size measure(String text, double size, int mask) {
+        double s = (mask & 2) != 0 ? 16.0 : size;
+        return new geometry.Size(text.length() * s * 0.6, s * 1.2);
+    }
+
+    /** the engine's text measure of text at size in a font (any font measures alike here) */
+    public static geometry.Size measureText(String text, double size, Object font) {
+        return measure(text, size, 0);
+    }
+
+    /** the game's icon button under the name the RTS map view uses (see addIconButton) */
+    public static app.ui2.FadeableView createIconButton(t4.o_2 container, String icon, String hoverIcon, boolean rounded,
+            a5.e0_2 size, Object onClick, int fill, int tint, Object unused, Object configure, int mask) {
+        // a defaulted icon (mask bit 1) is none: the button is its panels only
+        return addIconButton(container, icon == null && (mask & 1) != 0 ? "" : icon, hoverIcon, rounded, size, onClick, fill, tint, unused, configure, mask);
+    }
+
+    /** a seat's corner highlight of the RTS board (width by height in the seat's colour), added to container */
+    public static app.board.CornerHighlight createBoardLayer(t4.o_2 container, int width, int height, entity.enums.PieceColor color) {
+        app.board.CornerHighlight corner = new app.board.CornerHighlight(width, height, color);
+        container.addChild(corner);
+        return corner;
+    }
+
+    /**
+     * kotlinx.coroutines' callUndeliveredElementCatchingException: runs onUndelivered on element;
+     * a failure comes back as an lh (with the failure as its cause), or is added to previous; null
+     * when the handler ran through and there was no previous failure.
+     */
+    public static com.google.android.gms.internal.ads.lh attach(kotlin.jvm.functions.Function1 onUndelivered, Object element, com.google.android.gms.internal.ads.lh previous) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable ex) {
+            if (previous != null && previous.getCause() != ex) {
+                previous.addSuppressed(ex);
+                return previous;
+            }
+            com.google.android.gms.internal.ads.lh failure = new com.google.android.gms.internal.ads.lh("Exception in undelivered element handler for " + element);
+            failure.initCause(ex);
+            return failure;
+        }
+        return previous;
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException: hands the failure to the context's handler */
+    public static void emit(kotlin.coroutines.CoroutineContext context, Throwable failure) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
+    }
+
+    /** the context's Job (CoroutineContext.job) */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

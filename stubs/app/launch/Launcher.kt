@@ -7,4 +7,8 @@ import kotlinx.coroutines.Job
 object Launcher {
     @JvmStatic
     fun launch(target: Any, block: Any): Job = k3.launchOn(target, block)
+
+    /** the same launch, under the name PlayerReadyToggle calls it */
+    @JvmStatic
+    fun launchIn(target: Any, block: Any): Job = k3.launchOn(target, block)
 }

@@ -23,4 +23,26 @@ public class Collection2 extends t4.o_2 {
 
     /** adds child on top (again, when it is already a child) */
     public void addSubview(t4.s0_2 child) { addChild(child); }
+
+    /** add a child view (addChild) */
+    public void attach(t4.s0_2 child) { addChild(child); }
+
+    /** adds child on top (addChild) */
+    public void addView(t4.s0_2 child) { addChild(child); }
+
+    /** hides the container (visible = false) */
+    public void hideChild() { setVisible(false); }
+
+    /** the spacing between children on x and y, kept for the caller (the stand-in lays nothing out) */
+    public double spacingX;
+    public double spacingY;
+
+    /** sets the spacing between children */
+    public void setSpacing(double x, double y) {
+        spacingX = x;
+        spacingY = y;
+    }
+
+    /** the container's local bounds (its children's), which its layout is sized from */
+    public a5.y_2 layoutSpec() { return getLocalBounds(); }
 }

@@ -40,4 +40,11 @@ public class InputView extends t4.g0_2 {
 
     /** set the anchor: the fraction of the size that sits at the position */
     public void anchor(geometry.Point anchor) { setAnchor(new a5.a(anchor.x, anchor.y)); }
+
+    /** adds child on top (addChild) */
+    public void addView(t4.s0_2 child) { addChild(child); }
+
+    /** the text caret's position, as the code editor's caret drag sets it */
+    public double caretX;
+    public double caretY;
 }

@@ -26,4 +26,33 @@ public class Item extends t4.s0_2 {
     public a5.y_2 getLayer() {
         return getGlobalBounds();
     }
+
+    /** each event kind's handlers, as registered with onEvents */
+    public final java.util.Map<Object, java.util.List<kotlin.jvm.functions.Function1>> eventHandlers = new java.util.HashMap<>();
+
+    /** registers one handler for every given event kind */
+    public void onEvents(Object[] kinds, kotlin.jvm.functions.Function1 handler) {
+        for (Object kind : kinds) eventHandlers.computeIfAbsent(kind, k -> new java.util.ArrayList<>()).add(handler);
+    }
+
+    /** moves the view to (x, y) in its parent */
+    public void moveTo(double x, double y) { setPosition(x, y); }
+
+    /** adds child; only a container (t4.o_2) holds children */
+    public void addChild(t4.s0_2 child) { throw new UnsupportedOperationException(getClass().getName() + " is not a container"); }
+
+    /** removes every child; a plain view has none */
+    public void removeChildren() { }
+
+    /** sets the shape a Graphics view draws (app.state.GraphicsItem); a plain view has none */
+    public void applyDecoration(Object decoration) { }
+
+    /** lays the view out again (the stand-in keeps positions as set) */
+    public void relayout() { }
+
+    /** the Kotlin default-arguments form of getGlobalBounds for any view, as a geometry.Rectangle; the mask is not used */
+    public static geometry.Rectangle fitTo(t4.s0_2 view, int mask) {
+        a5.y_2 b = view.getGlobalBounds();
+        return new geometry.Rectangle(b.x, b.y, b.width, b.height);
+    }
 }

@@ -2,8 +2,8 @@
 package app.state;
 
 public class RenderMode extends t4.z_2 {
-    public static final t4.z_2 GPU = t4.z_2.GPU;
-    public static final t4.z_2 SYSTEM = t4.z_2.SYSTEM;
+    public static final RenderMode GPU = new RenderMode("GPU");
+    public static final RenderMode SYSTEM = new RenderMode("SYSTEM");
 
     private RenderMode(String name) {
         super(name);

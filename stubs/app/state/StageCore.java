@@ -29,4 +29,33 @@ public class StageCore extends StageContext {
     public void hideItem(Item item, boolean unused) {
         item.visible = false;
     }
+
+    /** the window size in pixels (the stage's resize handler, DispatchLambda kind 13) */
+    public geometry.IntVec2 viewportSize = new geometry.IntVec2(0, 0);
+    /** the virtual size before the last resize */
+    public double lastWidth;
+    public double lastHeight;
+    /** the previous virtual size and the fitted size (bindings.StageProperty kinds 4 and 5) */
+    public geometry.IntVec2 virtualSize = new geometry.IntVec2(0, 0);
+    public geometry.IntVec2 fittedSize = new geometry.IntVec2(0, 0);
+    /** how the virtual size is fitted into the window */
+    public layout.ScaleMode scaling = layout.ScaleMode.SHOW_ALL;
+    /** where the fitted area sits in the window */
+    public geometry.Alignment alignment = geometry.Alignment.CENTER;
+    public final stage.Camera camera = new stage.Camera();
+    /** the one resize event and size event, filled and reused */
+    public final input.ResizeEvent resizeEvent = new input.ResizeEvent();
+    public final stage.SizeEvent sizeEvent = new stage.SizeEvent();
+    public geometry.IntVec2 windowSize = new geometry.IntVec2(0, 0);
+    /** the root container (the stage) */
+    public final t4.k0_2 root = stage;
+    /** handlers of dispatched events, in order */
+    public final java.util.List<java.util.function.Consumer<Object>> eventHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** hands an event to every handler */
+    public void dispatchEvent(Object event) {
+        for (java.util.function.Consumer<Object> handler : eventHandlers) {
+            handler.accept(event);
+        }
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: the engine's SolidRect (t4.j0_2) under the name Track.
+// Stand-in: the engine's SolidRect (t4.j0_2) under the name Track; a scroll pane's bar is one (Context).
 package app.state;
 
-public class Track extends t4.j0_2 {
+public class Track extends Context {
     public Track(geometry.Dimensions size, int color) {
         super(size, color);
     }

@@ -73,4 +73,9 @@ public final class CapacityKt {
     public static String formatDecimal(double value, int decimals, boolean unused) {
         return formatDouble(value, decimals, unused);
     }
+
+    /** whether two kind ordinals name the same kind */
+    public static boolean sameKind(int kind, int other) {
+        return kind == other;
+    }
 }

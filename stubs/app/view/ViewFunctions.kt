@@ -11,3 +11,8 @@ fun placeAt(view: t4.s0_2, point: geometry.Point) {
     view.x = point.x
     view.y = point.y
 }
+
+/** Applies a view callback (a function of the view) to view. */
+fun applyBehavior(view: t4.s0_2, behavior: (Any?) -> Any?) {
+    behavior(view)
+}

@@ -10,6 +10,9 @@ public class AbstractBinaryEncoder {
         return io.ktor.client.plugins.websocket.BuildersKt.webSocket((io.ktor.client.HttpClient) client, (kotlin.jvm.functions.Function1) request, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
+    /** the default font (k5.c_2.A0) as a font.FontFace */
+    public static font.FontFace defaultFont() { return new font.FontFace(k5.c_2.A0()); }
+
     /** the default font (k5.c_2.A0) */
     public static Object loadCachedEntry() { return k5.c_2.A0(); }
 
@@ -50,5 +53,53 @@ public class AbstractBinaryEncoder {
     /** index of value among the first count sorted values of list, else -(insertion point) - 1 */
     public static int binarySearchDouble(app.collect.DoubleList list, double value) {
         return java.util.Arrays.binarySearch(list.data, 0, list.count, value);
+    }
+
+    /** what onMouseDrag returns: result is the handle (input.LayoutResult) that stops the drag handling */
+    public static final class DragRegistration {
+        public final Object result;
+
+        DragRegistration(Object result) { this.result = result; }
+    }
+
+    /**
+     * the engine's onMouseDrag(view, timeProvider, info, callback): a press on the view starts the drag,
+     * the pointer's moves (the drag signal) drag and the release ends it; handler reports each step
+     */
+    public static DragRegistration computeLayout(t4.s0_2 view, layout.Sizing clock, g4.v_2 info, input.Binding handler) {
+        g4.i0_2 events = g4.q0_2.c(view);
+        boolean[] closed = {false};
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> down = e -> { if (!closed[0]) handler.handle((g4.i0_2) e, 0, clock); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> move = e -> { if (!closed[0]) handler.handle(events, 1, clock); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> up = e -> { if (!closed[0]) handler.handle((g4.i0_2) e, 2, clock); return kotlin.Unit.INSTANCE; };
+        events.r.a(down, false);
+        events.drag.a(move, false);
+        events.u.a(up, false);
+        return new DragRegistration(new input.LayoutResult(() -> closed[0] = true));
+    }
+
+    /** what createChannelWithDefault starts: l is the writer job */
+    public static final class StartedWriter {
+        public final io.ktor.utils.io.f0_2 l;
+
+        public StartedWriter(io.ktor.utils.io.f0_2 l) {
+            this.l = l;
+        }
+    }
+
+    /**
+     * ktor's writer(dispatcher + context, autoFlush, block) on the global scope: block fills a new
+     * channel in its own coroutine
+     */
+    @SuppressWarnings("unchecked")
+    public static StartedWriter createChannelWithDefault(kotlin.coroutines.CoroutineContext dispatcher, kotlin.coroutines.CoroutineContext context,
+            boolean autoFlush, kotlin.jvm.functions.Function2 block) {
+        return new StartedWriter(new io.ktor.utils.io.f0_2(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE,
+                dispatcher.plus(context), autoFlush, block)));
+    }
+
+    /** the GLSL spelling of a shader type */
+    public static String glslTypeName(shader.ShaderDataType type) {
+        return type.glslName;
     }
 }

@@ -10,6 +10,9 @@ public class Container extends t4.u_2 {
         super(size, false);
     }
 
+    /** whether a press on the view asks for a redraw (as s4.o0_2.w0) */
+    public boolean w0 = true;
+
     /** false while the engine's constructor runs (the hooks wait for the subclass) */
     private boolean ready = true;
 

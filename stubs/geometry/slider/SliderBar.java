@@ -1,7 +1,7 @@
 // Stand-in: the engine's RoundRect (t4.g0_2) under the name SliderBar.
 package geometry.slider;
 
-public class SliderBar extends t4.g0_2 {
+public class SliderBar extends SliderShape {
     public SliderBar(geometry.Dimensions size, a5.x_2 radii, y2.k_2 fill, y2.k_2 stroke, Double strokeWidth) {
         super(size, radii, fill, stroke, strokeWidth);
     }

@@ -1,7 +1,7 @@
 // Stand-in: the engine's FixedSizeContainer (t4.u_2) under the name SliderBase.
 package geometry.slider;
 
-public class SliderBase extends t4.u_2 {
+public class SliderBase extends t4.u_2 implements SliderHost {
     public SliderBase(geometry.Dimensions size, boolean cull) {
         super(size, cull);
     }
@@ -57,4 +57,35 @@ public class SliderBase extends t4.u_2 {
         size = new geometry.Size(getWidth(), getHeight());
         if (ready) onLayoutChanged();
     }
+
+    /** lays out the view's parts (the engine's onSizeChanged; nothing of its own) */
+    public void layout() { }
+
+    /** draws the view's own parts (the engine's renderInternal; nothing is drawn) */
+    public void draw(app.render.Request request) { }
+
+    /** the transform the view's own quads are drawn with (the engine's globalMatrix) */
+    public geometry.Transform getCornerRadius() { return geometry.Transform.IDENTITY; }
+
+    /** the colour the view's own quads are multiplied by (the engine's renderColorMul) */
+    public int getBackgroundFlags() { return getColorMul(); }
+
+    /** draws the view's own parts under the code view's name of the render context */
+    public void draw(draw.Request request) { draw((app.render.Request) request); }
+
+    /** the engine's cached render of the view (reset drops it) */
+    public final RenderCache layoutState = new RenderCache();
+
+    public static final class RenderCache {
+        /** how often the cache was dropped */
+        public int resets;
+
+        public void reset() { resets++; }
+    }
+
+    /** asks the engine to draw the view again (invalidateRender; nothing to draw) */
+    public void refresh() { layoutState.reset(); }
+
+    /** adds the view that shows the drawn bitmap */
+    public void attachSurface(app.state.Surface surface) { addChild(surface); }
 }

@@ -22,4 +22,9 @@ public interface CoroutineDispatchers extends kotlinx.coroutines.CoroutineScope 
     static void send(String payload) {
         ChessScene.Companion.send(payload);
     }
+
+    /** the context the on-screen keyboard sets itself up in: the stage's own */
+    static kotlin.coroutines.CoroutineContext current() {
+        return t4.a1_2.of(null).o;
+    }
 }

@@ -23,7 +23,6 @@ import entity.enums.RssObjectTypeCompanion;
 import entity.enums.RssStatus;
 import entity.enums.RssStatusCompanion;
 
-import fonts.CachedFont;
 
 import geom.CornerRadii;
 import geometry.Point;
@@ -122,7 +121,7 @@ public final class BoardRenderer extends Lambda implements Function1 {
 	 * Replaces the current board with a fresh one only when ChessScene.assetCache is set. The
 	 * hide, hint and interstitial steps below run either way, and completion goes to the ad call.
 	 */
-	public static void resetBoard(ChessScene scene, Continuation completion) {
+	public static Object resetBoard(ChessScene scene, Continuation completion) {
 		GameScreen gameScreen = ChessScene.assetCache;
 		if (gameScreen != null) {
 			BoardConfig config = new BoardConfig(14, true, false, true, null, null, null, null, false, false, 0.0, 0.0, 0x1FFF0);
@@ -161,7 +160,7 @@ public final class BoardRenderer extends Lambda implements Function1 {
 			gameScreen.addChild(board);
 			gameScreen.currentBoard = board;
 			board.reloadBoard();
-			Collection2 container = gameScreen.mainContainer;
+			app.state.Node container = gameScreen.mainContainer;
 			// Without a main container, centering is skipped and the board stays at the origin.
 			if (container != null) {
 				BaseBoardScreen currentBoard = gameScreen.currentBoard;
@@ -178,8 +177,7 @@ public final class BoardRenderer extends Lambda implements Function1 {
 			hintNode.setVisible(false);
 		}
 
-		AdSoundPlayer.showInterstitialAd(completion);
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		return AdSoundPlayer.showInterstitialAd(completion);
 	}
 
 	@Override
@@ -239,11 +237,11 @@ public final class BoardRenderer extends Lambda implements Function1 {
 						Double cellStrokeWidth = 3.0;
 						int cellStrokeColor = ColorValues.WHITE;
 						SolidColor cellStroke = new SolidColor(cellStrokeColor);
-						Collection2 cellView = new InputView(cellBoxSize, cellCorners, cellFill, cellStroke, cellStrokeWidth);
+						InputView cellView = new InputView(cellBoxSize, cellCorners, cellFill, cellStroke, cellStrokeWidth);
 						grid.addChild(cellView);
 						Object style = TextLabel.DEFAULT_STYLE;
 						String label = String.valueOf(numberRef.element);
-						CachedFont font = AbstractBinaryEncoder.loadCachedEntry();
+						Object font = AbstractBinaryEncoder.loadCachedEntry();
 						int black = ColorValues.BLACK;
 						SolidColor textColor = new SolidColor(black);
 						TextLabel text = new TextLabel(label, font, 24.0, true, false, textColor, 168);
@@ -279,7 +277,7 @@ public final class BoardRenderer extends Lambda implements Function1 {
 				ColorValues buttonColors = ColorValues.INSTANCE;
 				int closeColor = buttonColors.parseColorOrTransparent("#FFCC00");
 				int closeShadow = buttonColors.parseColorOrTransparent("#987B08");
-				ViewCallback closeCallback = new ViewCallback(panel, 0);
+				LayerDrawer closeCallback = new LayerDrawer(panel, 0);
 				FadeableView closeButton = LogUtils.addIconButton(overlay, "ic_xmark.png", null, false, null, onClose, closeColor, closeShadow, null, closeCallback, 0x18E);
 				RunContinuation onPlay = new RunContinuation(chessScene, null);
 				int playColor = buttonColors.parseColorOrTransparent("#FFCC00");

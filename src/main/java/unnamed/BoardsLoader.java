@@ -64,7 +64,7 @@ public final class BoardsLoader extends SuspendLambda implements Function1<Objec
 		Collection2 container = this.container;
 		ChessScene screen = this.screen;
 		BoardRenderer renderer = new BoardRenderer(cellSize, 64, container, numberRef, screen, 0);
-		Ref.IntRef pageRef = new Ref.IntRef();
+		runtime.ForwardIterator pageRef = new runtime.ForwardIterator();
 		BoardConfig config = this.config;
 		MultiStepTask task = new MultiStepTask(config, renderer, pageRef, 7);
 		ChessScene instance = ChessScene.instance;

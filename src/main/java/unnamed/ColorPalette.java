@@ -23,6 +23,8 @@ public abstract class ColorPalette {
     public static final int WAITING_BORDER = ColorValues.INSTANCE.parseHex("151810");
     /** the button's text */
     public static final int LABEL = ColorValues.INSTANCE.parseHex("#ffe7d0");
+    /** the tint a new piece is drawn with: white, which leaves its image as it is */
+    public static final int defaultColor = ColorValues.WHITE;
 
     static {
         ColorValues colorValues = ColorValues.INSTANCE;

@@ -55,13 +55,13 @@ public final class ConfigBlock extends l_2 implements b6.b_2 {
             default:
                 switch (i9) {
                     case 2:
-                        // Index 2 takes secondaryColor, and any index above 2 takes primaryColor.
+                        // Index 2 takes the tint (color), and any index above 2 takes the fill (marginY).
                         // The argument is ignored on this path.
-                        int i10 = fadeableView.secondaryColor;
+                        int i10 = fadeableView.color.k;
                         inputView.setColor(new RgbaColor(i10));
                         break;
                     default:
-                        int i11 = fadeableView.primaryColor;
+                        int i11 = fadeableView.marginY;
                         inputView.setColor(new RgbaColor(i11));
                         break;
                 }

@@ -33,7 +33,7 @@ public final class ResetContinuation extends v5.i_2 implements b6.b_2 {
         ChessScene chessScene = this.repository;
         chessScene.getClass();
         Launcher.launch(chessScene, new SoundToggleCoroutine(chessScene, null));
-        Item item = chessScene.hintNode;
+        t4.s0_2 item = chessScene.hintNode;
         // hintNode may be null, in which case nothing is hidden.
         if (item != null) {
             item.setVisible(false);

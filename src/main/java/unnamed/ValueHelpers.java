@@ -191,6 +191,13 @@ public abstract class ValueHelpers {
         return collection22;
     }
 
+    /** The same, for a parent that is any container. */
+    public static Collection2 createChild(boolean z2, t4.o_2 parent) {
+        Collection2 child = new Collection2(z2);
+        parent.addChild(child);
+        return child;
+    }
+
     public static SpriteView createChildWith(SpriteTemplate spriteTemplate, Anchor anchor, Collection2 collection2) {
         SpriteView spriteView = new SpriteView(spriteTemplate, anchor);
         collection2.addChild(spriteView);
@@ -250,5 +257,40 @@ public abstract class ValueHelpers {
             g5.d_2.H0(g5.d_2.class.getName(), nullPointerException);
             throw nullPointerException;
         }
+    }
+    /** The default text formatter: the text itself. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> DEFAULT_CALLBACK = text -> text;
+
+    public static String appendObject(StringBuilder sb, Object obj, char c) {
+        return sb.append(obj).append(c).toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder sb, String str, char c) {
+        return appendString(sb, str, c);
+    }
+
+    public static String appendDoubleAndClose(StringBuilder sb, double d, char c) {
+        return appendDouble(sb, d, c);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, int i, char c) {
+        return appendInt(sb, i, c);
+    }
+
+    /** Same order as hashString; a null str counts as 0. */
+    public static int mixHash(String str, int i, int i9) {
+        return ((str == null ? 0 : str.hashCode()) + i) * i9;
+    }
+
+    public static String concat(String str, Object obj) {
+        return str + obj;
+    }
+
+    public static String append(String str, Object obj) {
+        return str + obj;
+    }
+
+    public static Collection2 addContainer(boolean z2, Collection2 collection2) {
+        return createChild(z2, collection2);
     }
 }

@@ -261,6 +261,17 @@ public final class NativeAdHelper implements NativeAssetListener, b9_2, Response
     }
 
     /**
+     * The delegate form CustomTouchProps builds (type 6, a null name): listener is the factory of
+     * the default value, seen as a functions.Callback, which SettingsLoadJob invokes.
+     */
+    public NativeAdHelper(kotlin.jvm.functions.Function1 factory) {
+        this.type = 6;
+        this.context = null;
+        this.listener = (functions.Callback) factory::invoke;
+        this.value = EmptyValue.INSTANCE;
+    }
+
+    /**
      * Unlike the four-argument form, this takes value first and fixes type 5.
      */
     public NativeAdHelper(Object value, Object context, Object listener) {

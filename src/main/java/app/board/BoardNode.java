@@ -147,4 +147,73 @@ public abstract class BoardNode extends AbstractEatableNode {
     public Object loadChildren(t5.e_2 completion) {
         return onActivate(completion);
     }
+
+    /** whether the node takes pointer input */
+    public Boolean getInteractive() {
+        return mouseEnabled;
+    }
+
+    public void setInteractive(boolean value) {
+        this.mouseEnabled = value;
+    }
+
+    /** the square view of this node: the node itself when it is a square, else none */
+    public BoardView getBoardView() {
+        return this instanceof BoardView ? (BoardView) this : null;
+    }
+
+    /** The sprite tree BoardNodeSetup builds: the square, the holder over it, the circle, the decoration. */
+    public t4.j0_2 background;
+    public t4.o_2 content;
+    public t4.k_2 circle;
+    public t4.o_2 overlay;
+
+    /** The node's options: whether it is decorated and takes pointer handlers (on unless turned off). */
+    public final Options options = new Options();
+
+    public static final class Options {
+        public Boolean enabled = Boolean.TRUE;
+
+        public Boolean isEnabled() {
+            return enabled;
+        }
+    }
+
+    /** the node's side in pixels (its width) */
+    public int getSize() {
+        return width;
+    }
+
+    /** the node's cell height in pixels */
+    public int getCellHeight() {
+        return height;
+    }
+
+    /** the board column and row the node stands on (its position in cells of the board's size) */
+    public int getColumn() {
+        BoardConfig config = getConfig();
+        int cell = config != null && config.cellSize > 0 ? config.cellSize : ChessScene.tileSize;
+        ensureTransform();
+        return (int) x / cell;
+    }
+
+    public int getRow() {
+        BoardConfig config = getConfig();
+        int cell = config != null && config.cellSize > 0 ? config.cellSize : ChessScene.tileSize;
+        ensureTransform();
+        return (int) y / cell;
+    }
+
+    /** the node's opacity (its alpha) */
+    public double getOpacity() {
+        return getAlpha();
+    }
+
+    /** whether the node is on its screen's board: its screen is one of its ancestors */
+    public boolean isBoardAttached() {
+        for (t4.s0_2 view = getParent(); view != null; view = view.getParent()) {
+            if (view == screen) return true;
+        }
+        return false;
+    }
 }

@@ -60,11 +60,11 @@ class BoardNodeSetup(
 
                 // Each lookup may return null; that handler is then not attached.
                 g4.q0_2.c(owner)?.let { events ->
-                    events.o.a(LaunchingMouseHandler(events, ClearSelectionContinuation(owner, null), 4), false)
+                    events.o.a(LaunchingMouseHandler(events, AttachPieceContinuation(owner, null), 4), false)
                 }
 
                 g4.q0_2.c(owner)?.let { events ->
-                    events.p.a(LaunchingMouseHandler(events, PieceSelectionContinuation(owner, null), 6), false)
+                    events.p.a(LaunchingMouseHandler(events, SelectPieceContinuation(owner, null), 6), false)
                 }
 
                 g4.q0_2.c(owner)?.let { events ->

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * Draws the checker tiles onto root, adds corner highlights when custom rules are off, and applies
  * the render node.
  */
-public final class BoardSetupCoroutine extends SuspendLambda implements Function1 {
+public final class BoardSetupCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Collection2 root;
     public final int rows;
     public final RtsChessBoard board;

@@ -40,6 +40,9 @@ public final class BoardView extends BoardPiece {
 	public Integer botId;
 	public j0_2 tiltControl; 
 	public boolean tiltEnabled;
+	/** The last move applied on this square and the piece that made it. */
+	public chess.ChessShortNotation lastMove;
+	public BoardNode lastMover;
 
 
 	public BoardView(int zIndex, PieceType boardState, int boardRows, int boardCols, int sceneIndex, a5.h0_2 screenSize, BoardConfig lifecycle, BaseBoardScreen host) {
@@ -343,5 +346,12 @@ public final class BoardView extends BoardPiece {
 		double x = this.x;
 		this.i1();
 		return "{\"eatable\": " + eatable + ", \"botId\": " + id + ", \"xy\": \"" + x + ":" + this.y + "\"}";
+	}
+
+	/** Applies a move on this square: it keeps the move and its mover and refreshes its tint. */
+	public final void applyMove(chess.ChessShortNotation move, BoardNode mover) {
+		this.lastMove = move;
+		this.lastMover = mover;
+		refreshTint();
 	}
 }

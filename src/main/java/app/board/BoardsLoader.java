@@ -16,15 +16,15 @@ import app.tasks.DeferredTask;
  * Reads the stored "boards" entry and hands it, with the board model and shared counter, to a
  * dispatch lambda.
  */
-public final class BoardsLoader extends SuspendLambda implements Function1 {
+public final class BoardsLoader extends SuspendLambda implements Function1<Object, Object> {
     /**
      * The IntRef box is shared with the creator, so updates made through the task are visible to
      * it.
      */
-    public final Ref.IntRef boardsChannel;
+    public final c6.w_2 boardsChannel;
     public final RtsChessBoard gameState;
 
-    public BoardsLoader(RtsChessBoard gameState, Ref.IntRef boardsChannel, Continuation completion) {
+    public BoardsLoader(RtsChessBoard gameState, c6.w_2 boardsChannel, Continuation completion) {
         super(1, completion);
         this.gameState = gameState;
         this.boardsChannel = boardsChannel;

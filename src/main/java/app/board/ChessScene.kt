@@ -55,7 +55,7 @@ class ChessScene : SceneHost() {
     private var settingsRoot: Collection2? = null
     var clickNode: Collection2? = null
     var pingNode: Collection2? = null
-    var hintNode: Collection2? = null
+    @JvmField var hintNode: Collection2? = null
     @JvmField var scoreNode: app.state.Item? = null
     private var leftPanel: ShadeRect? = null
     private var floatNode: FloatBoundsNode? = null
@@ -277,6 +277,9 @@ class ChessScene : SceneHost() {
         clickNode?.setVisible(false)
     }
 
+    /** Shows the room board a test join has just created: the menu nodes are hidden. */
+    fun startGame() = hideNodes()
+
     /**
      * UNDISPATCHED runs the command on the caller's thread until its first suspension.
      */
@@ -325,6 +328,8 @@ class ChessScene : SceneHost() {
         val main: kotlinx.coroutines.CoroutineScope get() = this
         @JvmField var tilePadding: Int = 0
         @JvmField val boardsById = HashMap<Int, Any>()
+        /** The board view's shared helper (the RTS board's boardHelper). */
+        @JvmField val helper: app.scene.SceneHelper = RtsChessBoard.boardHelper
         private var lastId = 0
         @JvmStatic fun nextId(): Int = ++lastId
         @JvmStatic fun log(message: String) = println(message)

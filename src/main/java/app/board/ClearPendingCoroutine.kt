@@ -6,9 +6,12 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 internal class ClearPendingCoroutine(
-    val layer: Collection2,
+    val layer: t4.o_2,
     val piece: BoardView,
 ) : suspend () -> Unit {
+
+    /** As ClearSelectionContinuation starts it: (container, completion, view) as a suspend lambda is made. */
+    constructor(layer: t4.o_2, completion: Any?, piece: BoardView) : this(layer, piece)
 
     override suspend fun invoke() {
         val delayMillis = 20.toDuration(DurationUnit.MILLISECONDS)

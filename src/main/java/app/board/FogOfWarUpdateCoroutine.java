@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies a fog-of-war state to the host's renderer as a one-shot coroutine body.
  */
-public final class FogOfWarUpdateCoroutine extends SuspendLambda implements Function1 {
+public final class FogOfWarUpdateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final RtsChessBoard2 fogHost;
     public final PlayerGameState fogView;
 

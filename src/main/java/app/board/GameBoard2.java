@@ -15,12 +15,14 @@ public final class GameBoard2 extends BoardNode {
 	public RssStatus liveState;
 	public t4.j0_2 pieceBackground;
 	public t4.o0_2 cellLabel;
+	/** the points of the pieces this player has captured, as its score label shows them */
+	public int pieceCount;
 	public final PieceColor playerColor;
 	public static final int defaultPhase = 0;
 
 	public GameBoard2(int id, int totalBoardStateCount, int squareSize, PieceColor playerColor, WssBoardPlayers pieceInfo) {
 		// totalBoardStateCount becomes boardSize, and the board always starts LIVE.
-		super(id, PieceType.BOARD, totalBoardStateCount, squareSize, playerColor.toBoardColor(), RssStatus.LIVE, false, false, null, 0.0f, 0.0d, null, 0, null, 130880);
+		super(id, PieceType.BOARD, totalBoardStateCount, squareSize, playerColor.getColorValue(), RssStatus.LIVE, false, false, null, 0.0f, 0.0d, null, 0, null, 130880);
 		this.boardSize = totalBoardStateCount;
 		this.squareSize = squareSize;
 		this.liveState = RssStatus.LIVE;

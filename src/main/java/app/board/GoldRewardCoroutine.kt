@@ -3,6 +3,7 @@ package app.board
 import regex.ForwardIterator
 
 class GoldRewardCoroutine(private val reward: ForwardIterator) : Node() {
+    constructor(reward: ForwardIterator, completion: Any?) : this(reward)
 
     override suspend fun run() {
         val amount = reward.count

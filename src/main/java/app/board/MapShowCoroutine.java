@@ -20,7 +20,6 @@ import app.state.InputView;
 import app.state.Item;
 import app.state.SpriteNode;
 import app.ui2.FadeableView;
-import app.ui2.GamePiece;
 import app.util.CapacityKt;
 import app.util.CoreUtilsKt;
 import camera.CameraController;
@@ -45,7 +44,7 @@ import kotlin.jvm.internal.Ref;
  * Builds the map view under the game node: a camera, the framed board, a button panel, zoom
  * controls and, under custom rules, a minimap. It runs through without suspending.
  */
-public final class MapShowCoroutine extends SuspendLambda implements Function1 {
+public final class MapShowCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final RtsChessBoard game;
 
     public MapShowCoroutine(RtsChessBoard game, Continuation continuation) {
@@ -133,11 +132,13 @@ public final class MapShowCoroutine extends SuspendLambda implements Function1 {
         RangeKt.addHandler(board, BoardLayerHandler.INSTANCE);
         boardFrame.setAnchor(new Alignment(0.5, 0.5));
         game.boardFrame = boardFrame;
+        game.rotationView = boardFrame;
         game.mapFrame = mapFrame;
         // The x offset follows the same three cases as viewWidth: a 16-cell board, custom rules,
         // or neither.
         camera.setPosition(cellCount == 16 ? (margin * 2 - tileSize * 22) / 2 : customRules ? 0 : margin / 2, zero);
         game.camera = camera;
+        game.uiInput = camera;
         Collection2 currentMapFrame = game.mapFrame;
         CoreUtilsKt.checkNotNull(currentMapFrame);
         // Bounds are fitted only after mapFrame is attached and positioned, so they use its final
@@ -184,7 +185,7 @@ public final class MapShowCoroutine extends SuspendLambda implements Function1 {
         Double buttonSpacing = new Double(8.0);
         // A vertical column of 51.2-pixel buttons with 8-pixel gaps. The 8-pixel fills added
         // before and after the buttons pad its ends.
-        Collection2 options = new Slider(buttonSize, buttonSpacing, true);
+        Slider options = new Slider(buttonSize, buttonSpacing, true);
         panelFrame.addChild(options);
         int separatorColor = ColorValues.TRANSPARENT_WHITE;
         Size separatorSize = new Size(0, 8);
@@ -193,12 +194,12 @@ public final class MapShowCoroutine extends SuspendLambda implements Function1 {
             // Only custom rules get this first button. Its foreground is shown and its background
             // hidden right after creation.
             FadeableView firstButton = LogUtils.createIconButton(options, null, null, true, null, new CacheClearJob(game, null), colors.parseColorOrTransparent("#FFCC00"), colors.parseColorOrTransparent("#987B08"), null, ThemeManager.currentTheme, 395);
-            Item foreground = firstButton.foregroundView;
+            t4.s0_2 foreground = firstButton.foregroundView;
             if (foreground != null) {
                 foreground.setVisible(true);
             }
 
-            Item background = firstButton.backgroundView;
+            t4.s0_2 background = firstButton.backgroundView;
             if (background != null) {
                 background.setVisible(false);
             }
@@ -293,17 +294,17 @@ public final class MapShowCoroutine extends SuspendLambda implements Function1 {
                         int sceneTile = ChessScene.tileSize;
                         nextCol = col + 1;
                         int key = grid.getAt(activeX - rangeOffset + (row + 1) * sceneTile, activeY - rangeOffset + nextCol * sceneTile);
-                        GamePiece piece = (BoardNode) ChessScene.spriteCache.get(key);
+                        BoardNode piece = (BoardNode) ChessScene.spriteCache.get(key);
                         int outsideFirstCorners;
-                        // Without custom rules, cells whose row and col are both at most 2 are not
+                        // Without custom rules, the four 3x3 corners of the 15x15 grid are not
                         // drawn.
-                        if (!config.isCustomRules() && (row <= 2 && col <= 2 || row >= 15 && col >= 15)) {
+                        if (!config.isCustomRules() && (row <= 2 && col <= 2 || row >= 12 && col >= 12)) {
                             outsideFirstCorners = 0;
                         } else {
                             outsideFirstCorners = 1;
                         }
 
-                        int outsideSecondCorners = config.isCustomRules() || (row > 2 && col > 2 || row < 15 && col < 15) ? 1 : 0;
+                        int outsideSecondCorners = config.isCustomRules() || (row > 2 && col > 2 || row < 12 && col < 12) ? 1 : 0;
                         if (outsideFirstCorners != 0 && outsideSecondCorners != 0) {
                             Object pointZero = Point.ZERO;
                             new Point(row * sceneTile, col * sceneTile);
@@ -343,9 +344,9 @@ public final class MapShowCoroutine extends SuspendLambda implements Function1 {
                                         sprite.setSize(cellArea);
                                         PieceType pieceType = piece.type;
                                         // Every piece type except CRYSTAL takes its alpha from the
-                                        // piece's mapper.
+                                        // piece itself.
                                         if (pieceType != PieceType.CRYSTAL) {
-                                            sprite.setAlpha(piece.mapper.compute());
+                                            sprite.setAlpha(piece.getAlpha());
                                         }
 
                                         sprite.setOpacity((float) 1.0);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument coroutine body that only rethrows a failed resume result; the event argument is
  * ignored.
  */
-public final class NoOpContinuation extends SuspendLambda implements Function2 {
+public final class NoOpContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument coroutine body whose only effect is rethrowing a failed resume result; the event is
  * ignored.
  */
-public final class NoOpContinuation2 extends SuspendLambda implements Function2 {
+public final class NoOpContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpContinuation2(int arity, Continuation completion) {
         super(arity, completion);

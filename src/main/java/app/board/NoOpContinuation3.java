@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument coroutine body that does nothing beyond rethrowing a failed resume result; the
  * event is unused.
  */
-public final class NoOpContinuation3 extends SuspendLambda implements Function2 {
+public final class NoOpContinuation3 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpContinuation3(int arity, Continuation completion) {
         super(arity, completion);

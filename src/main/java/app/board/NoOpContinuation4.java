@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument coroutine body that only rethrows a failed resume result; its event argument is
  * never read.
  */
-public final class NoOpContinuation4 extends SuspendLambda implements Function2 {
+public final class NoOpContinuation4 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpContinuation4(int arity, Continuation completion) {
         super(arity, completion);

@@ -28,7 +28,7 @@ import unnamed.ColorPalette;
  * all callers.
  */
 public abstract class PieceFactory {
-    public static final HashMap cacheByKey = new HashMap<>();
+    public static final HashMap cacheByKey = PieceImages.bitmaps;
     public static BoardNode activeGame;
     public static CachedStyle boardStyle;
     public static CachedStyle pieceStyle;
@@ -87,9 +87,9 @@ public abstract class PieceFactory {
         // Without an owner the piece is shown but not entered in any piece map or grid.
         if (owner != null) {
             Integer key = id;
-            owner.pieces.put(key, piece);
+            owner.pieceByCell.put(key, piece);
             // The grid gets the same x and y used to place the piece.
-            owner.grid.set(position.x, position.y, id);
+            owner.pieceGrid.putAt(position.x, position.y, id);
         }
         return piece;
     }

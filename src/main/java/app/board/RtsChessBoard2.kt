@@ -51,21 +51,29 @@ import unnamed.ValueHelpers
 
 class RtsChessBoard2 (
     private val gameState: GameState,
-    private val myState: WorldStateInfo,
-    private val playerKeeper: UserPreferences,
+    val myState: WorldStateInfo,
+    val playerKeeper: UserPreferences,
     private val moveServer: MoveServer,
     private val boardSettings: BoardConfig
 ) : BaseBoardScreen(), BoardController {
 
     var overlay: Overlay? = null
 
-    private var redPiece : PlayerPanel? = null
-    private var greenPiece : PlayerPanel? = null
-    private var yellowPiece : PlayerPanel? = null
-    private var purplePiece : PlayerPanel? = null
+    @JvmField var redPiece : PlayerPanel? = null
+    @JvmField var greenPiece : PlayerPanel? = null
+    @JvmField var yellowPiece : PlayerPanel? = null
+    @JvmField var purplePiece : PlayerPanel? = null
     private val moveLayer: GameScreen?
 
-    private lateinit var fogOfWarRenderer: FogOfWarRenderer
+    lateinit var fogOfWarRenderer: FogOfWarRenderer
+    var tileLayer: Collection2? = null
+    var pieceLayer: Collection2? = null
+    var boardNode: t4.s0_2? = null
+    var boardView: t4.s0_2? = null
+    var currentAction: PendingAction? = null
+    @JvmField val capturedPieces = CapturedPieces()
+    /** the shade of the next tile (0 or 1), flipped as the tiles are drawn */
+    @JvmField var parity: Int = 0
 
     init {
         val tempScreen = Collection2(false)
@@ -328,7 +336,7 @@ class RtsChessBoard2 (
 
         val topPartTags = ChildLayoutStack(
             Size(320, 68),
-            4,
+            4.0,
             false
         )
 
@@ -497,7 +505,7 @@ class RtsChessBoard2 (
         val screen = moveLayer
 
         println("------------- RTSBoard: SendMoveToServer: sendMove, classicMoveCounter=$screen, " +
-                "move=${PieceTypes.json.encodeToString(ChessNotation.serializer(), moveResults.toNotation(
+                "move=${PieceTypes.json.encodeToString(chess.ChessShortNotation.Companion.serializer(), moveResults.toNotation(
                     boardSettings,
                 ))}")
         screen?.checkThreefoldRepetition(moveResults)
@@ -508,13 +516,13 @@ class RtsChessBoard2 (
 
         // The move is attributed to the local player's color, or to defaultColor when there is no
         // scoreboard.
-        worldInfo.applyMove(moveResults.toNotation(
+        myState.applyMove(moveResults.toNotation(
             boardSettings,
         ), scoreboard?.color() ?: defaultColor)
 
         // This is copied after applyMove, so the fog reflects the new position. Nothing happens
         // when the renderer has no state.
-        fogOfWarRenderer.state?.visibility = worldInfo.squares
+        fogOfWarRenderer.state?.visibility = myState.squares
     }
 
     override suspend fun loadInitialState(): List<Nothing> = emptyList()
@@ -526,9 +534,9 @@ class RtsChessBoard2 (
             it.reset(true)
         }
 
-        // Only the local player's pending pieces show moves. A piece missing from pgs.moves gets
+        // Only the local player's pieces on the board show moves. A piece missing from pgs.moves gets
         // an empty list.
-        pendingMoves.map { it.value }.filter { it.color == scoreboard?.color() }.forEach {
+        squareViews.values.filter { it.pieceColor == scoreboard?.color() }.forEach {
             it.showMoves(pgs.moves[pieceKey(it)] ?: listOf())
         }
     }
@@ -545,7 +553,7 @@ class RtsChessBoard2 (
         ) {
 
             println("RTSChessBoard: createPieces: currentPlayer?.color=${gameContext.scoreboard?.color()}, board=" +
-                    PieceTypes.json.encodeToString(MapSerializer(String.serializer(), Piece.serializer()), board))
+                    PieceTypes.json.encodeToString(MapSerializer(String.serializer(), Piece.Companion.serializer()), board))
 
             // Pieces are silently skipped when the piece layer has not been built yet.
             val subContainerLocal = gameContext.pieceLayer ?: return

@@ -24,6 +24,27 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
 
     var updateTask: UpdateTask? = null
 
+    /** The board's settings, as the map view and its buttons read them. */
+    @JvmField val boardModel: BoardConfig = config
+    /** The board's id, as the map view logs it. */
+    @JvmField val gameId: Int = boardIndex
+    /** The map view's parts, set by MapShowCoroutine. */
+    @JvmField var camera: camera.CameraController? = null
+    @JvmField var pieceLayer: app.state.Collection2? = null
+    @JvmField var boardRoot: app.state.Collection2? = null
+    @JvmField var boardFrame: app.state.InputView? = null
+    @JvmField var mapFrame: app.state.Collection2? = null
+    @JvmField var overlay: app.state.Collection2? = null
+    @JvmField var minimap: app.state.Collection2? = null
+    /** The info layer the info button shows and hides (HideBannerJob); none until one is set. */
+    @JvmField var boardLayer: app.state.o_2? = null
+    /** The shade of the next checker tile (0 or 1), flipped as BoardSetupCoroutine draws. */
+    @JvmField var parity: Int = 0
+    /** The piece whose moves this board applies: the player's active piece. */
+    val boardState2: ActivePieceScope? get() = defaultScope
+    /** The mover when there is no active piece scope. */
+    val defaultState: BoardNode? = null
+
     init {
         ArrayList<Any?>()
         Toolkit.createScope(Contexts.main)
@@ -36,6 +57,11 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
 
     val queuedPieces = ArrayList<Any?>()
     val requiredPieces = ArrayList<PieceData>()
+
+    /** The info button: shows the layer when hidden and hides it when shown. */
+    fun animateMoves(layer: t4.o_2) {
+        layer.setVisible(!layer.isVisible())
+    }
 
     override fun createBoardConfig(): BoardConfig {
         return config
@@ -200,17 +226,23 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
         val dispatchers       = CoroutineDispatchers(7, 0)
         val pieceMoveLists    = HashMap<BoardNode, List<Any?>>()
         val pending           = ArrayList<BoardNode>()
+        /** The helper of the board being shown, reset before a map view is built. */
+        @JvmField val boardHelper = app.scene.SceneHelper()
+        /** The player's active piece, as the pieces' hover handlers and the follow key read it. */
+        @JvmField val defaultScope = ActivePieceScope()
+        /** The room of the board's online game, when it has one. */
+        @JvmField var roomState: sdk.model.RoomState? = null
 
         /**
          * Sets the board, the highlights and the pieces that keep their orientation back to angle
          * 0.
          */
         fun resetRotation(rtsChessBoard: RtsChessBoard) {
-            rtsChessBoard.superSetRotation(0, false)
-            highlightTop?.setSpriteRotation(0, false)
-            highlightBottom?.setSpriteRotation(0, false)
-            highlightLeft?.setSpriteRotation(0, false)
-            highlightRight?.setSpriteRotation(0, false)
+            rtsChessBoard.superSetRotation(0, true)
+            highlightTop?.setSpriteRotation(0, true)
+            highlightBottom?.setSpriteRotation(0, true)
+            highlightLeft?.setSpriteRotation(0, true)
+            highlightRight?.setSpriteRotation(0, true)
             for (entry in GameConstants.pieceMap.entries) {
                 if ((entry.value as BoardNode).pieceType.keepsOrientation()) {
                     // Every piece variant is reset the same way
@@ -231,7 +263,7 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
             // Retry until the picked cell is free
             while (GameConstants.occupancy.find(UiHelpers.cellKey(y.toString(), 48), moveNumberFinal - locall * 48) != -1) {
                 y = Random.nextInt(GameConstants.gridSize)
-                c = Random.nextInt(GameConstants.gridSize)
+                c = Random.nextInt(GameConstants.gridSize) + 1
                 moveNumberFinal = (GameConstants.gridSize - 1) * GameConstants.cellSpan
                 locall = c.toString().toInt() - 1
             }

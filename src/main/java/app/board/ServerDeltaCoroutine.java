@@ -27,7 +27,7 @@ import java.util.Set;
  * Handles a server delta: it hands the fog-of-war update to the IO dispatcher, then refreshes each
  * color's captured-points label.
  */
-public final class ServerDeltaCoroutine extends SuspendLambda implements Function1 {
+public final class ServerDeltaCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final RtsChessBoard2 board;
    public final PlayerStateDataDelta delta;
 
@@ -63,8 +63,8 @@ public final class ServerDeltaCoroutine extends SuspendLambda implements Functio
          String message = "ClientFogOfWarRenderer:handleServerGameDelta delta="
                .concat(json.encodeToString(PlayerStateDataDelta.Companion.serializer(), delta));
          System.out.println(message);
-         CoroutineDispatchers dispatchers = GameConstants.dispatcher;
-         Launcher.launch(CoroutineDispatchers.getIo(), new ApplyDeltaContinuation(renderer, delta, null));
+         CoroutineDispatchers dispatchers = ChessScene.dispatcher;
+         Launcher.launch(kotlinx.coroutines.Dispatchers.getIO(), new ApplyDeltaContinuation(renderer, delta, null));
       } catch (Exception e) {
          String message = ValueHelpers.append("ClientFogOfWarRenderer:handleServerGameDelta Error in differential update, falling back to full update: ",
                e);
@@ -106,7 +106,7 @@ public final class ServerDeltaCoroutine extends SuspendLambda implements Functio
             }
 
             gameBoard.pieceCount = newCount;
-            ChartStage cellLabel = gameBoard.cellLabel;
+            t4.o0_2 cellLabel = gameBoard.cellLabel;
             if (cellLabel != null) {
                String newLabel = String.valueOf(newCount);
                TextStyle text = TextStyles.defaultStyle();

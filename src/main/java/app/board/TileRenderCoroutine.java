@@ -30,7 +30,7 @@ import java.util.List;
  * Attaches one Fill per tile to the container inside a system-origin transaction, and alternates
  * the colors using board.parity.
  */
-public final class TileRenderCoroutine extends SuspendLambda implements Function1 {
+public final class TileRenderCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final Collection2 container;
    public final int rows;
    public final int columns;
@@ -74,12 +74,12 @@ public final class TileRenderCoroutine extends SuspendLambda implements Function
             // Skips the four 3x3 corner areas.
             if (!(r <= 2 && c <= 2 || r >= last && c >= last)
                   && (r > 2 && c > 2 || r < last && c < last)) {
-               int tileSize = GameConstants.tileSize;
+               int tileSize = ChessScene.tileSize;
                // The row index drives x and the column index drives y.
                Point pos = new Point(r * tileSize, c * tileSize);
                if (pos.x != -1.0D && pos.y != -1.0D) {
-                  boolean tinted = board.tintedTiles.isEnabled();
-                  UserPreferences preferences = board.preferences;
+                  boolean tinted = board.createBoardConfig().isCustomRules();
+                  UserPreferences preferences = board.getPlayerKeeper();
                   Fill field;
                   // Tinted colors depend on both parity and the color scheme ordinal. Schemes 4
                   // and 5 share white, and an ordinal above 6 throws.
@@ -87,7 +87,7 @@ public final class TileRenderCoroutine extends SuspendLambda implements Function
                      Size size = new Size(tileSize, tileSize);
                      int color;
                      if (board.parity == 0) {
-                        switch (preferences.getColorScheme().ordinal()) {
+                        switch (preferences.getBoardColor().ordinal()) {
                         case 0:
                            color = ColorValues.INSTANCE.parseColorOrTransparent("#423535");
                            break;
@@ -111,7 +111,7 @@ public final class TileRenderCoroutine extends SuspendLambda implements Function
                            throw new lh(0);
                         }
                      } else {
-                        switch (preferences.getColorScheme().ordinal()) {
+                        switch (preferences.getBoardColor().ordinal()) {
                         case 0:
                            color = ColorValues.INSTANCE.parseColorOrTransparent("#5C5454");
                            break;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-shot block that turns the board by -90 and never suspends.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function1 {
+public final class ToggleCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final RtsChessBoard board;
 
    public ToggleCoroutine(RtsChessBoard board, Continuation completion) {

@@ -1,6 +1,5 @@
 package app.board
 
-import app.parse.d
 import app.ui2.GaugeView
 import c0.Q0
 import c0.l0
@@ -64,7 +63,7 @@ class VictoryPage(val screen: VictoryPage2, val width: Double, val height: Doubl
             PieceColor.GREEN -> "Green won!"
             PieceColor.WHITE -> "White won!"
             PieceColor.BLACK -> "Black won!"
-            PieceColor.ERROR -> "Red won!"
+            PieceColor.DEFAULT -> "Red won!"
         }
 
         circle.C2(
@@ -98,7 +97,7 @@ class VictoryPage(val screen: VictoryPage2, val width: Double, val height: Doubl
         val isAdd = listOf(3.0, 0.5, 0.5, -2.0)
 
         // Rows follow PlayerComparator order, not session order; the index is unused.
-        screen.session.players.c().sortedWith(PlayerComparator(2, screen)).forEachIndexed { _, slot ->
+        screen.session.players.sortedWith(PlayerComparator(2, screen)).forEachIndexed { _, slot ->
             println("VictoryPage:END: it=$slot")
             val (color, player) = slot
 
@@ -112,9 +111,8 @@ class VictoryPage(val screen: VictoryPage2, val width: Double, val height: Doubl
 
                 cell.C2(t4.j0_2(a5.e0_2(24, 0), y2.g_2.g))
 
-                // Sums result.points over every record for this colour, e.g. 3, 1 and 2 show "6";
-                // a colour with no scores entry shows 0.
-                val qty = screen.session.scores[color]?.fold(0) { acc, record -> acc + record.result.points } ?: 0
+                // The player's score in the room; a player with no score shows 0.
+                val qty = slot.score ?: 0
                 val s_qty = qty.toString()
 
                 cell.addLabel(s_qty, 28.0, y2.g_2.b, d3.q_2.m, a5.e0_2(56.0, 56.0))
@@ -208,7 +206,7 @@ class VictoryPage(val screen: VictoryPage2, val width: Double, val height: Doubl
             // A caption with no colour set counts as white, so it is switched to black too.
             if ((label.x0.l.f ?: y2.k_2(white)) != y2.k_2(black)) {
                 val data = label.x0
-                label.M2(data.o(data.l.a(color = y2.k_2(black))))
+                label.M2(data.o(data.l.a(y2.k_2(black))))
             }
 
             val againEvents = c(boutton1)

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Zooms the current board's camera in by one step. Any null link from root to camera makes the
  * whole call a no-op.
  */
-public final class ZoomInCoroutine extends SuspendLambda implements Function1 {
+public final class ZoomInCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final RtsChessBoard board;
 
    public ZoomInCoroutine(RtsChessBoard board, Continuation completion) {
@@ -30,7 +30,7 @@ public final class ZoomInCoroutine extends SuspendLambda implements Function1 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      GameRoot root = GameConstants.root;
+      GameScreen root = ChessScene.assetCache;
       if (root != null) {
          BaseBoardScreen screen = root.currentBoard;
          if (screen != null) {
@@ -41,12 +41,12 @@ public final class ZoomInCoroutine extends SuspendLambda implements Function1 {
                cam.elapsed = cam.duration;
                cam.applyCamera();
                RtsChessBoard board = this.board;
-               // Recenters on targetPoint only while the board model is not ready. With no
+               // Recenters on the board frame only without custom rules. With no
                // controller, recentering is skipped.
-               if (!board.boardModel.isReady()) {
-                  CameraController controller = board.cameraController;
+               if (!board.boardModel.isCustomRules()) {
+                  CameraController controller = board.camera;
                   if (controller != null) {
-                     controller.setTarget(board.targetPoint, true);
+                     controller.setTarget(board.boardFrame, true);
                   }
                }
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Zooms the current board's camera out by 0.1, stopping above 0.3. create always passes arity 1,
  * whatever the constructor received.
  */
-public final class ZoomOutCoroutine extends SuspendLambda implements Function1 {
+public final class ZoomOutCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
    public ZoomOutCoroutine(int arity, Continuation completion) {
       super(arity, completion);
@@ -29,7 +29,7 @@ public final class ZoomOutCoroutine extends SuspendLambda implements Function1 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      GameRoot root = GameConstants.root;
+      GameScreen root = ChessScene.assetCache;
       if (root != null) {
          BaseBoardScreen screen = root.currentBoard;
          if (screen != null) {

@@ -78,7 +78,7 @@ import functions.Action;
 import functions.Callback;
 import functions.TriCallback;
 
-import game.BlockKind;
+import chess.BoardConfig;
 import chess.WorldStateInfo;
 
 import geometry.Alignment;
@@ -541,11 +541,11 @@ public final class DispatchLambda  extends Lambda implements Callback
 					// ones.
 					if (content instanceof EventPayload)
 					{
-						((ObjectRef)obj3).value = content;
+						((ObjectRef)obj3).element = content;
 					}
 					if (CoreUtilsKt.areEqual(event.name, "data"))
 					{
-						((ObjectRef)obj2).value = event.value;
+						((ObjectRef)obj2).element = event.value;
 					}
 					return unit;
 				}
@@ -603,7 +603,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 					stageCore.viewportSize = new IntVec2(widthPixels, heightPixels);
 					final Vec2 oldCenter = new Vec2(stageCore.lastWidth, stageCore.lastHeight);
 					final Vec2 newCenter = Outcome.toVec2(stageCore.viewportSize);
-					final Rectangle scaling = stageCore.scaling;
+					final layout.ScaleMode scaling = stageCore.scaling;
 					final Alignment a = stageCore.alignment;
 					final StageProperty oldRightBottom = new StageProperty(4, stageCore);
 					final StageProperty newRightBottom = new StageProperty(5, stageCore);
@@ -646,7 +646,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 					final Region region = Region.DEFAULT;
 					camera.setClip(Rects.fromCorners(start.x, start.y, end.x, end.y));
 					final Matrix transform = camera.getTransform();
-					stageCore.renderer.transform = transform;
+					stageCore.renderer.transform = new geometry.Transform(transform.a, transform.b, transform.c, transform.d, transform.tx, transform.ty);
 					camera.getViewport();
 					final IntVec2 viewportSize = stageCore.viewportSize;
 					final int viewportWidth = viewportSize.x;
@@ -934,7 +934,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 					{
 						final TypedExpression expression = (TypedExpression)type;
 						final Identifier defaultName = BuiltInTypes.DEFAULT_NAME;
-						final ClassifierDecl classifier = expression.getHead().getDeclaration();
+						final ClassifierDecl classifier = expression.getOwner().getDeclaration();
 						// Otherwise the annotation counts only on a built-in classifier whose
 						// annotation target list contains "TYPE"; a missing or empty target list
 						// returns false.
@@ -1039,7 +1039,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 										final TypedExpression argumentType = typeSystem.typeOf(argument);
 										final QualifierComputer computer = enhancer.b();
 										CoreUtilsKt.checkParameterNotNull(argumentType, "<this>");
-										final DefaultQualifiers combined = computer.combine(oldType, argumentType.getAttributes());
+										final DefaultQualifiers combined = computer.combine(oldType, argumentType.getDescriptor());
 										argumentContext = new TypeContext(argumentType, combined, parameter);
 									}
 									contexts.add(argumentContext);
@@ -1065,8 +1065,8 @@ public final class DispatchLambda  extends Lambda implements Callback
 					format.getClass();
 					final StringCodec keySerializer = StringCodec.INSTANCE;
 					final HashMap blockMap = (HashMap)format.decodeFromString(new MapCodec(keySerializer, keySerializer, 0), name);
-					final BlockKind block = (BlockKind)obj3;
-					final String blockTypeString = (String)blockMap.get(String.valueOf(block.id));
+					final BoardConfig block = (BoardConfig)obj3;
+					final String blockTypeString = (String)blockMap.get(String.valueOf(block.cellCount));
 					Integer parsed;
 					int blockCount;
 					// A missing or non-numeric count starts from 0, so the first save for a block
@@ -1080,9 +1080,9 @@ public final class DispatchLambda  extends Lambda implements Callback
 						blockCount = 0;
 					}
 					final int nextCount = blockCount + 1;
-					blockMap.put(String.valueOf(block.id), String.valueOf(nextCount));
+					blockMap.put(String.valueOf(block.cellCount), String.valueOf(nextCount));
 					final SceneScope scope = ChessScene.scope;
-					final String blockTypeOutString = format.encode(new MapCodec(keySerializer, keySerializer, 0), blockMap);
+					final String blockTypeOutString = format.encodeToString(new MapCodec(keySerializer, keySerializer, 0), blockMap);
 					final Action onSaved = (Action)obj2;
 					final ChessScene quickSave = ChessScene.current;
 					// The map is written only when a current scene exists, but the callback runs
@@ -1104,7 +1104,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 				case 26:
 				{
 					final ScreenContext screenContext = (ScreenContext)obj;
-					final WorldStateInfo worldStateInfo = ((RtsChessBoard2)obj2).worldState;
+					final WorldStateInfo worldStateInfo = ((RtsChessBoard2)obj2).getMyState();
 					final GameOverScreen screen = new GameOverScreen(worldStateInfo);
 					return (Object)screen;
 				}
@@ -1113,7 +1113,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 					final InputEvent inputEvent = (InputEvent)obj;
 					// The flag flips even when there is no overlay, so the next toggle still
 					// alternates.
-					final boolean visible = ((BooleanRef)obj3).value ^= true;
+					final boolean visible = ((BooleanRef)obj3).element ^= true;
 					final Actor q0 = ((EditorPanel)obj2).overlay;
 					if (q0 != null)
 					{

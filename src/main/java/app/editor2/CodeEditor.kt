@@ -1,7 +1,7 @@
 package app.editor2
 
 import ViewBuilders
-import app.color.ColorValues
+import app.color.ColorStatics as ColorValues
 import app.dispatch.DispatchLambda
 import app.fonts.EditorFonts
 import app.i18n.Localization
@@ -34,12 +34,12 @@ import kotlin.time.toDuration
 
 class CodeEditor(
     private val canvasSize: Size
-) : Collection2(false) {
+) : editor.EditorPanel(false) {
 
     // ---------------- UI Components ----------------
-    var masked = false
+    @JvmField var masked = false
 
-    private var cursorRow = 0
+    @JvmField var cursorRow = 0
 
     private val textStore = NoopTextCallback.INSTANCE
 
@@ -54,15 +54,15 @@ class CodeEditor(
     // ---------------- Configurable Parameters ----------------
     private val tabWidth = 4
     var text = "Test"
-    private val lineSpacing = 24.32
+    @JvmField val lineSpacing = 24.32
     private val indentUnit = 4
 
     /**
      * Must stay above the init block, which reads lines and cursorCol; initializers run in
      * declaration order.
      */
-    private var lines: MutableList<String> = "Test".replace("\t", "    ").split("\n").toMutableList()
-    private var cursorCol = lines[cursorRow].length
+    @JvmField var lines: MutableList<String> = "Test".replace("\t", "    ").split("\n").toMutableList()
+    @JvmField var cursorCol = lines[cursorRow].length
     /**
      * The pair -1, -1 means no selection, and hasNoSelection checks both.
      */
@@ -108,7 +108,7 @@ class CodeEditor(
         val scrollNode = Item(ItemStyle.DEFAULT, LayoutMode.SYSTEM)
         editorLayer.addChild(scrollNode)
         val decorations = ArrayList<Decoration>()
-        scrollNode.alpha = 0.5f
+        scrollNode.alpha = 0.5
         // Shifted by TEXT_OFFSET_X so highlight x positions line up with the text, which is placed
         // at the same offset.
         scrollNode.moveTo(TEXT_OFFSET_X, -2.0)
@@ -154,6 +154,7 @@ class CodeEditor(
         val cursorPiece = LineShape(Size(2.0, 25.0), ColorValues.CYAN)
         editorLayer.addChild(cursorPiece)
         cursorLine = cursorPiece
+        overlay = cursorPiece
 
         val events = InputEvents.attach(editorLayer)
         val shiftHandler = ShiftReleaseHandler(this, null)
@@ -525,6 +526,12 @@ class CodeEditor(
         updateCursorPosition()
     }
 
+    /** the selection anchor under the names the key-up handler prints */
+    val rangeCursorLine: Int
+        get() = selectionRow
+    val rangeCursorColumn: Int
+        get() = selectionCol
+
     fun hasNoSelection(): Boolean = selectionRow == -1 && selectionCol == -1
 
     fun moveCursorRight() {
@@ -693,7 +700,9 @@ class CodeEditor(
             content.setStyledText(TextInput.styledText(shown, 25.0f, ColorValues.WHITE, EditorFonts.monoFont()))
         }
         val lineHeight = contentLabel?.size?.height ?: canvasSize.height
-        updateCursorPosition()
+        // The cursor is not recorded here: the entry pushed below takes it, and the entry before
+        // keeps the cursor of its own text for undo.
+        updateCursorPosition(false)
         if (pushUndo) {
             pushUndoState(false)
         }
@@ -758,7 +767,7 @@ class CodeEditor(
                             ColorValues.parseColorOrTransparent("#FFCC00")
                         )
                         scrollPane.addChild(rect)
-                        rect.alpha = 0.33f
+                        rect.alpha = 0.33
                         ViewUtils.placeAt(rect, startCol * cursorWidth, row * lineHeight)
                     }
                     // Selection start line
@@ -771,7 +780,7 @@ class CodeEditor(
                             ColorValues.parseColorOrTransparent("#FFCC00")
                         )
                         scrollPane.addChild(rect)
-                        rect.alpha = 0.33f
+                        rect.alpha = 0.33
                         ViewUtils.placeAt(rect, startCol * cursorWidth, row * lineHeight)
                     }
                     // Selection end line (handles cases starting from an earlier line)
@@ -782,7 +791,7 @@ class CodeEditor(
                             ColorValues.parseColorOrTransparent("#FFCC00")
                         )
                         scrollPane.addChild(rect)
-                        rect.alpha = 0.33f
+                        rect.alpha = 0.33
                         rect.moveTo(0.0, row * lineHeight)
                     }
                     // Full line selection (middle lines)
@@ -793,7 +802,7 @@ class CodeEditor(
                             ColorValues.parseColorOrTransparent("#FFCC00")
                         )
                         scrollPane.addChild(rect)
-                        rect.alpha = 0.33f
+                        rect.alpha = 0.33
                         rect.moveTo(0.0, row * lineHeight)
                     }
                 }
@@ -806,5 +815,17 @@ class CodeEditor(
         val textMeasurer = TextMeasurer(10, 0)
         val mono = FontSpec("r", 25.0, EditorFonts.loadedFont ?: DefaultFonts.defaultFont())
         val TEXT_OFFSET_X = 12.0
+
+        /** TEXT_OFFSET_X and textMeasurer under the names the Java callers use */
+        @JvmField
+        val CURSOR_X_OFFSET = TEXT_OFFSET_X
+        @JvmField
+        val POSITION_PARSER = textMeasurer
+
+        /** updateCursorPosition with its defaults, as the click handler calls it */
+        @JvmStatic
+        fun updateCursorPosition(editor: CodeEditor, mask: Int) {
+            editor.updateCursorPosition()
+        }
     }
 }

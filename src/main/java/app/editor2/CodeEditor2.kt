@@ -29,17 +29,29 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
 
     val context = context
     val tabSize = 4
-    var gutterState = Point2D()
+    @JvmField var gutterState: Point = Point2D()
 
 
-    var caretState = Point2D()
+    @JvmField var caretState: Point = Point2D()
 
     val title = GameConstants.createText("Raptorian IDE", PieceFactory.font)
 
     val parseRunner = ParseRunner { relayout() }
 
     /** The keyboard's key-listener background (ReleaseLambda, KeyEventHandler). */
-    var keyListener: FadeableView? = null
+    @JvmField var keyListener: FadeableView? = null
+
+    /** Whether a drag of the keyboard's handle is under way (KeyEventHandler, MultiStepTask stage 8). */
+    @JvmField var dirty = false
+
+    /** The view hidden when the keyboard's handle is released (ReleaseLambda). */
+    @JvmField var editorItem: app.state.Item? = null
+
+    /** The keyboard button, which the handle is placed beside (DispatchLambda's default case). */
+    @JvmField var fadeView: FadeableView? = null
+    var keyboardButton: FadeableView?
+        get() = fadeView
+        set(value) { fadeView = value }
 
     init {
         io.ktor.websocket.f0_2(4)
@@ -123,7 +135,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
 
     var ideWindow: IdeWindow? = null
 
-    var redrawer: Launcher? = null
+    @JvmField var redrawer: Launcher? = null
 
     init {
         // The first refresh stores the initial text as history entry 0, giving undo a baseline.

@@ -71,4 +71,23 @@ public final class EditHistoryEntry {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /** The field names the single-field CodeEditor reads and writes. */
+    public final int getCursorCol() { return column; }
+
+    public final void setCursorCol(int value) { column = value; }
+
+    public final int getCursorRow() { return line; }
+
+    public final void setCursorRow(int value) { line = value; }
+
+    public final int getSelectionRow() { return rangeCursorLine; }
+
+    public final void setSelectionRow(int value) { rangeCursorLine = value; }
+
+    public final int getSelectionCol() { return rangeCursorColumn; }
+
+    public final void setSelectionCol(int value) { rangeCursorColumn = value; }
+
+    public final boolean getUpdateBoard() { return onlyCursor; }
 }

@@ -40,6 +40,10 @@ public final class EditorScrollPane extends SliderBase {
     public final double barThickness;
     public final int styleFlags;
     public final boolean ready;
+    /** Share of the viewport a bar may scroll past either end. */
+    public double overscrollFactor = 0.1;
+    /** Whether a bar may scroll past its ends by overscrollFactor. */
+    public boolean overscrollEnabled = true;
 
     public EditorScrollPane(Size size, boolean useAltThickness, int styleFlags, int backgroundFlags, boolean animated, Function0 scrollEvent) {
         super(size, true);
@@ -161,6 +165,16 @@ public final class EditorScrollPane extends SliderBase {
     /** The visible area: the pane's own size. */
     public final Size getViewSize() {
         return this.size;
+    }
+
+    /** The viewport, whose share overscrollFactor a bar may scroll past its ends. */
+    public final Size getVisibleSize() {
+        return this.size;
+    }
+
+    /** The layer the scrolled views are added to, as the code editor names it. */
+    public final Collection2 getContentRoot() {
+        return this.overlayLayer;
     }
 
     /** The scrolled content. */

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.util.d_2;
-import app.state.g0_2;
+import t4.g0_2;
 import app.jobs.g1_2;
 import unnamed.ValueHelpers;
 

@@ -5,7 +5,7 @@ import app.ui2.FadeableView;
 import events.PointerEvent;
 import events.PointerEvents;
 import geometry.Point;
-import handlers.DragHandler;
+import net.selnevel.MultiStepTask;
 
 /**
  * Mode 0 handles a single pointer-down event. Any other mode takes PointerEvents and installs the
@@ -47,11 +47,11 @@ public final class KeyEventHandler extends c6.l_2 implements b6.b_2
                         double d2 = point2.x;
                         // A new Point is built from event.position rather than keeping that
                         // object.
-                        editor.currentPoint = new Point(d2, point2.y);
+                        editor.gutterState = new Point(d2, point2.y);
                         Point point3 = inputView.getPosition();
                         Point point4 = inputView.getPosition();
                         // x and y come from two separate getPosition calls on the same view.
-                        editor.viewPosition = new Point(point3.x, point4.y);
+                        editor.caretState = new Point(point3.x, point4.y);
                     }
                     // This runs on every hit press, including those after dirty is already set.
                     fadeableView.setFadeLevel(false);
@@ -62,13 +62,18 @@ public final class KeyEventHandler extends c6.l_2 implements b6.b_2
                 PointerEvents pointerEvents = (PointerEvents) object;
                 // The down handler keeps this handler's views in the same roles and uses mode 0.
                 pointerEvents.down.add(new KeyEventHandler(fadeableView2, editor, inputView, fadeableView, 0), false);
-                DragHandler moveHandler = new DragHandler(fadeableView2, editor, inputView, 8);
+                MultiStepTask moveHandler = new MultiStepTask(fadeableView2, editor, inputView, 8);
                 pointerEvents.move.add(moveHandler, false);
                 // The up handler receives editorItem1 where the move handler receives renderHost.
-                DragHandler upHandler = new DragHandler(fadeableView2, editor, fadeableView, 9);
+                MultiStepTask upHandler = new MultiStepTask(fadeableView2, editor, fadeableView, 9);
                 pointerEvents.up.add(upHandler, false);
                 return unit;
             }
         }
+    }
+
+    /** q under the name the IDE's setup stage calls */
+    public final Object handle(Object object) {
+        return q(object);
     }
 }

@@ -396,4 +396,9 @@ public abstract class KeyLayout {
 
         return tmp_0;
     }
+
+    /** keyCodeForName under the name the keyboard's key-up handler uses */
+    public static final KeyCode keyCodeOf(String label) {
+        return keyCodeForName(label);
+    }
 }

@@ -58,7 +58,7 @@ public final class KeyPressHandler extends c6.l_2 implements b6.b_2 {
                         callback.q(keyName);
                         // Entries are keyed by touch phase. Map.put replaces an earlier key stored
                         // under the same phase. A modifier entry carries a null job.
-                        keyNodes.put(touchState.phase, new PressedKey(keyboard, keyName, null));
+                        keyNodes.put(touchState.phase, new KeyEvent(keyboard, keyName, null));
                     } else {
                         d9.z_2 dispatcher = q9.e1_2.D;
                         t5.j_2 context = d9.z_2.j();
@@ -66,7 +66,7 @@ public final class KeyPressHandler extends c6.l_2 implements b6.b_2 {
                         t8.z1_2 job = c0.b_2.p0(panel.scope, context, null, moveGen, 2);
                         // The job is stored with the key so it can be looked up by touch phase
                         // later.
-                        keyNodes.put(touchState.phase, new PressedKey(keyboard, keyName, job));
+                        keyNodes.put(touchState.phase, new KeyEvent(keyboard, keyName, job));
                     }
                 }
                 return unit;
@@ -77,12 +77,12 @@ public final class KeyPressHandler extends c6.l_2 implements b6.b_2 {
                 KeyPressHandler pressHandler = new KeyPressHandler(this.pressedRef, this.keyView, panel, this.keyName, this.onKey, 0);
                 // onRegister.i() runs before the handle is added, in the same order as for
                 // dropped.
-                broadcaster.onRegister.i();
+                broadcaster.one.i();
                 ListenerHandle handle = new ListenerHandle(broadcaster, pressHandler);
                 broadcaster.listeners.add(handle);
                 KeyboardListener keyboardListener = new KeyboardListener(panel, 1);
                 Broadcaster dropped = gameState.dropped;
-                dropped.onRegister.i();
+                dropped.one.i();
                 ListenerHandle droppedHandle = new ListenerHandle(dropped, keyboardListener);
                 dropped.listeners.add(droppedHandle);
                 return unit;

@@ -13,6 +13,7 @@ import functions.Callback
 import geometry.Anchor
 import geometry.Margin
 import geometry.Point
+import geometry.Size
 import geometry.slider.Slider
 import layout.Sprites
 import refs.CompletionHolder
@@ -29,7 +30,7 @@ import views.resourcesRoot
  * it builds.
  */
 class KeyboardPanel(
-    val keyHandler: Callback,
+    @JvmField val keyHandler: (Any?) -> Any?,
     val keySize: Double,
     val keyMargin: Double
 ) : Collection2(false) {
@@ -37,7 +38,7 @@ class KeyboardPanel(
     /**
      * LinkedHashMap keeps keys in insertion order.
      */
-    val keyNodes = LinkedHashMap<String, InputView>()
+    @JvmField val keyNodes = LinkedHashMap<Int, KeyEvent>()
     val slider: Slider
 
     init {
@@ -47,6 +48,9 @@ class KeyboardPanel(
     }
 
     val panelScope = Scopes.create(Contexts.shared)
+
+    /** panelScope, under the name the key handlers read */
+    @JvmField val scope = panelScope
 
     /**
      * Initializers run in declaration order, so slider and panelScope are already set when this
@@ -64,7 +68,7 @@ class KeyboardPanel(
         listener: KeyboardListener
     ): InputView {
         val stdKeyHeight = keySize
-        val keyContainer = InputView(Point(x, y),Margin(
+        val keyContainer = InputView(Size(x, y),Margin(
             5.0,
             5.0,
             5.0,
@@ -110,7 +114,7 @@ class KeyboardPanel(
             "LT", "RT", "UP", "DN" -> {
                 val arrowSprite = DispatchersHolder.loadSprite(resourcesRoot().resolve("chess/base/ic_arrow_up.png"))
                 if (arrowSprite != null) {
-                    val arrow = ValueHelpers.loadKeyboardKey(arrowSprite, Anchor.CENTER, mainLabelContainer)
+                    val arrow = ValueHelpers.createChildWith(arrowSprite, Anchor.CENTER, mainLabelContainer)
                     val arrowSize = (keySize / 3)
                     arrow.applySize(arrowSize, arrowSize)
                     arrow.setColor(ColorValues.WHITE)
@@ -132,7 +136,7 @@ class KeyboardPanel(
             "Backspace" -> {
                 val backspaceSprite = DispatchersHolder.loadSprite(resourcesRoot().resolve("chess/base/ic_backspace.png"))
                 if (backspaceSprite != null) {
-                    val view = ValueHelpers.loadKeyboardKey(backspaceSprite, Anchor.CENTER, mainLabelContainer)
+                    val view = ValueHelpers.createChildWith(backspaceSprite, Anchor.CENTER, mainLabelContainer)
                     val size = keySize / 2
                     view.applySize(size, size)
                     view.setColor(ColorValues.WHITE)
@@ -142,9 +146,9 @@ class KeyboardPanel(
                 var shiftedLabelView: ChartStage? = null
                 if (symbolLabel != null) {
                     shiftedLabelView = ChartStage(
-                        content = TextSpec(symbolLabel, Sprites.loadCachedEntry(), labelSize, color = Color(ColorValues.LIGHT_GRAY)),
-                        alignment = Alignment.CENTER,
-                        position = Point(x, stdKeyHeight / 3.0)
+                        TextSpec(symbolLabel, Sprites.loadCachedEntry(), labelSize, color = Color(ColorValues.LIGHT_GRAY)),
+                        Alignment.CENTER,
+                        Size(x, stdKeyHeight / 3.0)
                     )
                     mainLabelContainer.addView(shiftedLabelView)
                 }
@@ -152,9 +156,9 @@ class KeyboardPanel(
                 // are kept as they are.
                 val displayText = if (keyName.length == 1) keyName.uppercase() else keyName
                 val normalLabelView = ChartStage(
-                    content = TextSpec(displayText, Sprites.loadCachedEntry(), labelSize, isDistanceField = true, color = Color(ColorValues.WHITE)),
-                    alignment = Alignment.CENTER,
-                    position = Point(x, stdKeyHeight / 3.0)
+                    TextSpec(displayText, Sprites.loadCachedEntry(), labelSize, isDistanceField = true, color = Color(ColorValues.WHITE)),
+                    Alignment.CENTER,
+                    Size(x, stdKeyHeight / 3.0)
                 )
                 mainLabelContainer.addView(normalLabelView)
                 if (shiftedLabelView != null) {

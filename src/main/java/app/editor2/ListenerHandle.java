@@ -14,7 +14,7 @@ public final class ListenerHandle implements Disposable {
      * The handle does not register itself. The caller adds it to broadcaster.listeners, as
      * KeyPressHandler does.
      */
-    public ListenerHandle(Broadcaster broadcaster, c6.l_2 lambda) {
+    public ListenerHandle(Broadcaster broadcaster, kotlin.jvm.internal.Lambda lambda) {
         this.owner = broadcaster;
         this.active = false;
         this.listener = lambda;

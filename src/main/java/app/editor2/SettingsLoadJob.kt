@@ -16,6 +16,15 @@ class SettingsLoadJob(
     private val callback: Callback
 ) {
 
+    /** The form KeyboardPanel.buildKey uses: the key's listener as the key handler. */
+    constructor(
+        parent: InputView,
+        holder: CompletionHolder,
+        keyboard: KeyboardPanel,
+        key: String,
+        callback: KeyboardListener
+    ) : this(parent, holder, keyboard, key, Callback { callback.invoke(it) })
+
     /**
      * The key handler is built before the state is looked up, so it exists whether the state comes
      * from the cache or from the fetcher.

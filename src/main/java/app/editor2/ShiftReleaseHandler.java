@@ -38,7 +38,7 @@ public final class ShiftReleaseHandler extends v5.i_2 implements b6.c_2 {
         // Only a Shift release prints the cursor and range position to standard output.
         if (keyEvent.key == KeyCode.SHIFT) {
             CodeEditor editor = this.editor;
-            String out = "SHIFT:UP, rangeCursorLine=" + editor.rangeCursorLine + ", rangeCursorColumn=" + editor.rangeCursorColumn + ", cursorLine=" + editor.cursorRow
+            String out = "SHIFT:UP, rangeCursorLine=" + editor.getRangeCursorLine() + ", rangeCursorColumn=" + editor.getRangeCursorColumn() + ", cursorLine=" + editor.cursorRow
                     + ", cursorColumn=" + editor.cursorCol;
             System.out.println((Object) out);
         }

@@ -140,6 +140,11 @@ public final class WssBoardPlayers {
         return colorOrDefault();
     }
 
+    /** The player's team, named by its colour (colorOrDefault). */
+    public final PieceColor getTeamColor() {
+        return colorOrDefault();
+    }
+
     public final WssUser playerOrDefault() {
         WssUser value = this.player;
         // A missing player yields a newly built WssUser on every call, not a shared instance.

@@ -9,6 +9,11 @@ import java.util.List;
  * later pairing.
  */
 public abstract class Flags {
+   /** Checks the stored sign-in against the server (see AccountSync.syncAccount). */
+   public static void sync(api.ApiClient apiClient, app.settings.UserPreferences preferences, l4.p_2 sceneContainer) {
+      AccountSyncKt.syncAccount(apiClient, preferences, sceneContainer);
+   }
+
    public static final List COUNTRY_NAMES;
    public static final List FLAG_FILES;
 

@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
 class CreateBoardScene(
-    val game: BoardWorld
+    @JvmField val game: BoardWorld
 ) : SceneHost() {
 
     private var tableNode: Collection2? = null
@@ -312,6 +312,9 @@ class CreateBoardScene(
         println("CreateBoardScene: onPlayerReadyChanged, playerId=${playerId}, isReady=${isReady}")
         launchTask { updatePlayerReady(playerId, isReady) }
     }
+
+    /** A seat's ready flag as PlayerReadyToggle sets it, by the seated player's id. */
+    fun updateState(playerId: Int, isReady: Boolean) = setPlayerReady(playerId, isReady)
 
     private suspend fun updatePlayerReady(playerId: Int, isReady: Boolean) {
         // Players are matched by user id, and only players already stored by updatePlayers can

@@ -29,7 +29,7 @@ import app.ui2.KeyboardOverlay;
 import app.ui2.TextBubblePanel;
 import geometry.Insets;
 import geometry.Size;
-import geometry.slider.RangeSlider;
+import geometry.slider.FormLayout;
 import geometry.slider.SliderTrack;
 import injector.Injector;
 import kotlin.Unit;
@@ -142,7 +142,7 @@ public final class JoinRoomScreen extends SceneHost {
         ArrangementKt.alignCenterBothEdges(titleText, titleStrip);
         // The form is 0.8 × hoverSize wide. The code field and error label share that width, while
         // the buttons take the full hoverSize.
-        RangeSlider formModal = new RangeSlider((double) ChessScene.hoverSize * 0.8, 12.0, true);
+        FormLayout formModal = new FormLayout((double) ChessScene.hoverSize * 0.8, 12.0, true);
         modalCard.addChild(formModal);
 
         ApplyPasswordCoroutine codeAction = new ApplyPasswordCoroutine(owner, null);

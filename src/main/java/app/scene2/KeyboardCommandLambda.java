@@ -44,6 +44,11 @@ public final class KeyboardCommandLambda extends c6.l_2 implements b6.b_2 {
       }
    }
 
+   /** The screens' name for placing the keyboard on the node (the same steps as invoke). */
+   public final void attach(KeyboardOverlay keyboard) {
+      this.invoke(keyboard);
+   }
+
    @Override
    public final Object q(Object keyboard) {
       p5.x_2 unit = p5.x_2.a;

@@ -95,7 +95,7 @@ public final class ReadyToggleCoroutine extends SuspendLambda implements Functio
                     // last argument instead of 1.
                     LoggingKt.runLater(new SendReadyRunnable(connection, ready, 1));
                 } catch (Exception e) {
-                    String failure = ValueHelpers.concat("CreateBoardScene: Failed to send ready state: ", e);
+                    String failure = ValueHelpers.concatException("CreateBoardScene: Failed to send ready state: ", e);
                     System.out.println((Object) failure);
                     ApiClientSession connection = scene.gameConnectionManager;
                     if (connection == null) {

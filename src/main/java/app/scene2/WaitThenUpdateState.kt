@@ -9,6 +9,8 @@ class WaitThenUpdateState(
     private val first: PlayerReadyState,
     private val second: PlayerReadyState,
 ) : suspend () -> Unit {
+    constructor(scene: CreateBoardScene, first: PlayerReadyState, second: PlayerReadyState, completion: kotlin.coroutines.Continuation<*>?) : this(scene, first, second)
+
     override suspend fun invoke() {
         // The 100 ms pause comes first; both states are read only after it.
         delay(100.milliseconds)

@@ -107,6 +107,11 @@ public final class ChartStage extends ChartBase {
         }
     }
 
+    /** The code editor's name for setModel. */
+    public final void setStyledText(Model model) {
+        setModel(model);
+    }
+
     public final void setModel(Model model) {
         if (!g5.d_2.e(this.model, model)) {
             this.model = model;

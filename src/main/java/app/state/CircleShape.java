@@ -19,7 +19,7 @@ public final class CircleShape extends Shape {
         PROPERTIES = properties;
     }
 
-    public CircleShape(Double radius, Anchor pathAnchor, BufferId bufferId, Double strokeWidth) {
+    public CircleShape(Double radius, Anchor pathAnchor, Anchor bufferId, Double strokeWidth) {
         super(new VectorPath(null, null, null, 15), pathAnchor, bufferId, strokeWidth, true, RenderMode.GPU);
         Double value = radius.doubleValue();
         Listener listener = new Listener(3, this);

@@ -19,7 +19,7 @@ class DeferredTask (
 	val functionName:Int,
 	val arg1:Any?
 
-):c6.l_2<Any?>(0), b6.a<Any?> {
+):c6.l_2(0), b6.a {
 
 	fun unexpectedEndMessage ():String {
 
@@ -58,11 +58,11 @@ class DeferredTask (
 
 				val boardView = arg1 as BoardView
 
-				val cacheSize = boardView.cacheManager.calculateSize()
+				val borderColor = boardView.cacheManager.getBorderColor()
 
-				boardView.cacheSizeView?.updateSize(cacheSize)
+				boardView.tileSprite?.a2(borderColor)
 
-				boardView.cacheSizeLoaded = true
+				boardView.cachingDone = true
 
 			}
 
@@ -80,16 +80,16 @@ class DeferredTask (
 
 				if (textLayout != null) {
 
-					// A missing scroll pane, scroll bar or mouse delta counts as 0.0.
+					// A missing scroll pane counts as 0.0.
 					textLayout.scrollData = ScrollData(
 
-						editor.scrollPane?.horizontalScrollBar?.scrollPercent()?:0.0,
+						editor.scrollPane?.scrollY?.get()?:0.0,
 
-						editor.scrollPane?.verticalScrollBar?.scrollPercent()?:0.0,
+						editor.scrollPane?.scrollX?.get()?:0.0,
 
-						editor.scrollPane?.mouseDelta?.x?:0.0,
+						editor.scrollPane?.viewSize?.x?:0.0,
 
-						editor.scrollPane?.mouseDelta?.y?:0.0
+						editor.scrollPane?.viewSize?.y?:0.0
 
 					)
 

@@ -1,7 +1,7 @@
 package app.ui2
 
 internal class ArmchairIconLoader(
-    private val container: t4.k_2
+    private val container: t4.o_2
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // When the lookup yields null, w2.b_2.y is used, so an icon is still created.

@@ -12,10 +12,10 @@ import geometry.slider.m0_2;
  * With the list hidden, this only opens it. With the list visible, it commits the highlighted
  * index as selectedIndex, clears the query, refreshes and closes.
  */
-public final class BackspaceCoroutine extends SuspendLambda implements Function2 {
-   public final Dropdown dropdown;
+public final class BackspaceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final SelectBox dropdown;
 
-   public BackspaceCoroutine(Dropdown dropdown, Continuation completion) {
+   public BackspaceCoroutine(SelectBox dropdown, Continuation completion) {
       super(2, completion);
       this.dropdown = dropdown;
    }
@@ -29,24 +29,24 @@ public final class BackspaceCoroutine extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
-      Dropdown dropdown = this.dropdown;
+      SelectBox dropdown = this.dropdown;
       // Nothing happens unless m0_2.b accepts the dropdown.
       if (!m0_2.b(dropdown)) {
          return Unit.INSTANCE;
       } else {
-         if (!dropdown.popup.visible) {
-            dropdown.openList(false);
+         if (!dropdown.expanded) {
+            dropdown.open(false);
          } else {
-            j6.t_2[] properties = Dropdown.delegatedProperties;
+            j6.t_2[] properties = SelectBox.PROPERTIES;
             j6.t_2 highlightedProperty = properties[1];
-            int highlighted = ((Number)dropdown.highlightedIndex.value).intValue();
+            int highlighted = ((Number)dropdown.focusedIndexState.d).intValue();
             j6.t_2 selectedProperty = properties[0];
             Integer selected = highlighted;
-            dropdown.selectedIndex.set(selected);
+            dropdown.selectedIndexState.a(selected);
             // The query is reset to empty before refresh, so the refresh sees no search text.
-            dropdown.searchQuery = "";
-            dropdown.getItemList().refresh();
-            dropdown.closeList(false);
+            dropdown.searchTerm = "";
+            dropdown.getVerticalList().J2();
+            dropdown.close(false);
          }
 
          return Unit.INSTANCE;

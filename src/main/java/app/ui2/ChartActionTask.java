@@ -36,19 +36,19 @@ public final class ChartActionTask extends c6.l_2 implements b6.b_2 {
                 // i() is read again on each dispatch, so the stage is never cached here.
                 t4.a1_2 stage = this.state.i();
                 // Every task takes the callback, the caller's scope and a null continuation.
-                DelegateA3 task = new DelegateA3(this.callback, scope, null);
+                DelegateA3 task = new DelegateA3(this.callback, scope);
                 k3.i_2.c(stage.o, task);
                 return;
             }
             case 1: {
                 t4.a1_2 stage = this.state.i();
-                PollTask task = new PollTask(this.callback, scope, null);
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task = new PollTask(this.callback, scope)::run;
                 k3.i_2.c(stage.o, task);
                 return;
             }
             case 2: {
                 t4.a1_2 stage = this.state.i();
-                SuspendTask task = new SuspendTask(this.callback, scope, null);
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task = new SuspendTask(this.callback, scope)::run;
                 k3.i_2.c(stage.o, task);
                 return;
             }
@@ -60,19 +60,19 @@ public final class ChartActionTask extends c6.l_2 implements b6.b_2 {
             }
             case 4: {
                 t4.a1_2 stage = this.state.i();
-                DelegateA4 task = new DelegateA4(this.callback, scope, null);
+                DelegateA4 task = new DelegateA4(this.callback, scope);
                 k3.i_2.c(stage.o, task);
                 return;
             }
             case 5: {
                 t4.a1_2 stage = this.state.i();
-                RetryTask task = new RetryTask(this.callback, scope, null);
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task = new RetryTask(this.callback, scope)::run;
                 k3.i_2.c(stage.o, task);
                 return;
             }
             case 6: {
                 t4.a1_2 stage = this.state.i();
-                ResumeTask task = new ResumeTask(this.callback, scope, null);
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task = new ResumeTask(this.callback, scope)::run;
                 k3.i_2.c(stage.o, task);
                 return;
             }
@@ -90,25 +90,25 @@ public final class ChartActionTask extends c6.l_2 implements b6.b_2 {
             }
             case 9: {
                 t4.a1_2 stage = this.state.i();
-                DelegateA5 task = new DelegateA5(this.callback, scope, null);
+                DelegateA5 task = new DelegateA5(this.callback, scope);
                 k3.i_2.c(stage.o, task);
                 return;
             }
             case 10: {
                 t4.a1_2 stage = this.state.i();
-                DelegateC5 task = new DelegateC5(this.callback, scope, null);
+                DelegateC5 task = new DelegateC5(this.callback, scope);
                 k3.i_2.c(stage.o, task);
                 return;
             }
             case 11: {
                 t4.a1_2 stage = this.state.i();
-                DelayTask task = new DelayTask(this.callback, scope, null);
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task = new DelayTask(this.callback, scope)::run;
                 k3.i_2.c(stage.o, task);
                 return;
             }
             case 12: {
                 t4.a1_2 stage = this.state.i();
-                IdleTask task = new IdleTask(this.callback, scope, null);
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task = new IdleTask(this.callback, scope)::run;
                 k3.i_2.c(stage.o, task);
                 return;
             }
@@ -138,14 +138,14 @@ public final class ChartActionTask extends c6.l_2 implements b6.b_2 {
             }
             case 17: {
                 t4.a1_2 stage = this.state.i();
-                DelegateA6 task = new DelegateA6(this.callback, scope, null);
+                DelegateA6 task = new DelegateA6(this.callback, scope);
                 k3.i_2.c(stage.o, task);
                 return;
             }
             // Catches every kind outside 0 to 17.
             default: {
                 t4.a1_2 stage = this.state.i();
-                ForwardingTask task = new ForwardingTask(this.callback, scope, null);
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task = new ForwardingTask(this.callback, scope)::run;
                 k3.i_2.c(stage.o, task);
                 return;
             }

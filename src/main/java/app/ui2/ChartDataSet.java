@@ -18,14 +18,14 @@ public final class ChartDataSet implements s4.k1_2 {
         final SelectBox owner = this.owner;
         final d3.k_2 label;
         // With an empty query every row is plain text in color c.
-        if (owner.searchQuery.length() == 0) {
+        if (owner.searchTerm.length() == 0) {
             final int color = y2.g_2.c;
             label = new d3.k_2(text, PieceFactory.getPieceStyle(), 0.0, false, false, new y2.k_2(color), 188);
-        } else if (r8.p_2.f2(String.valueOf(owner.getItems2().get(index)), owner.searchQuery, true)) {
+        } else if (r8.p_2.f2(String.valueOf(owner.getItems().get(index)), owner.searchTerm, true)) {
             final int highlightColor = y2.h_2.g;
-            final r8.i_2 ignored = d3.k_2.r;
+            final Object ignored = d3.k_2.r;
             final String escapedText = w.h_2.p0(text);
-            final String query = owner.searchQuery;
+            final String query = owner.searchTerm;
             g5.d_2.m(query, "literal");
             // Quoting makes the query literal, so "a.b" matches only "a.b", not "axb".
             final String pattern = Pattern.quote(query);
@@ -40,7 +40,7 @@ public final class ChartDataSet implements s4.k1_2 {
             label = new d3.k_2(text, PieceFactory.getPieceStyle(), 0.0, false, false, new y2.k_2(color), 188);
         }
         // Row height comes from owner.itemSize.b, the same value as baseValue.
-        final s4.n_2 item = new s4.n_2(new a5.e0_2(this.chart.G1().a, owner.itemSize.b), null, label, 6);
+        final s4.n_2 item = new s4.n_2(new a5.e0_2(this.chart.G1().a, owner.t0.b), null, label, 6);
         final t4.o0_2 textView = item.F0;
         textView.K2(d3.q_2.l);
         final double none = 0.0F;
@@ -112,6 +112,6 @@ public final class ChartDataSet implements s4.k1_2 {
         // The count is fixed here, so later changes to items do not change d().
         this.count = this.items.size();
         // Taken once; a later change to owner.itemSize does not change this data set.
-        this.baseValue = owner.itemSize.b;
+        this.baseValue = owner.t0.b;
     }
 }

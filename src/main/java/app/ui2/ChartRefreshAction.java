@@ -22,7 +22,7 @@ public final class ChartRefreshAction extends v5.i_2 implements b6.c_2 {
         // The selection is set before the query is cleared and the box is closed.
         this_.selectedIndexState.a(selected);
         // An empty query makes every row render without highlighting.
-        this_.searchQuery = "";
+        this_.searchTerm = "";
         this_.getVerticalList().J2();
         this_.close(false);
         return p5.x_2.a;

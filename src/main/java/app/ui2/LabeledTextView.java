@@ -6,7 +6,7 @@ import app.color.ColorValues;
 import app.state.Background;
 import app.state.ChartStage;
 import app.state.Collection2;
-import dispatch.CoroutineDispatchers;
+import app.dispatch.CoroutineDispatchers;
 import font.FontFace;
 import geometry.Size;
 import geometry.slider.SliderNode;
@@ -51,7 +51,7 @@ public final class LabeledTextView extends SliderNode {
      */
     public final void updateTextLayout() {
         ChartStage chartStage = this.contentView;
-        TextModel model = chartStage.model;
+        text.Model model = chartStage.model;
         chartStage.setModel(model.withStyle(StyleFactory.create(model.style, 15.0d, false, false, false, null, 125)));
     }
 }

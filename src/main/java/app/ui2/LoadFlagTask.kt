@@ -15,7 +15,7 @@ class LoadFlagTask(
     suspend fun run() {
         // A null user or a null avatarIndex falls back to flag 0. The index must lie within
         // FLAG_FILES.
-        var flagIndex = if (panel.user == null) 0 else panel.user!!.playerOrDefault().avatarIndex ?: 0
+        var flagIndex = if (panel.user == null) 0 else panel.user!!.playerOrDefault().country ?: 0
         val flagTexture = defaultResolver().resolve("chess/base/flag/" + Flags.FLAG_FILES[flagIndex])
         val source = DispatchersHolder.fetch(flagTexture)
         val flag = SpriteNode(source, Anchor.DEFAULT)

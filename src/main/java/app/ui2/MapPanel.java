@@ -249,7 +249,7 @@ public final class MapPanel extends s4.o0_2 {
          ShapeStyleProperty property = new ShapeStyleProperty(5, shape);
          // The tween starts from property.get() at call time, so a restyle during a running tween
          // starts from the value read then, and it runs for 0.25 seconds.
-         tweens[0] = new r4.m_2(property, property.get(), new y2.k_2(target), ColorLerp.INSTANCE, false, null, 224);
+         tweens[0] = new r4.m_2(property, property.get(), new y2.k_2(target), ColorInterpolator.INSTANCE, false, null, 224);
          d4.h_2.d(animator, tweens, g5.d_2.N0(0.25, s8.c_2.SECONDS), null, 28);
       }
    }

@@ -24,16 +24,16 @@ public final class MapTapHandler extends Lambda implements Function1 {
       switch (classId) {
       case 0: {
          a5.h0_2 t = event.m;
-         a5.e0_2 size = view.t0;
+         a5.e0_2 size = view.G1();
          double tx = t.a / size.a;
          // The touch point is taken as a fraction of the view size: (50, 20) in 200×80 gives
          // (0.25, 0.25). A zero size yields Infinity or NaN.
          double ty = t.b / size.b;
          a5.h0_2 ratio = new a5.h0_2(tx, ty);
          // The flag makes repeated events restyle only on the first one until case 1 clears it.
-         if (!view.pressed) {
-            view.pressed = true;
-            GaugeView.applyStyle(view, Boolean.TRUE, null, ratio, false, 22);
+         if (!view.highlighted) {
+            view.highlighted = true;
+            GaugeView.refresh(view, Boolean.TRUE, null, ratio, false, 22);
          }
 
          if (view.w0) {
@@ -42,9 +42,9 @@ public final class MapTapHandler extends Lambda implements Function1 {
          return;
       }
       case 1:
-         if (view.pressed) {
-            view.pressed = false;
-            GaugeView.applyStyle(view, Boolean.FALSE, null, null, false, 30);
+         if (view.highlighted) {
+            view.highlighted = false;
+            GaugeView.refresh(view, Boolean.FALSE, null, null, false, 30);
          }
          return;
       default:

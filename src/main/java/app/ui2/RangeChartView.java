@@ -15,7 +15,7 @@ import app.state.ChartStage;
 import app.state.Collection2;
 import app.state.Marker;
 import builders.BoxFactory;
-import dispatch.CoroutineDispatchers;
+import app.jobs.CoroutineDispatchers;
 import extensions.RangeKt;
 import geometry.Alignment;
 import geometry.Insets;
@@ -281,7 +281,7 @@ public final class RangeChartView extends Frame implements ThemeAware {
         int iMin2 = Math.min((int) Math.ceil(this.size.width / 4) + 1, (int) Math.ceil((this.maxValue - this.minValue) / this.step));
         // Boxes are recreated only when the tick count changes; otherwise the existing ones are
         // just recoloured.
-        if (this.axisGrid.children.size != iMin2 + 1) {
+        if (this.axisGrid.getChildren().size() != iMin2 + 1) {
             this.axisGrid.clear();
             double d = this.size.width;
             if (iMin2 >= 0) {
@@ -311,7 +311,7 @@ public final class RangeChartView extends Frame implements ThemeAware {
                 // Ticks at or beyond the value's fraction get the selected colour and earlier ones
                 // the normal colour.
                 int ratio = Double.compare((float) m2 / iMin2, RangeKt.coerceIn(Await.lerp(currentValue, minValue, maxValue, 0.0, 1.0), 0.0, 1.0)) >= 0 ? 1 : 0;
-                Marker memberOrNull = (Marker) q5.p_2.k1(m2, this.axisGrid.children);
+                Marker memberOrNull = (Marker) q5.p_2.k1(m2, this.axisGrid.getChildren());
                 var tickBox = (Box) (((memberOrNull instanceof Box) ? memberOrNull : null));
                 if (tickBox != null) {
                     tickBox.setColor(ratio != 0 ? ColorScheme.selected(ThemeHolder.resolve(this)) : ColorScheme.normal(ThemeHolder.resolve(this)));
@@ -342,7 +342,7 @@ public final class RangeChartView extends Frame implements ThemeAware {
         if (markerLayer != null) {
             markerLayer.close();
         }
-        Collection2 collection2 = this.parent;
+        t4.o_2 collection2 = this.parent;
         this.tooltipLayer = collection2 != null ? MarkerLayers.create(collection2) : null;
         applyColors();
     }

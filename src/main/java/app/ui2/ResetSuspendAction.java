@@ -3,7 +3,7 @@ package app.ui2;
 import app.callback.Operation;
 import app.util.CapacityKt;
 
-public final class ResetSuspendAction extends v5.i_2 implements Operation {
+public final class ResetSuspendAction extends v5.i_2 implements Operation, b6.c_2 {
     public final UserProfileView owner;
 
     /**

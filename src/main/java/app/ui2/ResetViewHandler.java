@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetViewHandler extends Lambda implements Function1 {
+public final class ResetViewHandler extends Lambda<Object> implements b6.b_2 {
    public final int classId;
    public final s4.t0_2 $panel;
 
@@ -13,6 +13,8 @@ public final class ResetViewHandler extends Lambda implements Function1 {
       this.classId = classId;
       this.$panel = panel;
    }
+
+   public final Object q(Object var1) { return invoke(var1); }
 
    @Override
    public final Object invoke(Object var1) {

@@ -12,11 +12,11 @@ import geometry.slider.m0_2;
 /**
  * Moves the dropdown selection on arrow keys, opening the list first when it is hidden.
  */
-public final class ScrollKeyCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
-   public final Dropdown dropdown;
+   public final SelectBox dropdown;
 
-   public ScrollKeyCoroutine(Dropdown dropdown, Continuation completion) {
+   public ScrollKeyCoroutine(SelectBox dropdown, Continuation completion) {
       super(2, completion);
       this.dropdown = dropdown;
    }
@@ -33,13 +33,13 @@ public final class ScrollKeyCoroutine extends SuspendLambda implements Function2
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
       w_2 keyEvent = (w_2)this.event;
-      Dropdown dropdown = this.dropdown;
+      SelectBox dropdown = this.dropdown;
       if (!m0_2.b(dropdown)) {
          return Unit.INSTANCE;
       } else {
          // Unlike a typed character, the key that opens the list still moves the selection.
-         if (!dropdown.popup.visible) {
-            dropdown.openList(false);
+         if (!dropdown.expanded) {
+            dropdown.open(false);
          }
 
          byte step;
@@ -50,7 +50,7 @@ public final class ScrollKeyCoroutine extends SuspendLambda implements Function2
             step = 1;
          }
 
-         dropdown.moveSelection(step);
+         dropdown.selectNextMatch(step);
          return Unit.INSTANCE;
       }
    }

@@ -93,7 +93,7 @@ public final class SelectBox extends s4.o0_2 {
         labelBox.Q2(new a5.x_2(4.0d, 4.0d, 4.0d, 4.0d));
         labelBox.q2(-1000.0d);
         labelBox.N2(colors.c("#FFFFFF"));
-        StateGetter stateGetter = new StateGetter(2, null);
+        BackgroundClickAction stateGetter = new BackgroundClickAction(2, null);
         int labelBoxEventId = LabelBoxEventAccessor.ID;
         g4.i0_2 labelBoxEvents = g4.q0_2.c(labelBox);
         if (labelBoxEvents != null) {
@@ -223,7 +223,7 @@ public final class SelectBox extends s4.o0_2 {
                 d4.e_2 animator = d4.h_2.c(this);
                 animator.d();
                 d4.e_2 animationBuilder = new d4.e_2(animator.k, animator.l, animator.m, animator.n, false, false, animator, animator.s + 1, animator.t);
-                s8.c_2 seconds = s8.c_2.SECONDS;
+                kotlin.time.DurationUnit seconds = s8.c_2.SECONDS;
                 i5.e_2 ease = i5.h0_2.EASE;
                 // A 0.25 s step with no properties comes first, so the seven closed values below
                 // start animating only after it, over 0.1 s.
@@ -246,7 +246,7 @@ public final class SelectBox extends s4.o0_2 {
                 s4.y0_2 borderWidthValue = new s4.y0_2(24, popupLayer.E0);
                 animationArr[6] = new r4.m_2(borderWidthValue, borderWidthValue.h(), Double.valueOf(1.0d), CloseBorderWidthInterpolator.INSTANCE, false, null, 224);
                 d4.h_2.d(animationBuilder, animationArr, g5.d_2.N0(0.1d, seconds), ease, 24);
-                d4.h_2.b(animationBuilder, new h8.g_2(17, this));
+                d4.h_2.b(animationBuilder, new app.tasks.DeferredTask(17, this));
                 animator.c(animationBuilder.z);
             }
         }

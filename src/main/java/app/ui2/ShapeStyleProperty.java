@@ -74,8 +74,8 @@ public final class ShapeStyleProperty extends c6.m_2 {
     }
 
     /**
-     * value must be a ColorValue for color kinds and any Number for kind 1. Anything else throws
-     * ClassCastException.
+     * value must be a colour (any y2.k_2) for color kinds and any Number for kind 1. Anything else
+     * throws ClassCastException.
      */
     @Override
     public final void set(Object value) {
@@ -83,25 +83,25 @@ public final class ShapeStyleProperty extends c6.m_2 {
         Object target = this.l;
         switch (i) {
             case 0:
-                ((SliderShape) target).setBorderColor(((ColorValue) value).value);
+                ((SliderShape) target).setBorderColor(((y2.k_2) value).k);
                 return;
             case 1:
                 ((SliderShape) target).setBorderSize(((Number) value).doubleValue());
                 return;
             case 2:
-                ((SliderShape) target).setBgColor(((ColorValue) value).value);
+                ((SliderShape) target).setBgColor(((y2.k_2) value).k);
                 return;
             case 3:
-                ((SliderShape) target).setBgColor(((ColorValue) value).value);
+                ((SliderShape) target).setBgColor(((y2.k_2) value).k);
                 return;
             case 4:
-                ((SliderShape) target).setBgColor(((ColorValue) value).value);
+                ((SliderShape) target).setBgColor(((y2.k_2) value).k);
                 return;
             case 5:
-                ((SliderShape) target).setBgColor(((ColorValue) value).value);
+                ((SliderShape) target).setBgColor(((y2.k_2) value).k);
                 return;
             default:
-                ((SliderShape) target).setBgColor(((ColorValue) value).value);
+                ((SliderShape) target).setBgColor(((y2.k_2) value).k);
                 return;
         }
     }

@@ -12,10 +12,10 @@ import geometry.slider.m0_2;
  * Toggles the dropdown: a visible list is closed, otherwise m0_2.d is called with false. Nothing
  * happens unless m0_2.b accepts the dropdown.
  */
-public final class ToggleInputCoroutine extends SuspendLambda implements Function2 {
-   public final Dropdown dropdown;
+public final class ToggleInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final SelectBox dropdown;
 
-   public ToggleInputCoroutine(Dropdown dropdown, Continuation completion) {
+   public ToggleInputCoroutine(SelectBox dropdown, Continuation completion) {
       super(2, completion);
       this.dropdown = dropdown;
    }
@@ -29,10 +29,10 @@ public final class ToggleInputCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
-      Dropdown dropdown = this.dropdown;
+      SelectBox dropdown = this.dropdown;
       if (m0_2.b(dropdown)) {
-         if (dropdown.popup.visible) {
-            dropdown.closeList(false);
+         if (dropdown.expanded) {
+            dropdown.close(false);
          } else {
             m0_2.d(dropdown, false);
          }

@@ -20,7 +20,7 @@ import app.state.InputView;
 import app.state.Item;
 import app.state.Toast;
 import app.util.CoreUtilsKt;
-import dispatch.CoroutineDispatchers;
+import app.dispatch.CoroutineDispatchers;
 import easing.NamedEnum;
 import events.CoroutineScope;
 import events.ObserversHolder;
@@ -259,8 +259,8 @@ public final class UserProfileView extends SliderNode {
         ChartStage chartStage2 = this.nameText;
         if (wssBoardPlayers != null) {
             Launcher.launch(CoroutineDispatchers.main(),
-                    new LoadFlagTask(this, null));
-            double width = LogUtils.measureText(wssBoardPlayers.playerOrDefault().name(), 24.0, PieceFactory.getFrameStyle()).width;
+                    (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) new LoadFlagTask(this)::run);
+            double width = LogUtils.measureText(wssBoardPlayers.playerOrDefault().getName(), 24.0, PieceFactory.getFrameStyle()).width;
             // The badge is 8 wider than the measured name, and the text is shifted 4, leaving 4 on
             // each side. A 100-wide name gives a 108-wide badge.
             inputView.setSize(new Size(8 + width, 34.0));
@@ -270,11 +270,11 @@ public final class UserProfileView extends SliderNode {
 
             AbstractBinaryEncoder.alignCenterEdges(inputView, ring);
             AbstractBinaryEncoder.alignCenterBothEdges(chartStage2, inputView);
-            chartStage2.setModel(new TextModel(wssBoardPlayers.playerOrDefault().name(),
+            chartStage2.setModel(new TextModel(wssBoardPlayers.playerOrDefault().getName(),
                     PieceFactory.getFrameStyle(), 24.0,
                     true, false, null, 232));
             // The score is truncated to an int for display, so 12.9 shows as "12".
-            chartStage.setModel(new TextModel(String.valueOf((int) wssBoardPlayers.playerOrDefault().score()),
+            chartStage.setModel(new TextModel(String.valueOf((int) (wssBoardPlayers.playerOrDefault().level == null ? 0.0 : wssBoardPlayers.playerOrDefault().level)),
                     PieceFactory.getFrameStyle(), 24.0,
                     true, false, null, 232));
             UserPreferences userPreferences = this.viewModel;
@@ -315,8 +315,8 @@ public final class UserProfileView extends SliderNode {
     public final void setStatusColor(boolean z) {
         Color color = z ? new Color(ColorValues.INSTANCE.parseColorOrTransparent("#0CB312")) : new Color(ColorValues.INSTANCE.parseColorOrTransparent("#E33434"));
 
-        if (!CoreUtilsKt.equalsNullSafe(this.ring.fillColor, color)) {
-            this.ring.fillColor = color;
+        if (this.ring.getFillColor() != color.value) {
+            this.ring.setFillColor(color.value);
             this.ring.invalidate();
         }
     }

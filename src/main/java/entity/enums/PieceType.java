@@ -26,6 +26,20 @@ public enum PieceType {
         return compareTo(PAWN) >= 0 && compareTo(KING) <= 0;
     }
 
+    /**
+     * What capturing the piece scores: the usual chess values (pawn 1, knight and bishop 3, rook 5,
+     * queen 9); the king and every other object score nothing.
+     */
+    public final int getPoints() {
+        switch (this) {
+            case PAWN: return 1;
+            case KNIGHT: case BISHOP: return 3;
+            case ROOK: return 5;
+            case QUEEN: return 9;
+            default: return 0;
+        }
+    }
+
     /** The piece's wire name; the colour does not change it. */
     public final String forColor(PieceColor color) {
         return ((kotlinx.serialization.KSerializer<?>) serializerLazy.getValue()).getDescriptor().getElementName(ordinal());
@@ -44,5 +58,15 @@ public enum PieceType {
     /** The key of this piece's overlay image among the loaded piece bitmaps (PieceImages). */
     public final String overlayKey() {
         return forColor(PieceColor.DEFAULT) + "_overlay";
+    }
+
+    /** The key of this piece's image in a colour (imageKey), as the RTS minimap looks it up. */
+    public final String keyFor(PieceColor color) {
+        return imageKey(color);
+    }
+
+    /** The key of this piece's own image: its image in the default colour. */
+    public final String getId() {
+        return imageKey(PieceColor.DEFAULT);
     }
 }

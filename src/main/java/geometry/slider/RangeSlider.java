@@ -7,6 +7,7 @@ import app.state.StateHolder;
 import common.Helpers;
 import controls.ControlProperty;
 import app.editor2.Broadcaster;
+import app.editor2.EditorScrollPane;
 import geometry.Rectangle;
 import viewer.ViewerListeners;
 import viewer.ViewerNode;
@@ -19,6 +20,8 @@ import viewer.ViewerNode;
 public final class RangeSlider {
     // 0 when built for an EditorScrollPane host, 1 when built for a ViewerNode host
     public final int switcher;
+    /** switcher, under the name EditorScrollPane reads */
+    public final int variant;
     public final Context context;
     public final SliderHost host;
     public double auxValue;
@@ -57,6 +60,7 @@ public final class RangeSlider {
 
     public RangeSlider(ViewerNode viewerNode, SliderConfig sliderConfig, Context context) {
         this.switcher = 1;
+        this.variant = 1;
         this.host = viewerNode;
         this.config = sliderConfig;
         this.context = context;
@@ -96,7 +100,7 @@ public final class RangeSlider {
     public final Item getStyle() {
         switch (this.switcher) {
             case 0: {
-                return ((EditorScrollPane) this.host).content;
+                return ((EditorScrollPane) this.host).overlayLayer;
             }
         }
         return ((ViewerNode) this.host).viewContent;
@@ -141,16 +145,16 @@ public final class RangeSlider {
             case 0: {
                 Rectangle clipBounds = StateHolder.boundsOf(this.getStyle(), 3);
                 if (this.isRtl()) {
-                    return Math.max(((EditorScrollPane) this.host).size.width, clipBounds.getWidth());
+                    return Math.max(((EditorScrollPane) this.host).size.width, clipBounds.width);
                 }
-                return Math.max(((EditorScrollPane) this.host).size.height, clipBounds.getHeight());
+                return Math.max(((EditorScrollPane) this.host).size.height, clipBounds.height);
             }
         }
         Rectangle clipBounds = StateHolder.boundsOf(this.getStyle(), 3);
         if (this.isRtl()) {
-            return Math.max(((ViewerNode) this.host).viewSize.width, clipBounds.getWidth());
+            return Math.max(((ViewerNode) this.host).viewSize.width, clipBounds.width);
         }
-        return Math.max(((ViewerNode) this.host).viewSize.height, clipBounds.getHeight());
+        return Math.max(((ViewerNode) this.host).viewSize.height, clipBounds.height);
     }
 
     /**
@@ -292,6 +296,7 @@ public final class RangeSlider {
      */
     public RangeSlider(EditorScrollPane editorScrollPane, SliderConfig sliderConfig, Context context) {
         this.switcher = 0;
+        this.variant = 0;
         this.host = editorScrollPane;
         this.config = sliderConfig;
         this.context = context;

@@ -32,7 +32,6 @@ import core.Unit;
 import coroutine.context.CoroutineContext;
 import entity.enums.BoardPosition;
 import entity.enums.PlayerReadyState;
-import game.CodeGenerator;
 import geometry.Point;
 import geometry.Size;
 import gestures.CoroutineScope;
@@ -76,7 +75,7 @@ import range.RangeKt;
 import requests.RequestState;
 import runtime.ForwardIterator;
 import runtime.Reflection;
-import app.coroutine.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import serialization.MapSerializer;
 import serialization.MapSerializerHolder;
 import shader.ShaderAttribute;
@@ -98,7 +97,7 @@ import unnamed.ValueHelpers;
  * cast to different types in each stage. A constructor must supply objects that match the casts of
  * the stage it sets, or the first cast throws ClassCastException.
  */
-public final class MultiStepTask extends SuspendLambda implements Callback {
+public final class MultiStepTask extends Lambda<Object> implements Callback {
     /**
      * Always stage 6, so onValue goes to the default branch of onError.
      */
@@ -487,7 +486,7 @@ public final class MultiStepTask extends SuspendLambda implements Callback {
                     break;
                 }
                 case 7: {
-                    CodeGenerator generator = (CodeGenerator) this.source;
+                    chess.BoardConfig generator = (chess.BoardConfig) this.source;
                     kotlinx.serialization.json.Json registry = PieceTypes.lazyPieceMap;
                     String input = (String) value;
                     if (input == null) {
@@ -510,7 +509,7 @@ public final class MultiStepTask extends SuspendLambda implements Callback {
                         ref.value = value1 != null ? value1 : 0;
                     }
 
-                    ((Callback) self).onValue(((ForwardIterator) this.payload).value);
+                    ((kotlin.jvm.functions.Function1) self).invoke(((ForwardIterator) this.payload).value);
                     break;
                 }
                 case 8: {
@@ -526,7 +525,7 @@ public final class MultiStepTask extends SuspendLambda implements Callback {
                 case 10: {
                     FadeableView v = (FadeableView) value;
 
-                    int w = ((Size) source).width;
+                    double w = ((Size) source).width;
                     // Offset (width - 68, 4); for example, width 400 gives (332, 4).
                     v.setOffset(w - 68, 4);
 
@@ -549,7 +548,7 @@ public final class MultiStepTask extends SuspendLambda implements Callback {
                     // An empty player list leaves selectedId unchanged.
                     WssBoardPlayers wp = (WssBoardPlayers) CollectionsKt.elementAtOrNull(0, cb.game.getPlayers());
                     if (wp != null) {
-                        v.selectedId = wp.getPlayerId();
+                        v.selectedId = wp.playerIdOrDefault();
                     }
 
                     PlayerReadyState readyState = map1.get(pos);
@@ -559,7 +558,7 @@ public final class MultiStepTask extends SuspendLambda implements Callback {
 
                     PlayerReadyToggle toggle = new PlayerReadyToggle(pos, cb, null);
 
-                    int k = PropertyRefAlpha.defaultFlags;
+                    int k = PropertyRefAlpha.CLASS_INIT;
                     CoroutineScope scope = ScopeProvider.findScope(v);
 
                     // Without a scope the toggle is never queued, but the callback below still

@@ -31,7 +31,7 @@ public abstract class BaseBoardScreen extends AbstractEatableNode {
     public final HashMap pieceByCell;
     public final HashMap cellByPiece;
     public boolean isFlipped;
-    public Item rotationView;
+    public t4.s0_2 rotationView;
     public int rotationDegrees;
     public final GridMap otherGrid;
     public WorldStateInfo boardLayout;
@@ -71,6 +71,8 @@ public abstract class BaseBoardScreen extends AbstractEatableNode {
     public final ArrayList animationQueue = new ArrayList();
     public final ArrayList pieceViews = new ArrayList();
     public final ArrayList cellViews = new ArrayList();
+    /** The square a piece was last dropped on, until the drop is settled (ClearPendingCoroutine). */
+    public BoardView pendingPiece;
 
     public BaseBoardScreen() {
         super(CoroutineDispatchers.nextId(), PieceType.BOARD, PieceColor.RED, false);
@@ -96,6 +98,11 @@ public abstract class BaseBoardScreen extends AbstractEatableNode {
     }
 
     public void onPointerMove(float f, float f2) {
+    }
+
+    /** What is selected on the board (its selected moves); the camera follows only while empty. */
+    public List getSelection() {
+        return selectedMoves;
     }
 
     public abstract void reloadBoard();
@@ -167,7 +174,7 @@ public abstract class BaseBoardScreen extends AbstractEatableNode {
             i = (this.rotationDegrees + i) % 360;
         }
         this.rotationDegrees = i;
-        Item item = this.rotationView;
+        t4.s0_2 item = this.rotationView;
         // Without a rotation view only the stored degrees change.
         if (item != null) {
             item.setRotationAngle(CoreUtilsKt.degreesToRadians(i));

@@ -34,7 +34,7 @@ public final class TestJoinRoomsCoroutine extends v5.i_2 implements b6.c_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons cOROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(obj);
         // Joins the room described by a fixed sample join_room payload
-        WssRoom room = (RtsChessBoard.moveSettings = (WssBody) PieceTypes.lazyPieceMap.b(WssBody.Companion.serializer(), "{\n" +
+        WssRoom room = (RtsChessBoard.moveSettings = (WssBody) PieceTypes.lazyPieceMap.decodeFromString(WssBody.Companion.serializer(), "{\n" +
                 "    \"command\": \"join_room\",\n" +
                 "    \"data\": null,\n" +
                 "    \"space_id\": 1,\n" +
@@ -98,13 +98,13 @@ public final class TestJoinRoomsCoroutine extends v5.i_2 implements b6.c_2 {
         // replaced even when the room is null. A null room skips everything else.
         if (room != null) {
             // Validation runs before size is read, so the config is built from the checked room.
-            room.validate();
+            room.initConfig();
             SharedCompanion dispatcher = ChessScene.dispatcher;
             Integer num;
             BoardConfig pair;
             // A null size falls back to 14. That is also the size the sample body carries, so
             // either path gives a 14 board.
-            pair = new BoardConfig((num = room.size) != null ? num.intValue() : 14, false, false, true, null, null, null, null, false,
+            pair = new BoardConfig((num = room._size) != null ? num.intValue() : 14, false, false, true, null, null, null, null, false,
                     false, 0.0, 0.0, 131062);
             // The config goes to exactly one place: ChessScene.settings only for dispatcher kind
             // 5, and QuitConfirmScreen.defaultStyle for every other kind.
@@ -113,7 +113,7 @@ public final class TestJoinRoomsCoroutine extends v5.i_2 implements b6.c_2 {
                     ChessScene.settings = pair;
                     break;
                 default:
-                    QuitConfirmScreen.defaultStyle = pair;
+                    QuitConfirmScreen.defaultBoardConfig = pair;
                     break;
             }
             GameScreen gameScreen = ChessScene.assetCache;

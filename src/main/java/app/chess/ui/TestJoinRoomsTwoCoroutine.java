@@ -34,7 +34,7 @@ public final class TestJoinRoomsTwoCoroutine extends v5.i_2 implements b6.c_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons cOROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(obj);
         // Joins the room described by a second fixed sample join_room payload
-        WssRoom room = (RtsChessBoard.moveSettings = (WssBody) PieceTypes.lazyPieceMap.b(WssBody.Companion.serializer(), "{\n" +
+        WssRoom room = (RtsChessBoard.moveSettings = (WssBody) PieceTypes.lazyPieceMap.decodeFromString(WssBody.Companion.serializer(), "{\n" +
                 "\"command\": \"join_room\",\n" +
                 "\"data\": \"ping\",\n" +
                 "\"space_id\": 2,\n" +
@@ -87,12 +87,12 @@ public final class TestJoinRoomsTwoCoroutine extends v5.i_2 implements b6.c_2 {
                 "}")).room;
         // moveSettings is already overwritten here, even if room is null and nothing else happens.
         if (room != null) {
-            room.validate();
+            room.initConfig();
             SharedCompanion dispatcher = ChessScene.dispatcher;
             Integer num;
             BoardConfig pair;
             // Size defaults to 14 when null. The body also gives 14.
-            pair = new BoardConfig((num = room.size) != null ? num.intValue() : 14, false, false, true, null, null, null, null, false,
+            pair = new BoardConfig((num = room._size) != null ? num.intValue() : 14, false, false, true, null, null, null, null, false,
                     false, 0.0, 0.0, 131062);
             // Kind 5 writes ChessScene.settings. Any other kind writes
             // QuitConfirmScreen.defaultStyle, never both.
@@ -101,7 +101,7 @@ public final class TestJoinRoomsTwoCoroutine extends v5.i_2 implements b6.c_2 {
                     ChessScene.settings = pair;
                     break;
                 default:
-                    QuitConfirmScreen.defaultStyle = pair;
+                    QuitConfirmScreen.defaultBoardConfig = pair;
                     break;
             }
             GameScreen gameScreen = ChessScene.assetCache;

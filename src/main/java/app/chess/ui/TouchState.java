@@ -94,7 +94,7 @@ public final class TouchState implements StoreHolder {
     public final String toString() {
         // Only the phase and the start position are printed, cut to int: phase 1 at (12.7, 3.2)
         // prints "Touch[1](12, 3)".
-        return ValueHelpers.appendAndFinish(new StringBuilder("Touch[").append(this.phase).append("](").append((int) this.startPos.x).append(", "),
+        return ValueHelpers.appendInt(new StringBuilder("Touch[").append(this.phase).append("](").append((int) this.startPos.x).append(", "),
                 (int) this.startPos.y, ')');
     }
 

@@ -1,0 +1,138 @@
+package server
+
+import api.ApiClient
+import api.PlayerSession
+import api.ReadyNotifier
+import app.board.PieceTypes
+import app.settings.UserPreferences
+import chess.BoardConfig
+import chess.MessageType
+import chess.Piece
+import chess.PlayerStateDataDelta
+import chess.RoomMessage
+import chess.WorldStateInfo
+import entity.enums.PieceColor
+import entity.enums.PieceType
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import storage.PreferenceStorage
+
+/** A match on the game server stand-in: the armies it starts with, a move applied with the project's rules, each seat's delta. */
+@RunWith(RobolectricTestRunner::class)
+class MatchTest {
+    companion object {
+        private lateinit var server: GameServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = GameServer()
+            System.setProperty("galvilia.server", server.start(0))
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /** A room link that keeps each room event it hears. */
+    class Recorder : PlayerSession() {
+        val heard = Channel<RoomMessage>(Channel.UNLIMITED)
+        override suspend fun onMessage(message: RoomMessage) {
+            heard.send(message)
+        }
+        suspend fun next(): RoomMessage = withTimeout(15_000) { heard.receive() }
+        suspend fun nextOf(type: MessageType): RoomMessage {
+            while (true) next().let { if (it.type == type && it.boardId == null) return it }
+        }
+        suspend fun nextDelta(): RoomMessage {
+            while (true) next().let { if (it.boardId != null) return it }
+        }
+    }
+
+    private suspend fun signedUp(name: String): ApiClient {
+        val client = ApiClient(UserPreferences(PreferenceStorage(null)))
+        client.register("$name@mail.test", name, "pw", 3)
+        return client
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun delta(message: RoomMessage) =
+        PieceTypes.json.decodeFromJsonElement(PlayerStateDataDelta.Companion.serializer(), message.data) as PlayerStateDataDelta
+
+    @Test
+    fun aMoveIsAppliedAndEachSeatHearsItsDelta() = runBlocking {
+        val host = signedUp("ada")
+        val guest = signedUp("bob")
+        val config = BoardConfig(1 or 8 or 16, 14, false, false, true, 48, null, null, null, null, null, false, false, null, false, 0.0, 0.0, null)
+        val id = host.createGame(config)!!.getIdOrMinusOne()
+        guest.joinGame(id)!!
+        val hostLink = Recorder()
+        hostLink.joinRoom(id, host.session.authToken)
+        val guestLink = Recorder()
+        guestLink.joinRoom(id, guest.session.authToken)
+        ReadyNotifier(hostLink, true, 1).notifyReady()
+        ReadyNotifier(guestLink, true, 1).notifyReady()
+
+        // the game starts with two armies of sixteen: red (first seat) at the top, purple below
+        val start = hostLink.nextOf(MessageType.ROOM_CREATED)
+        guestLink.nextOf(MessageType.ROOM_CREATED)
+        val state = PieceTypes.json.decodeFromJsonElement(WorldStateInfo.Companion.serializer(), start.data) as WorldStateInfo
+        assertEquals(32, state.board.size)
+        val pawn = state.board["3:1"] as Piece
+        assertEquals(PieceType.PAWN, pawn.getType())
+        assertEquals(PieceColor.RED, pawn.getColor())
+        assertEquals(PieceType.KING, (state.board["7:13"] as Piece).getType())
+
+        // red moves a pawn one cell down; the server applies it and tells both seats
+        hostLink.send("""{"command":"move","data":"{\"t\":\"p\",\"ft\":\"3:1x3:2\",\"cr\":\"r\"}"}""")
+        for (link in listOf(guestLink, hostLink)) {
+            val message = link.nextDelta()
+            assertEquals(id, message.boardId)
+            val d = delta(message)
+            assertEquals(setOf("3:2"), d.addedVisiblePieces.keys)
+            assertEquals(PieceType.PAWN, (d.addedVisiblePieces["3:2"] as Piece).getType())
+            assertEquals(listOf("3:1"), d.removedVisiblePieces)
+        }
+        val game = server.rooms.getValue(id).game!!
+        assertNull(game.board["3:1"])
+        assertTrue(game.board["3:2"] is Piece)
+        hostLink.leaveRoom()
+        guestLink.leaveRoom()
+    }
+
+    @Test
+    fun underFogOfWarASeatHearsOnlyWhatItSees() = runBlocking {
+        val host = signedUp("cyd")
+        val guest = signedUp("dee")
+        val config = BoardConfig(1 or 8 or 16 or 1024, 14, false, false, true, 48, null, null, null, null, null, true, false, null, false, 0.0, 0.0, null)
+        val id = host.createGame(config)!!.getIdOrMinusOne()
+        guest.joinGame(id)!!
+        val hostLink = Recorder()
+        hostLink.joinRoom(id, host.session.authToken)
+        val guestLink = Recorder()
+        guestLink.joinRoom(id, guest.session.authToken)
+        ReadyNotifier(hostLink, true, 1).notifyReady()
+        ReadyNotifier(guestLink, true, 1).notifyReady()
+        hostLink.nextOf(MessageType.ROOM_CREATED)
+        guestLink.nextOf(MessageType.ROOM_CREATED)
+
+        // red's pawn moves within red's own ranks: red sees it move, purple (far below) sees nothing
+        hostLink.send("""{"command":"move","data":"{\"t\":\"p\",\"ft\":\"4:1x4:3\",\"cr\":\"r\"}"}""")
+        val seen = delta(hostLink.nextDelta())
+        assertEquals(setOf("4:3"), seen.addedVisiblePieces.keys)
+        assertEquals(listOf("4:1"), seen.removedVisiblePieces)
+        val unseen = delta(guestLink.nextDelta())
+        assertTrue(unseen.addedVisiblePieces.isEmpty())
+        assertTrue(unseen.removedVisiblePieces.isEmpty())
+        hostLink.leaveRoom()
+        guestLink.leaveRoom()
+    }
+}

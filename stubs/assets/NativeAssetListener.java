@@ -1,0 +1,5 @@
+// Stand-in: a listener type the ad helper implements (R8 merged; no member of it is called).
+package assets;
+
+public interface NativeAssetListener {
+}

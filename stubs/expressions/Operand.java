@@ -1,0 +1,5 @@
+// Stand-in: an operand of a built expression.
+package expressions;
+
+public class Operand {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the engine's gradient kinds.
+package gradient;
+
+public enum GradientType {
+    LINEAR, RADIAL, SWEEP
+}
