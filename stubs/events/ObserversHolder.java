@@ -5,7 +5,7 @@ public final class ObserversHolder {
     private ObserversHolder() {
     }
 
-    /** adds handler to the click signal of the view's events */
+    /** registers handler as g4.y0_2.c does (a holder block runs as singleTouch, else a click handler) */
     public static void observe(t4.s0_2 view, Object handler) {
         g4.y0_2.c(view, handler);
     }

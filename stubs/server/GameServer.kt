@@ -56,7 +56,11 @@ import org.slf4j.LoggerFactory
 import java.util.UUID
 
 class GameServer {
-    class User(val id: Int, val email: String?, val username: String, val passwordHash: String, val country: Int?)
+    class User(val id: Int, val email: String?, val username: String, val passwordHash: String, val country: Int?) {
+        /** a new player's rating, as the game shows it before any match */
+        var rating = 1000.0
+        val createdAt: String = java.time.Instant.now().toString()
+    }
     class Room(val id: Int, val uuid: String, val createdAt: String, val config: JsonObject, val players: MutableList<Int>) {
         val ready = HashSet<Int>()
         val moves = ArrayList<String>()
@@ -225,6 +229,8 @@ class GameServer {
         put("em", u.email)
         put("un", u.username)
         put("ctry", u.country)
+        put("rt", u.rating)
+        put("ca", u.createdAt)
     }
 
     /** BoardWorld keys (app/entity/BoardWorldSerializer), players as WssBoardPlayers. */

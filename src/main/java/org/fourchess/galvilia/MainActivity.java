@@ -6,7 +6,7 @@ import android.os.Handler;
 
 /**
  * What Android starts. onCreate makes the engine (stage, root injector, scene container), its
- * window (ActivityContext, the stage's browser) and the stored settings (UserPreferences) in the
+ * window (ActivityContext, the stage's browser), the stored settings (UserPreferences), the REST client and the room link in the
  * root injector, and posts runTask (TaskRunnable), which starts the
  * game's main on the main looper.
  */
@@ -27,6 +27,10 @@ public class MainActivity extends Activity {
         // from the injector.
         app.settings.UserPreferences preferences = new app.settings.UserPreferences(new storage.PreferenceStorage(getSharedPreferences("galvilia", MODE_PRIVATE)));
         e.injector.c(preferences, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.settings.UserPreferences.class));
+        // The REST client, on the same settings (its token and cached profile).
+        e.injector.c(new api.ApiClient(preferences), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(api.ApiClient.class));
+        // The room link, one for the process: the waiting room and the board listen on it.
+        e.injector.c(new api.ConnectionManager(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(api.ConnectionManager.class));
         ((Handler) window.holder.getValue()).post(new concurrency.TaskRunnable(1, this));
     }
 

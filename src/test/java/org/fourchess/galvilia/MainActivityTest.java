@@ -3,6 +3,7 @@ package org.fourchess.galvilia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -28,5 +29,19 @@ public class MainActivityTest {
         assertEquals(0.0, bounds.y, 0.0);
         assertEquals(720.0, bounds.width, 0.0);
         assertEquals(1280.0, bounds.height, 0.0);
+    }
+
+    /** The game's main registers the screens and shows MainScene, whose buttons open theirs. */
+    @Test
+    public void startShowsMainSceneWhoseButtonsOpenTheirScreens() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        device.Console console = new device.Console(activity.e.views, new java.io.PrintStream(new java.io.ByteArrayOutputStream(), true));
+        for (int i = 0; i < 100 && !(activity.e.sceneContainer.getCurrentScene() instanceof app.scene2.MainScene); i++) Thread.sleep(50);
+        assertTrue(activity.e.sceneContainer.getCurrentScene() instanceof app.scene2.MainScene);
+
+        console.execute("tap Feedback");
+        for (int i = 0; i < 100 && !(activity.e.sceneContainer.getCurrentScene() instanceof app.scene2.FeedbackScreen); i++) Thread.sleep(50);
+        assertTrue(activity.e.sceneContainer.getCurrentScene() instanceof app.scene2.FeedbackScreen);
     }
 }
