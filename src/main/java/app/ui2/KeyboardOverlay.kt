@@ -1,6 +1,9 @@
 package app.ui2
 
 import app.editor2.CodeEditor
+import app.editor2.KeyLayout
+import app.editor2.KeyModifiers
+import input.KeyCode
 
 import app.state.Collection2
 import functions.Callback
@@ -15,7 +18,7 @@ import geometry.Size
 class KeyboardOverlay(
     private val onClose: () -> Any?,
     private val onText: (Any?) -> Any?,
-) : Collection2(false) {
+) : Collection2(false), t4.a1_2.TextInput {
 
     private val editor = CodeEditor(Size(INPUT_WIDTH, INPUT_HEIGHT))
 
@@ -40,16 +43,38 @@ class KeyboardOverlay(
     /** the input line */
     fun getInput(): CodeEditor = editor
 
-    /** puts text into the input line */
+    /** puts text into the input line, with the caret at its end */
     fun setText(text: String) {
         editor.text = text
         editor.refreshDisplay()
+        editor.cursorRow = editor.lines.size - 1
+        editor.cursorCol = editor.lines[editor.cursorRow].length
     }
 
-    /** shows the keyboard with text in its input line */
+    /** shows the keyboard with text in its input line; it takes the device's typing */
     fun showKeyboard(text: String) {
         setText(text)
         setVisible(true)
+        t4.a1_2.of(this)?.focusedInput = this
+    }
+
+    /** text typed on the device goes in key by key, as if tapped on the key panel */
+    override fun onText(text: String) {
+        val stage = t4.a1_2.of(this) ?: return
+        k3.launchOn(stage.o, suspend {
+            for (c in text) {
+                val upper = c.isUpperCase()
+                if (upper) KeyModifiers.setPressed(KeyCode.SHIFT, true)
+                HandleCommandTask(keyLabel(c), { typed -> this.onText.invoke(typed) }, this).run()
+                if (upper) KeyModifiers.setPressed(KeyCode.SHIFT, false)
+            }
+        })
+    }
+
+    /** a key pressed on the device (Enter, Backspace, ...), as its key on the panel */
+    override fun onKey(event: o2.w_2) {
+        val name = event.o.name.lowercase().replaceFirstChar { it.uppercase() }
+        if (KeyLayout.keyCodeForName(name) != null) pressKey(name)
     }
 
     fun hideKeyboard() {
@@ -65,8 +90,15 @@ class KeyboardOverlay(
     /** applies one key (its label on the key panel) on the stage */
     private fun pressKey(command: String) {
         val stage = t4.a1_2.of(this) ?: return
-        val task = HandleCommandTask(command, { text -> onText(text) }, this)
+        val task = HandleCommandTask(command, { text -> this.onText.invoke(text) }, this)
         k3.launchOn(stage.o, suspend { task.run() })
+    }
+
+    /** the key panel's label of a typed character */
+    private fun keyLabel(c: Char): String = when (c) {
+        ' ' -> "Space"
+        '\n' -> "Enter"
+        else -> c.lowercaseChar().toString()
     }
 
     companion object {

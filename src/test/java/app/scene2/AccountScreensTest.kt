@@ -110,4 +110,18 @@ class AccountScreensTest {
         val list = d.awaitScreen("rafa")
         assertTrue(list, list.contains("quinn") && list.contains("rafa"))
     }
+
+    @Test
+    fun feedbackSendsTheTypedMessage() {
+        val d = device()
+        runBlocking { d.api.register("sol@mail.test", "sol", "secret", 2) }
+        d.show(SettingsScreen::class, { SettingsScreen() }, false)
+        d.show(FeedbackScreen::class, { FeedbackScreen() }, true)
+        d.run("tap enter_your_message")
+        d.run("type hello devs")
+        d.run("tap send")
+        repeat(100) { if (d.activity.e.sceneContainer.currentScene !is SettingsScreen) Thread.sleep(50) }
+        assertTrue(d.activity.e.sceneContainer.currentScene is SettingsScreen)
+        assertEquals("hello devs", server.reviews.last().second)
+    }
 }
