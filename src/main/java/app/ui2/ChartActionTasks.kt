@@ -5,7 +5,8 @@ package app.ui2
 
 import g4.i0_2
 
-class SuspendCallTaskA(
+/** Runs body with the pointer event's scope, once. */
+open class SuspendCallTask(
     private val body: suspend (i0_2) -> Unit,
     private val argument: i0_2,
     completion: kotlin.coroutines.Continuation<Unit>?,
@@ -13,50 +14,23 @@ class SuspendCallTaskA(
     override suspend fun invoke() = body(argument)
 }
 
-class SuspendCallTaskB(
-    private val body: suspend (i0_2) -> Unit,
-    private val argument: i0_2,
-    completion: kotlin.coroutines.Continuation<Unit>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() = body(argument)
-}
+class SuspendCallTaskA(body: suspend (i0_2) -> Unit, argument: i0_2, completion: kotlin.coroutines.Continuation<Unit>?) :
+    SuspendCallTask(body, argument, completion)
 
-class SuspendCallTaskC(
-    private val body: suspend (i0_2) -> Unit,
-    private val argument: i0_2,
-    completion: kotlin.coroutines.Continuation<Unit>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() = body(argument)
-}
+class SuspendCallTaskB(body: suspend (i0_2) -> Unit, argument: i0_2, completion: kotlin.coroutines.Continuation<Unit>?) :
+    SuspendCallTask(body, argument, completion)
 
-class SuspendCallTaskG(
-    private val body: suspend (i0_2) -> Unit,
-    private val argument: i0_2,
-    completion: kotlin.coroutines.Continuation<Unit>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() = body(argument)
-}
+class SuspendCallTaskC(body: suspend (i0_2) -> Unit, argument: i0_2, completion: kotlin.coroutines.Continuation<Unit>?) :
+    SuspendCallTask(body, argument, completion)
 
-class SuspendCallTaskK(
-    private val body: suspend (i0_2) -> Unit,
-    private val argument: i0_2,
-    completion: kotlin.coroutines.Continuation<Unit>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() = body(argument)
-}
+class SuspendCallTaskG(body: suspend (i0_2) -> Unit, argument: i0_2, completion: kotlin.coroutines.Continuation<Unit>?) :
+    SuspendCallTask(body, argument, completion)
 
-class LaunchRunner(
-    private val body: suspend (i0_2) -> Unit,
-    private val scope: i0_2,
-    completion: kotlin.coroutines.Continuation<Unit>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() = body(scope)
-}
+class SuspendCallTaskK(body: suspend (i0_2) -> Unit, argument: i0_2, completion: kotlin.coroutines.Continuation<Unit>?) :
+    SuspendCallTask(body, argument, completion)
 
-class DeferredLauncher(
-    private val body: suspend (i0_2) -> Unit,
-    private val scope: i0_2,
-    completion: kotlin.coroutines.Continuation<Unit>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() = body(scope)
-}
+class LaunchRunner(body: suspend (i0_2) -> Unit, argument: i0_2, completion: kotlin.coroutines.Continuation<Unit>?) :
+    SuspendCallTask(body, argument, completion)
+
+class DeferredLauncher(body: suspend (i0_2) -> Unit, argument: i0_2, completion: kotlin.coroutines.Continuation<Unit>?) :
+    SuspendCallTask(body, argument, completion)

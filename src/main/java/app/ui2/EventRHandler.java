@@ -3,34 +3,13 @@ package app.ui2;
 /**
  * The select box field's press job: the field repaints pressed (its highlight kept).
  */
-public final class EventRHandler extends v5.i_2 implements b6.c_2 {
-    public final SelectBox owner;
-
+public final class EventRHandler extends FieldStateJob {
     public EventRHandler(SelectBox owner, t5.e_2 continuation) {
-        super(2, continuation);
-        this.owner = owner;
+        super(owner, continuation, false, Boolean.TRUE);
     }
 
     @Override
-    public final t5.e_2 a(Object obj, t5.e_2 continuation) {
-        EventRHandler job = new EventRHandler(this.owner, continuation);
-        job.event = obj;
-        return job;
-    }
-
-    /** the event the job runs for */
-    public Object event;
-
-    @Override
-    public final Object m(Object obj) {
-        g5.h_2.V1(obj);
-        SelectBox box = this.owner;
-        s4.n_2.R2(box.popup, Boolean.TRUE, null, null, false, 10);
-        return p5.x_2.a;
-    }
-
-    @Override
-    public final Object o(Object p1, Object p2) {
-        return ((EventRHandler) a(p1, (t5.e_2) p2)).m(p5.x_2.a);
+    protected FieldStateJob copy(t5.e_2 continuation) {
+        return new EventRHandler(this.owner, continuation);
     }
 }

@@ -3,34 +3,13 @@ package app.ui2;
 /**
  * The select box field's release job: the field repaints released (its highlight kept).
  */
-public final class EventUHandler extends v5.i_2 implements b6.c_2 {
-    public final SelectBox owner;
-
+public final class EventUHandler extends FieldStateJob {
     public EventUHandler(SelectBox owner, t5.e_2 continuation) {
-        super(2, continuation);
-        this.owner = owner;
+        super(owner, continuation, false, Boolean.FALSE);
     }
 
     @Override
-    public final t5.e_2 a(Object obj, t5.e_2 continuation) {
-        EventUHandler job = new EventUHandler(this.owner, continuation);
-        job.event = obj;
-        return job;
-    }
-
-    /** the event the job runs for */
-    public Object event;
-
-    @Override
-    public final Object m(Object obj) {
-        g5.h_2.V1(obj);
-        SelectBox box = this.owner;
-        s4.n_2.R2(box.popup, Boolean.FALSE, null, null, false, 10);
-        return p5.x_2.a;
-    }
-
-    @Override
-    public final Object o(Object p1, Object p2) {
-        return ((EventUHandler) a(p1, (t5.e_2) p2)).m(p5.x_2.a);
+    protected FieldStateJob copy(t5.e_2 continuation) {
+        return new EventUHandler(this.owner, continuation);
     }
 }
