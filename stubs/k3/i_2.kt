@@ -33,5 +33,16 @@ fun launchOn(target: Any, block: Any): Job =
 /** Runs a suspend lambda of the tree: (scope, continuation) or (continuation). */
 @Suppress("UNCHECKED_CAST")
 suspend fun CoroutineScope.runBlock(block: Any): Any? =
-    if (block is Function2<*, *, *>) (block as suspend CoroutineScope.() -> Any?)(this)
+    if (block is Function2<*, *, *>) invokeBlock(block, this)
     else (block as suspend () -> Any?)()
+
+/**
+ * block(arg) for a suspend lambda of one argument. A Java frame of the tree that casts its
+ * continuation to the tree's name (a coroutine.context.Continuation that is not Kotlin's own
+ * frame) gets the caller's continuation shown under that name (t5.e_2.of).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun invokeBlock(block: Any, arg: Any?): Any? =
+    if (block is coroutine.context.Continuation<*> && block !is v5.i_2)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> (block as Function2<Any?, Any?, Any?>).invoke(arg, t5.e_2.of(c)) }
+    else (block as suspend (Any?) -> Any?)(arg)

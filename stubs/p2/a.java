@@ -3,8 +3,8 @@
 package p2;
 
 public class a {
-    /** the virtual screen size */
-    public static final double WIDTH = 720, HEIGHT = 1280;
+    /** the virtual screen size: landscape, two board margins by one (ChessScene.sceneSize) */
+    public static final double WIDTH = 1600, HEIGHT = 800;
 
     public final android.app.Activity activity;
     /** the stage */

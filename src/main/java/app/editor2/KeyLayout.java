@@ -397,8 +397,8 @@ public abstract class KeyLayout {
         return tmp_0;
     }
 
-    /** keyCodeForName under the name the keyboard's key-up handler uses */
+    /** keyCodeForName for the form keyboard and its key-up handler: there "Enter" commits the input */
     public static final KeyCode keyCodeOf(String label) {
-        return keyCodeForName(label);
+        return "Enter".equals(label) ? KeyCode.COMMIT : keyCodeForName(label);
     }
 }

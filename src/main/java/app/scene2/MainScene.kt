@@ -31,12 +31,12 @@ class MainScene : SceneHost() {
 
         val title = t4.o0_2(d3.k_2("Galvilia", k5.c_2.A0(), 48.0, true, false, null, 248), d3.q_2.m, a5.e0_2(width, 96.0))
         root.C2(title)
-        title.p2(96.0)
+        title.p2(24.0)
 
-        val column = s4.m1_2(BUTTON_WIDTH, 16.0, false)
+        val column = s4.m1_2(BUTTON_WIDTH, 12.0, false)
         root.C2(column)
         column.n2((width - BUTTON_WIDTH) / 2)
-        column.p2(240.0)
+        column.p2(128.0)
         val later = 0.1.seconds
         action(column, "Play offline") { sceneContainer.O2(ChessScene::class, time = later) }
         button(column, "Lobby", handler = LobbyRefreshJob(this))
@@ -88,6 +88,6 @@ class MainScene : SceneHost() {
 
     private companion object {
         const val BUTTON_WIDTH = 420.0
-        const val BUTTON_HEIGHT = 64.0
+        const val BUTTON_HEIGHT = 60.0
     }
 }

@@ -11,7 +11,7 @@ class HandleCommandTask(
 
     suspend fun run() {
         // Commands without a key code are handled as BACK.
-        val keyPress = KeyLayout.keyCodeForName(command) ?: KeyCode.BACK
+        val keyPress = KeyLayout.keyCodeOf(command) ?: KeyCode.BACK
 
         when (keyPress) {
             // On COMMIT the callback receives the text before the key is applied, and then the

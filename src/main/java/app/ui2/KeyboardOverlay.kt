@@ -44,16 +44,19 @@ class KeyboardOverlay(
     fun getInput(): CodeEditor = editor
 
     /** puts text into the input line, with the caret at its end */
-    fun setText(text: String) {
+    private fun fill(text: String) {
         editor.text = text
         editor.refreshDisplay()
         editor.cursorRow = editor.lines.size - 1
         editor.cursorCol = editor.lines[editor.cursorRow].length
     }
 
+    /** AuthScreen's name for showKeyboard */
+    fun setText(text: String) = showKeyboard(text)
+
     /** shows the keyboard with text in its input line; it takes the device's typing */
     fun showKeyboard(text: String) {
-        setText(text)
+        fill(text)
         setVisible(true)
         t4.a1_2.of(this)?.focusedInput = this
     }

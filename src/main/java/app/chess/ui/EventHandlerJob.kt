@@ -10,6 +10,6 @@ open class EventHandlerJob<E>(
     completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        handler(event)
+        k3.invokeBlock(handler, event)
     }
 }

@@ -27,8 +27,8 @@ public class MainActivityTest {
         a5.y_2 bounds = activity.e.sceneContainer.getGlobalBounds();
         assertEquals(0.0, bounds.x, 0.0);
         assertEquals(0.0, bounds.y, 0.0);
-        assertEquals(720.0, bounds.width, 0.0);
-        assertEquals(1280.0, bounds.height, 0.0);
+        assertEquals(1600.0, bounds.width, 0.0);
+        assertEquals(800.0, bounds.height, 0.0);
     }
 
     /** The game's main registers the screens and shows MainScene, whose buttons open theirs. */
