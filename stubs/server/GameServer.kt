@@ -59,6 +59,13 @@ class GameServer {
     class User(val id: Int, val email: String?, val username: String, val passwordHash: String, val country: Int?) {
         /** a new player's rating, as the game shows it before any match */
         var rating = 1000.0
+        /** the profile's counts: games, tournament games, wins, top-two finishes, defeats, disconnections */
+        var gamesPlayed = 0
+        var tournamentGames = 0
+        var wins = 0
+        var top2Finishes = 0
+        var defeats = 0
+        var disconnections = 0
         val createdAt: String = java.time.Instant.now().toString()
     }
     class Room(val id: Int, val uuid: String, val createdAt: String, val config: JsonObject, val players: MutableList<Int>) {
@@ -230,6 +237,12 @@ class GameServer {
         put("un", u.username)
         put("ctry", u.country)
         put("rt", u.rating)
+        put("gp", u.gamesPlayed)
+        put("tg", u.tournamentGames)
+        put("w", u.wins)
+        put("t2", u.top2Finishes)
+        put("df", u.defeats)
+        put("dc", u.disconnections)
         put("ca", u.createdAt)
     }
 

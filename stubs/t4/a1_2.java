@@ -137,7 +137,8 @@ public class a1_2 {
 
     /**
      * Presses the key named keyName (an o2.u_2 constant name such as "ENTER", "BACKSPACE", "A"):
-     * dispatches a key-down event to the stage's key signal and to the focused text input, if any.
+     * dispatches a key-down event to the stage's key signal, and to the shown text input or else to the
+     * key handlers of the views on this stage.
      */
     public void key(String keyName) {
         o2.u_2 k = o2.u_2.valueOf(keyName);
@@ -145,8 +146,12 @@ public class a1_2 {
             o2.w_2 event = new o2.w_2(o2.v_2.DOWN, k, charOf(k));
             r.r.a[k.ordinal()] = true;
             keyDown.dispatch(event, o);
-            for (g4.o_2 ke : keyEvents) ke.n.dispatch(event, o);
-            if (focusedInput instanceof TextInput) ((TextInput) focusedInput).onKey(event);
+            // A shown text input takes the keys, as an input method does; else the views on this stage.
+            if (focusedInput instanceof TextInput && ((s0_2) focusedInput).isVisible() && ((s0_2) focusedInput).getRoot() == stage) {
+                ((TextInput) focusedInput).onKey(event);
+            } else {
+                for (g4.o_2 ke : keyEvents) if (ke.view.getRoot() == stage) ke.n.dispatch(event, o);
+            }
             r.r.a[k.ordinal()] = false;
         });
     }

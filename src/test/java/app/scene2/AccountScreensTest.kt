@@ -124,4 +124,61 @@ class AccountScreensTest {
         assertTrue(d.activity.e.sceneContainer.currentScene is SettingsScreen)
         assertEquals("hello devs", server.reviews.last().second)
     }
+
+    /** the screen's field, typed into through its on-screen keyboard (Enter commits) */
+    private fun Device.fill(field: t4.s0_2, value: String) {
+        activity.e.views.tap(field)
+        run("type $value")
+        run("key ENTER")
+    }
+
+    private fun Device.awaitScene(scene: KClass<*>) {
+        repeat(100) { if (!scene.isInstance(activity.e.sceneContainer.currentScene)) Thread.sleep(50) }
+    }
+
+    @Test
+    fun signUpRegistersTheTypedUserWithItsCountry() {
+        val d = device()
+        d.show(AuthScreen::class, { AuthScreen() }, false)
+        val screen = d.activity.e.sceneContainer.currentScene as AuthScreen
+        d.fill(screen.usernameField, "tess")
+        d.fill(screen.emailField, "tess@mail.test")
+        d.fill(screen.passwordField, "secret")
+        d.run("tap register")
+        assertTrue(d.awaitScreen("privacy_terms_error").contains("privacy_terms_error"))
+        d.activity.e.views.tap(screen.suggestionList.optionsScroller)
+        d.run("tap afghanistan")
+        d.activity.e.views.tap(screen.privacyCheckbox)
+        d.activity.e.views.tap(screen.termsCheckbox)
+        d.run("tap register")
+        d.awaitScene(MainScene::class)
+        assertTrue(d.activity.e.sceneContainer.currentScene is MainScene)
+        val user = server.users.values.last()
+        assertEquals("tess" to 2, user.username to user.country)
+        assertEquals(user.id, d.api.session.userProfile!!.idOrZero)
+    }
+
+    @Test
+    fun signInShowsTheRefusalThenLandsOnMainSceneAndLinksOpenTheirPages() {
+        val d = device()
+        runBlocking { d.api.register("uma@mail.test", "uma", "secret", 1) }
+        d.show(LoginScreen::class, { LoginScreen() }, false)
+        val screen = d.activity.e.sceneContainer.currentScene as LoginScreen
+        d.run("tap privacy_policy")
+        assertEquals("https://app.example/privacy", shadowOf(d.activity).nextStartedActivity.data.toString())
+        d.fill(screen.usernameField, "uma")
+        d.fill(screen.passwordField, "wrong")
+        d.activity.e.views.tap(screen.signInButton)
+        d.activity.e.views.tap(screen.signUpButton)
+        d.run("tap login")
+        assertTrue(d.awaitScreen("Wrong username or password").contains("Wrong username or password"))
+        d.activity.e.views.tap(screen.passwordField)
+        repeat(5) { d.run("key BACKSPACE") }
+        d.run("type secret")
+        d.run("key ENTER")
+        d.run("tap login")
+        d.awaitScene(MainScene::class)
+        assertTrue(d.activity.e.sceneContainer.currentScene is MainScene)
+        assertTrue(d.preferences.authToken.isNotEmpty())
+    }
 }

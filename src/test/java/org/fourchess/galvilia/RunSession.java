@@ -29,7 +29,16 @@ public class RunSession {
         try (Reader in = script == null || script.isEmpty()
                 ? new InputStreamReader(System.in)
                 : Files.newBufferedReader(Path.of(script))) {
-            new device.Console(activity.e.views, System.out).run(in);
+            // the host shows each activity the game starts (a web page opens as a VIEW intent)
+            new device.Console(activity.e.views, System.out) {
+                @Override
+                public void print() {
+                    for (android.content.Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                        System.out.println("host: started " + i.getAction() + " " + i.getData());
+                    }
+                    super.print();
+                }
+            }.run(in);
         }
     }
 }
