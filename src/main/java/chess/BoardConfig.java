@@ -265,8 +265,8 @@ public final class BoardConfig {
       this._boardCooldown = (mask & 512) != 0 ? null : _boardCooldown;
       this.fogOfWar = (mask & 1024) != 0 ? false : fogOfWar;
       this.alliances = false;
-      // password has no parameter. Bit 4096 gives "", and a clear bit leaves it null.
-      this.password = (mask & 4096) != 0 ? "" : null;
+      // password has no parameter: it keeps its default "", which the serializer writes.
+      this.password = "";
       this.privateRoom = (mask & 8192) != 0 ? false : privateRoom;
       this.fromRating = (mask & 16384) != 0 ? 0.0 : fromRating;
       this.toRating = (mask & 0x8000) != 0 ? 0.0 : toRating;

@@ -1,7 +1,7 @@
 package app.scene2;
 
 import app.coroutine.Launcher;
-import app.input.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -6,7 +6,7 @@ import app.entity.WssBoardPlayers;
 import app.entity.WssUser;
 import entity.enums.BoardPosition;
 import entity.enums.PlayerReadyState;
-import app.input.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.UserPreferences;
 import app.task.LoggingKt;
 import unnamed.ValueHelpers;

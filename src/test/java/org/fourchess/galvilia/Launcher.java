@@ -13,7 +13,9 @@ import org.junit.runner.notification.Failure;
 public class Launcher {
     public static void main(String[] args) {
         if (args.length > 0) System.setProperty(RunSession.SCRIPT, args[0]);
-        startGameServer();
+        // a set address is another run's server: this run is a second player there
+        if (System.getProperty("galvilia.server") == null) startGameServer();
+        System.out.println("game server: " + System.getProperty("galvilia.server"));
         Result result = new JUnitCore().run(RunSession.class);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
         // the sandbox's threads outlive the session: end the JVM (and Maven with it) here
