@@ -45,6 +45,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.intOrNull
@@ -159,7 +160,10 @@ class GameServer {
         }
         post("/api/games/create") {
             val me = caller(call) ?: return@post message(call, HttpStatusCode.Unauthorized, "Unauthorized")
-            val config = body(call)["config"] as? JsonObject ?: return@post message(call, HttpStatusCode.BadRequest, "No board config")
+            val given = body(call)["config"] as? JsonObject ?: return@post message(call, HttpStatusCode.BadRequest, "No board config")
+            // a private room without a code gets one: the others join it by that code
+            val private = given["private_room"]?.jsonPrimitive?.content == "true" && given["password"]?.jsonPrimitive?.content.isNullOrEmpty()
+            val config = if (private) JsonObject(given + ("password" to JsonPrimitive((100000..999999).random().toString()))) else given
             val room = synchronized(this@GameServer) {
                 Room(rooms.size + 1, UUID.randomUUID().toString(), Instant.now().toString(), config, mutableListOf(me.id)).also { rooms[it.id] = it }
             }
