@@ -11,4 +11,9 @@ public class r_2 {
     public static java.net.URI v(String url) {
         return app.parse.ParseUriKt.parseUri(url);
     }
+
+    /** also kotlin-reflect's FunctionInvokeDescriptor.Factory.create: the invoke function of a function class */
+    public static q6.g_2 i(q6.FunctionClassDescriptor functionClass, boolean isSuspend) {
+        return new q6.g_2(functionClass, isSuspend);
+    }
 }

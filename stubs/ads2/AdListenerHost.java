@@ -64,4 +64,16 @@ public class AdListenerHost {
             adListener.onAdFailedToLoad(errorCode);
         }
     }
+
+    public final AdListeners listeners = new AdListeners();
+    public final java.util.List<com.google.android.gms.internal.ads.a4_2> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<AdResponseWrapper> registeredAds = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void postEvent(com.google.android.gms.internal.ads.a4_2 event) {
+        events.add(event);
+    }
+
+    public void registerAd(AdResponseWrapper ad) {
+        registeredAds.add(ad);
+    }
 }

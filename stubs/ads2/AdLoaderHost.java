@@ -8,4 +8,10 @@ public class AdLoaderHost {
 
     public static void dispatchRequest(AdLoaderHost host, gm request, int mode) {
     }
+
+    public Object delegate;
+
+    /** hands the request to the delegate loader; it loads nothing either, as no ad ever fills here */
+    public static void forwardRequest(AdLoaderHost host, gm request) {
+    }
 }

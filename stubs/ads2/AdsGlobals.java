@@ -20,4 +20,9 @@ public final class AdsGlobals {
             android.util.Log.e("Ads", where, error);
         }
     }
+
+    /** the overlay launcher (its one member is static) */
+    public com.google.android.gms.internal.ads.ff overlays;
+    /** the view utilities */
+    public final com.google.android.gms.internal.ads.w4_2 visibility = new com.google.android.gms.internal.ads.w4_2();
 }

@@ -10,6 +10,9 @@ public final class b_2 {
     /** set the view's size */
     public static void Q0(t4.s0_2 view, double width, double height) { view.setSize(width, height); }
 
+    /** set the view's size (whole numbers) */
+    public static void Q0(t4.s0_2 view, int width, int height) { view.setSize((double) width, (double) height); }
+
     /** set the view's position */
     public static void x0(t4.s0_2 view, double x, double y) { view.setPosition(x, y); }
 

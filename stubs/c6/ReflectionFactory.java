@@ -12,4 +12,9 @@ public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
     public kotlin.reflect.KProperty1 property1(kotlin.jvm.internal.PropertyReference1 p) {
         return kotlin.jvm.internal.Reflection.property1(p);
     }
+
+    /** a read-only property reference as the tree's KProperty1 (j6.TypedUniform) */
+    public j6.TypedUniform property1(PropertyReference p) {
+        return (j6.TypedUniform) kotlin.jvm.internal.Reflection.property1(p);
+    }
 }

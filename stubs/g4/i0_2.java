@@ -20,6 +20,9 @@ public class i0_2 implements kotlinx.coroutines.CoroutineScope {
     public final Signal scroll;
     /** drag: a drag of the view (onMouseDrag; handlers get a g4.v_2) */
     public final Signal drag;
+    /** click under the name the IDE reads */
+    public Signal getOnEvent() { return o; }
+
     /** where the pointer is, in the stage's coordinates (the last tap's point) */
     public a5.h0_2 O = a5.h0_2.d;
 

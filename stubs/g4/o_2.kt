@@ -7,6 +7,14 @@ class o_2(@JvmField val view: t4.s0_2) {
     @JvmField
     val n = Signal()
 
+    /** key down under its readable name */
+    val onDown: Signal
+        get() = n
+
+    /** key up: an o2.w_2 per release (the stage keeps it) */
+    val onUp: Signal
+        get() = t4.a1_2.of(view).keyUp.getOrPut(this) { Signal() }
+
     /** handler (a suspend lambda of the key event) runs when key is pressed */
     fun b(key: o2.u_2, handler: Any) = c(arrayOf(key), handler)
 

@@ -18,4 +18,9 @@ public class g_2 {
     public static s4.i1_2 q(geometry.Dimensions size, double spacing, boolean adjustSize, t4.o_2 parent) {
         return add(new s4.i1_2(size, spacing, adjustSize), parent);
     }
+
+    /** string template of two text/int pairs */
+    public static String k(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
 }

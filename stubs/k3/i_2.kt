@@ -15,6 +15,10 @@ object i_2 {
     fun c(context: CoroutineContext, block: Any): Job =
         CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { runBlock(block) }
 
+    /** c for a Kotlin block written in place (a suspend lambda of no argument) */
+    @JvmStatic
+    fun c(context: CoroutineContext, block: suspend () -> Unit): Job = c(context, block as Any)
+
     @JvmStatic
     fun b(context: CoroutineContext, block: Any): Job = c(context, block)
 
@@ -26,9 +30,11 @@ object i_2 {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { runBlock(block) }
 }
 
-/** Launches block in target, a CoroutineScope or a CoroutineContext. */
+/** Launches block in target, a CoroutineScope, a stage (in its coroutine context) or a CoroutineContext. */
 fun launchOn(target: Any, block: Any): Job =
-    if (target is CoroutineScope) i_2.d(target, block) else i_2.c(target as CoroutineContext, block)
+    if (target is CoroutineScope) i_2.d(target, block)
+    else if (target is t4.a1_2) i_2.c(target.o, block)
+    else i_2.c(target as CoroutineContext, block)
 
 /** Runs a suspend lambda of the tree: (scope, continuation) or (continuation). */
 @Suppress("UNCHECKED_CAST")

@@ -309,4 +309,7 @@ public enum u_2 {
 
     /** the enum's companion, as the key switch maps and the camera pan read it */
     public static final app.parse.r_2 k = app.parse.r_2.INSTANCE;
+
+    /** the numpad digits KP_0..KP_9 under their obfuscated names, as the Android key table names them */
+    public static final u_2 n = KP_0, o = KP_1, p = KP_2, q = KP_3, r = KP_4, s = KP_5, t = KP_6, u = KP_7, v = KP_8, w_3 = KP_9;
 }

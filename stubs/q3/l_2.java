@@ -39,6 +39,9 @@ public class l_2 {
     /** the file's bitmap (readBitmapOrNull), or null when it is missing or not an image */
     public w2.b_2 d() { return a3.i0_2.d(this); }
 
+    /** readBitmapOrNull under its readable name (see d) */
+    public w2.b_2 readBitmapOrNull() { return d(); }
+
     @Override
     public String toString() { return path; }
 }

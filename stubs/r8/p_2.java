@@ -19,4 +19,9 @@ public final class p_2 {
     public static String P2(CharSequence text, i6.f_2 range) {
         return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
     }
+
+    /** text with the given character trimmed from both ends (kotlin.text.trim(vararg chars)) */
+    public static String X2(String text, char c) {
+        return kotlin.text.StringsKt.trim(text, new char[] {c});
+    }
 }

@@ -29,4 +29,14 @@ public final class RangeKt {
         view.x = point.x;
         view.y = point.y;
     }
+
+    /** start until end */
+    public static progression.IntProgression until(int start, int end) {
+        return new progression.IntProgression(kotlin.ranges.RangesKt.until(start, end));
+    }
+
+    /** progression step n */
+    public static progression.IntProgression step(progression.IntProgression progression, int step) {
+        return new progression.IntProgression(kotlin.ranges.RangesKt.step(progression.real(), step));
+    }
 }

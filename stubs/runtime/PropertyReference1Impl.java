@@ -5,4 +5,9 @@ public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReferenc
     public PropertyReference1Impl(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }
+
+    /** the (owner, name, signature) form; a null owner names no class */
+    public PropertyReference1Impl(kotlin.reflect.KDeclarationContainer owner, String name, String signature) {
+        this(owner instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer ? ((kotlin.jvm.internal.ClassBasedDeclarationContainer) owner).getJClass() : null, name, signature, 0);
+    }
 }

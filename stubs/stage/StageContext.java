@@ -11,4 +11,7 @@ public class StageContext extends g4.i0_2 {
     public t4.a1_2 getStage() {
         return i();
     }
+
+    /** the click signal (o), under the name the property references read */
+    public final g4.Signal state = o;
 }

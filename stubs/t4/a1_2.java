@@ -27,6 +27,8 @@ public class a1_2 {
     public final CoroutineContext dispatcher;
     /** the root container: the stage (t4.k0_2) */
     public final k0_2 stage;
+    /** the root container under the name the scene container's builder reads (R) */
+    public final k0_2 R;
     /** the window (the app's ActivityContext), set by the app; read as browser */
     public Object u;
     /** key signals of the stage: down (an o2.w_2 key event per press) */
@@ -35,6 +37,8 @@ public class a1_2 {
     public final g4.InputState r = new g4.InputState();
     /** the views' key events (g4.q_2.a), each told of every key press */
     public final List<g4.o_2> keyEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** the key-up signals of the views' key events (g4.o_2.onUp), made on first use */
+    public final java.util.Map<g4.o_2, g4.Signal> keyUp = new java.util.concurrent.ConcurrentHashMap<>();
     /** the text input that takes typed text and keys, or null; set by the text input on focus */
     public Object focusedInput;
 
@@ -52,6 +56,7 @@ public class a1_2 {
         context = o;
         dispatcher = o;
         stage = new k0_2(this);
+        R = stage;
         current = this;
     }
 
@@ -92,6 +97,7 @@ public class a1_2 {
         g4.i0_2 e = (g4.i0_2) ev;
         a5.y_2 bounds = view.getGlobalBounds();
         e.O = new a5.h0_2(bounds.x + bounds.width / 2, bounds.y + bounds.height / 2);
+        r.o = e.O;
         onStage(() -> {
             e.p.dispatch(e, o);
             e.r.dispatch(e, o);
@@ -106,6 +112,7 @@ public class a1_2 {
         if (!(ev instanceof g4.i0_2)) return;
         g4.i0_2 e = (g4.i0_2) ev;
         e.O = new a5.h0_2(x, y);
+        r.o = e.O;
         onStage(() -> {
             e.p.dispatch(e, o);
             e.r.dispatch(e, o);
@@ -153,6 +160,11 @@ public class a1_2 {
                 for (g4.o_2 ke : keyEvents) if (ke.view.getRoot() == stage) ke.n.dispatch(event, o);
             }
             r.r.a[k.ordinal()] = false;
+            // The key is released at once: the views that were told of the press are told of the release.
+            if (!(focusedInput instanceof TextInput && ((s0_2) focusedInput).isVisible() && ((s0_2) focusedInput).getRoot() == stage)) {
+                o2.w_2 up = new o2.w_2(o2.v_2.UP, k, charOf(k));
+                for (g4.o_2 ke : keyEvents) if (ke.view.getRoot() == stage && keyUp.containsKey(ke)) keyUp.get(ke).dispatch(up, o);
+            }
         });
     }
 

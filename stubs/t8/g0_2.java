@@ -78,4 +78,28 @@ public final class g0_2 {
     public static d3.k_2 u0(String text, float size, int color, Object font, int mask) {
         return app.jobs.LogUtils.createText(text, size, color, font, mask);
     }
+
+    /**
+     * the engine's text view builder on a container (text(...)): a text view of text at textSize in
+     * color, with the given font, or alignment when a text.Style is given in its place (top-left
+     * otherwise), sized size, added to container; block (a Function1), if given, runs on it. The
+     * mask of left-default parameters is kept as the callers give every value.
+     */
+    public static app.state.ChartStage a1(t4.o_2 container, String text, double textSize, int color, Object fontOrAlign, a5.e0_2 size, Object block, int mask) {
+        Object font = fontOrAlign instanceof text.Style ? null : fontOrAlign;
+        text.Style align = fontOrAlign instanceof text.Style ? (text.Style) fontOrAlign : d3.q_2.h;
+        app.state.ChartStage view = new app.state.ChartStage(new text.TextSpec(text, font, textSize, false, false, new y2.k_2(color)), align, size);
+        container.addChild(view);
+        if (block instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(view);
+        return view;
+    }
+
+    /**
+     * The game's text button (LogUtils.addButton) under the name the mission dialog uses: text of
+     * textSize on a width by height button filled with color, added to container; a tap launches
+     * onClick. mask marks the defaulted parameters.
+     */
+    public static app.widgets.TextButton Y0(t4.o_2 container, String text, int width, int height, int color, double textSize, Object onClick, int mask) {
+        return app.jobs.LogUtils.addButton(container, text, width, height, color, textSize, onClick, mask);
+    }
 }

@@ -25,4 +25,16 @@ public final class h_2 {
     public static double d(long ms) {
         return (double) ms;
     }
+    /**
+     * the game's badge builder (like app.widget asBadge): a ResourceBadgeView (diamond, silver or
+     * bronze by the flags, else gold) added to parent; onPress, a Function1, configures it once
+     * added. mask is the default-argument mask of the call and picks nothing here.
+     */
+    @SuppressWarnings("unchecked")
+    public static app.board.ResourceBadgeView a0(t4.o_2 parent, boolean isDiamond, boolean isSilver, boolean isBronze, Object onPress, int mask) {
+        app.board.ResourceBadgeView badge = new app.board.ResourceBadgeView("ic_gold.png", isDiamond, isSilver, isBronze);
+        parent.addChild(badge);
+        if (onPress != null) ((kotlin.jvm.functions.Function1<Object, Object>) onPress).invoke(badge);
+        return badge;
+    }
 }

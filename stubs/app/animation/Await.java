@@ -109,8 +109,85 @@ public final class Await {
         }
     }
 
+    /** kotlinx.coroutines' Deferred.await(): the deferred's value, or COROUTINE_SUSPENDED until it has one */
+    public static Object await(Object deferred, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.Deferred) deferred).await(continuation);
+    }
+
+    /** ktor-network-tls's readShortCompatible: two bytes of the channel as an unsigned big-endian short */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitSuspend(io.ktor.utils.io.ByteReadChannel channel, kotlin.coroutines.Continuation continuation) {
+        Object value = io.ktor.utils.io.ByteReadChannelOperationsKt.readShort(channel, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result instanceof Short ? (Object) (((Short) result) & 0xffff) : result);
+            }
+        });
+        return value instanceof Short ? (Object) (((Short) value) & 0xffff) : value;
+    }
+
     /** the Java class of a Kotlin class */
     public static Class<?> toJavaClass(kotlin.reflect.KClass<?> kclass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
+    }
+
+    /** Character.isDigit under the tree's name */
+    public static boolean isDigit(char c) {
+        return Character.isDigit(c);
+    }
+
+    /** korlibs' genericSort(subject, left, right, ops, reversed): sorts [left, right] through the
+     * ops' compare (encodeLength) and swap (encodeRawValue) */
+    public static void sortRange(Object subject, int left, int right, codec.encoder.AbstractBinaryEncoder ops, boolean reversed) {
+        for (int i = left + 1; i <= right; i++) {
+            for (int j = i; j > left; j--) {
+                int c = ops.encodeLength(j - 1, subject, j);
+                if (reversed ? c >= 0 : c <= 0) {
+                    break;
+                }
+                ops.encodeRawValue(j - 1, subject, j);
+            }
+        }
+    }
+
+    /** korlibs' fastArrayListOf() */
+    public static <T> app.collect.GrowableList<T> newList() {
+        return new app.collect.GrowableList<>();
+    }
+
+    /** the sign of value: -1, 0 or 1 */
+    public static int sign(int value) {
+        return Integer.signum(value);
+    }
+
+    /** copies count bytes between byte buffers */
+    public static void copy(codec.encoder.ByteRegion src, int srcOffset, codec.encoder.ByteRegion dst, int dstOffset, int count) {
+        System.arraycopy(src.bytes, srcOffset, dst.bytes, dstOffset, count);
+    }
+
+    /** zeroes the first count bytes */
+    public static void clear(int count, codec.encoder.ByteRegion buffer) {
+        java.util.Arrays.fill(buffer.bytes, 0, count, (byte) 0);
+    }
+
+    /** whether two byte ranges hold the same bytes */
+    public static boolean contentEquals(codec.encoder.ByteRegion a, int aOffset, codec.encoder.ByteRegion b, int bOffset, int count) {
+        return java.util.Arrays.equals(a.bytes, aOffset, aOffset + count, b.bytes, bOffset, bOffset + count);
+    }
+
+    /** hasExtra on a stage */
+    public static boolean containsProperty(app.state.StageCore stage, String key) {
+        return storage.PropertyStore.contains(stage, key);
+    }
+
+    /** setExtra on a stage or the input state */
+    public static void putProperty(Object holder, String key, Object value) {
+        if (holder instanceof app.interaction.InputState) ((app.interaction.InputState) holder).extras.put(key, value);
+        else storage.PropertyStore.put(holder, key, value);
     }
 }

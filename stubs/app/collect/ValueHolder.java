@@ -22,4 +22,10 @@ public class ValueHolder {
     public void b(Object value) {
         free.push(value);
     }
+
+    /** alloc under its readable name */
+    public Object alloc() { return a(); }
+
+    /** free under its readable name */
+    public void free(Object value) { b(value); }
 }

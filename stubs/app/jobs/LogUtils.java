@@ -202,4 +202,25 @@ public final class LogUtils {
     public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** handleCoroutineException under AdTaskRunner's name */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable failure) {
+        emit(context, failure);
+    }
+
+    /** handleCoroutineException under ChannelActor's name */
+    public static void logError(kotlin.coroutines.CoroutineContext context, Throwable failure) {
+        emit(context, failure);
+    }
+
+    /** startCoroutineCancellable: resumes the (not yet started) continuation with Unit on its
+     * dispatcher; a failure goes to the completion */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void resumeContinuation(kotlin.coroutines.Continuation continuation, kotlin.coroutines.Continuation completion) {
+        try {
+            kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation).resumeWith(kotlin.Unit.INSTANCE);
+        } catch (Throwable e) {
+            completion.resumeWith(kotlin.ResultKt.createFailure(e));
+        }
+    }
 }

@@ -17,4 +17,21 @@ public final class g0_2 {
     public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** kotlinx.coroutines' emitAllImpl(collector, channel, consume) */
+    public static Object d0(Object collector, Object channel, boolean consume, t5.e_2 continuation) {
+        return new EmitAllLoop((channelflow.SuspendTransform) collector, (app.flow2.v_2) channel, consume, continuation).start();
+    }
+
+    /** emit(value) on a collector (the tree's h_2 or SuspendTransform, or a real FlowCollector) */
+    public static Object k0(Object collector, Object value, t5.e_2 continuation) {
+        return channelflow.h_2.collectorOf(collector).emit(value, continuation);
+    }
+
+    /** kotlinx.coroutines' startUndispatchedOrReturn(scope, receiver, block): runs block now, in
+     * the caller's thread, with the scope as its continuation */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object q1(Object scope, Object receiver, Object block) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, scope);
+    }
 }

@@ -38,4 +38,9 @@ public class Canvas {
         }
         canvas.drawnTexts.add(new Object[]{from < to ? text.substring(from, to) : "", pos.x, pos.y});
     }
+
+    /** adds a layer to a shape group (the Kotlin default-arguments form; the mask is not used) */
+    public static void attach(app.render.ShapeGroup group, Object layer, int mask) {
+        group.add(layer);
+    }
 }

@@ -9,4 +9,7 @@ public class NodeScope extends app.input.CoroutineScope {
 
     /** the click signal (o) */
     public final g4.Signal owner = o;
+
+    /** the click signal (o), under the name the property references read */
+    public final g4.Signal body = o;
 }

@@ -9,6 +9,9 @@ public class ChartBase extends t4.u_2 {
     private d3.q_2 alignment = d3.q_2.h;
     private a5.n_2 padding = new a5.n_2(0.0, 0.0, 0.0, 0.0);
 
+    /** whether the view has been set up (its first rebuild done) */
+    public boolean active;
+
     public ChartBase(geometry.Dimensions size, boolean cull) {
         super(size, cull);
     }

@@ -33,6 +33,11 @@ public class InputView extends t4.g0_2 {
     /** nothing to lay out without drawing */
     public void refreshLayout() { }
 
+    /** a size given as a point (x = width, y = height) */
+    public InputView(geometry.Point size, a5.n_2 radii, y2.k_2 fill, y2.k_2 stroke, Double strokeWidth) {
+        this(new geometry.Size(size.x, size.y), radii, fill, stroke, strokeWidth);
+    }
+
     /** radii as insets and packed RGBA colours */
     public InputView(geometry.Dimensions size, a5.n_2 radii, int fill, int stroke, double strokeWidth) {
         super(size, radii, new y2.k_2(fill), new y2.k_2(stroke), strokeWidth);

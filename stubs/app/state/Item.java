@@ -55,4 +55,41 @@ public class Item extends t4.s0_2 {
         a5.y_2 b = view.getGlobalBounds();
         return new geometry.Rectangle(b.x, b.y, b.width, b.height);
     }
+
+    /** the selected flag (the caret's blink state in the text editor) */
+    public boolean selected;
+
+    public void setSelected(boolean selected) { this.selected = selected; }
+
+    /** whether the view is enabled (the text editor's caret view is enabled while it has focus) */
+    public boolean enabled = true;
+
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+
+    public boolean isEnabled() { return enabled; }
+
+    /** draws the view with the GPU render context (a plain view draws nothing here) */
+    public void draw(j4.Request request) { }
+
+    /** the view's own bounds in local coordinates */
+    public geometry.Rectangle getBounds() {
+        return new geometry.Rectangle(0.0, 0.0, getWidth(), getHeight());
+    }
+
+    /** the colour the view is drawn with: its colour multiplier */
+    public int getRenderColorMul() { return getColorMul(); }
+
+    /** the blend mode the view is drawn with */
+    public BlendMode blendMode = BlendMode.NORMAL;
+
+    public BlendMode getRenderBlendMode() { return blendMode; }
+
+    /** the local-to-global transform, from where the local origin and unit axes land on screen */
+    public geometry.Matrix getGlobalMatrix() {
+        double[] o = localToGlobal(0.0, 0.0), ex = localToGlobal(1.0, 0.0), ey = localToGlobal(0.0, 1.0);
+        return new geometry.Matrix(ex[0] - o[0], ex[1] - o[1], ey[0] - o[0], ey[1] - o[1], o[0], o[1]);
+    }
+
+    /** whether the view is in a stage (the stand-in keeps it set while the view is in use) */
+    public boolean attached = true;
 }

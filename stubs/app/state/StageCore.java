@@ -58,4 +58,19 @@ public class StageCore extends StageContext {
             handler.accept(event);
         }
     }
+
+    /** the settings folder set by the app, or null to derive it from relativePath (per-OS config folder) */
+    public String overridePath;
+    /** the app's settings folder name under the per-OS config folder */
+    public String relativePath = "app";
+
+    /** the extra properties under the name the mouse-events component reads (the same store as extras) */
+    public final props.Extras propertyStore = extras;
+    /** tasks to run before the next frame */
+    public final java.util.List<Object> pendingTasks = new java.util.ArrayList<>();
+    /** the input state (focus, pointer snapshot) */
+    public final app.interaction.InputState input = new app.interaction.InputState();
+    {
+        input.stage = this;
+    }
 }

@@ -9,4 +9,12 @@ public class Outline extends t4.j0_2 {
     public Outline(geometry.Dimensions size, y2.k_2 color) {
         super(size, color);
     }
+
+    /** whether the rect's edge line is shown (a solid rect draws none; hideBorder keeps it off) */
+    public boolean borderVisible = true;
+
+    /** hides the edge line */
+    public void hideBorder() {
+        borderVisible = false;
+    }
 }

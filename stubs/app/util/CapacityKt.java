@@ -78,4 +78,9 @@ public final class CapacityKt {
     public static boolean sameKind(int kind, int other) {
         return kind == other;
     }
+
+    /** an empty coroutine context (the Kotlin default-arguments form; the argument is not used) */
+    public static app.coroutine.context.ContextChain emptyContext(Object unused) {
+        return new app.coroutine.context.ContextChain(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }

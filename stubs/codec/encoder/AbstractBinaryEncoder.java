@@ -10,6 +10,11 @@ public class AbstractBinaryEncoder {
         return io.ktor.client.plugins.websocket.BuildersKt.webSocket((io.ktor.client.HttpClient) client, (kotlin.jvm.functions.Function1) request, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
+    /** ktor's URLBuilder.encodedPath = path on the tree's url builder */
+    public static void setEncodedPath(app.http.UrlBuilder url, String path) {
+        io.ktor.http.URLBuilderKt.setEncodedPath(url.real, path);
+    }
+
     /** the default font (k5.c_2.A0) as a font.FontFace */
     public static font.FontFace defaultFont() { return new font.FontFace(k5.c_2.A0()); }
 
@@ -101,5 +106,30 @@ public class AbstractBinaryEncoder {
     /** the GLSL spelling of a shader type */
     public static String glslTypeName(shader.ShaderDataType type) {
         return type.glslName;
+    }
+
+    /** korlibs SortOps.swap(subject, index0, index1), for a subclass that is a sort ops */
+    public void encodeRawValue(int index0, Object subject, int index1) {
+        throw new UnsupportedOperationException(getClass().getName() + " is no sort ops");
+    }
+
+    /** korlibs SortOps.compare(subject, index0, index1), for a subclass that is a sort ops */
+    public int encodeLength(int index0, Object subject, int index1) {
+        throw new UnsupportedOperationException(getClass().getName() + " is no sort ops");
+    }
+
+    /** korio's getS32LE: the 32-bit int at offset of bytes, least significant byte first */
+    public static int readIntLittleEndian(int offset, byte[] bytes) {
+        return (bytes[offset] & 0xFF) | (bytes[offset + 1] & 0xFF) << 8 | (bytes[offset + 2] & 0xFF) << 16 | (bytes[offset + 3] & 0xFF) << 24;
+    }
+
+    /** korio's getU16LE: the unsigned 16-bit value at offset of bytes, least significant byte first */
+    public static int readUnsignedShortLittleEndian(int offset, byte[] bytes) {
+        return (bytes[offset] & 0xFF) | (bytes[offset + 1] & 0xFF) << 8;
+    }
+
+    /** the methods cls itself declares (Class.getDeclaredMethods), as a list */
+    public static java.util.ArrayList getAllDeclaredMethods(Class cls) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(cls.getDeclaredMethods()));
     }
 }

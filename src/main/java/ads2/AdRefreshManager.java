@@ -17,8 +17,8 @@ import util.HandlerHolder;
  */
 public final class AdRefreshManager
 {
-	public gm pendingRequest;
-	public boolean refreshScheduled;
+	public gm request;
+	public boolean scheduled;
 	public boolean paused;
 	public long refreshDelay;
 	public final HandlerHolder handlerHolder;
@@ -27,7 +27,7 @@ public final class AdRefreshManager
 	public AdRefreshManager(RefreshHost client)
 	{
 		HandlerHolder handler = new HandlerHolder(6, w4_2.h);
-		this.refreshScheduled = false;
+		this.scheduled = false;
 		this.paused = false;
 		this.refreshDelay = 0L;
 		this.handlerHolder = handler;
@@ -41,13 +41,13 @@ public final class AdRefreshManager
 	{
 		// Only one refresh may be pending; a second call is logged and ignored, keeping the first
 		// request and delay.
-		if (this.refreshScheduled)
+		if (this.scheduled)
 		{
 			l9_2.u0("An ad refresh is already scheduled.");
 		} else
 		{
-			this.pendingRequest = request;
-			this.refreshScheduled = true;
+			this.request = request;
+			this.scheduled = true;
 			this.refreshDelay = refreshDelay;
 			// While paused, the request and delay are stored and marked scheduled, but nothing is
 			// posted here.

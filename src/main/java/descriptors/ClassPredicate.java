@@ -12,9 +12,9 @@ public final class ClassPredicate extends FunctionBase implements Callback {
     public final FqName fqName;
 
     public ClassPredicate(FqName fqName, int kind) {
+        super(1);
         this.kind = kind;
         this.fqName = fqName;
-        super(1);
     }
 
     public final Object invoke(Object object) {

@@ -36,9 +36,9 @@ public final class NotFoundClassDescriptor extends ClassDescriptorBase {
     public final LazyScope memberScope;
 
     public NotFoundClassDescriptor(StorageManager storageManager, ModuleDescriptorBase container, Name name, boolean innerClass, int typeParameterCount) {
+        super(storageManager, container, name, EmptyMarker.INSTANCE);
         Checks.checkParameterNotNull(storageManager, "storageManager");
         Checks.checkParameterNotNull(container, "container");
-        super(storageManager, container, name, EmptyMarker.INSTANCE);
         this.inner = innerClass;
         // One invariant type parameter per index, named "T" plus the index, so a count of 2 yields
         // T0 and T1. A count of 0 leaves the list empty.

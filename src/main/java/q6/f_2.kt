@@ -15,7 +15,7 @@ class f_2(
             when (functionClass.q.ordinal) {
                 0 -> a3.r_2.i(functionClass, false)
                 1 -> a3.r_2.i(functionClass, true)
-                else -> return r_2.k
+                else -> return r_2.k as List<g_2>
             }
         return d_2.s0(invokeDescriptor)
     }

@@ -25,6 +25,8 @@ public abstract class ColorPalette {
     public static final int LABEL = ColorValues.INSTANCE.parseHex("#ffe7d0");
     /** the tint a new piece is drawn with: white, which leaves its image as it is */
     public static final int defaultColor = ColorValues.WHITE;
+    /** the tint of a dragged piece's ghost copy */
+    public static final int shadow = ColorValues.INSTANCE.parseHex("151810");
 
     static {
         ColorValues colorValues = ColorValues.INSTANCE;

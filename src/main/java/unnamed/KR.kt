@@ -25,5 +25,5 @@ object KR {
     val files: FilesHolder get() = FilesHolder
     val font: FontHolder get() = FontHolder
     val locale: LocaleHolder get() = LocaleHolder
-    val mardown: Holder get() = Holder
+    val mardown: Holder get() = Holder.INSTANCE
 }

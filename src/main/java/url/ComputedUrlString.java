@@ -12,13 +12,13 @@ public final class ComputedUrlString extends LambdaBase implements Producer {
    public final Url url;
 
    public ComputedUrlString(Url url, int kind) {
+      super(0);
       this.kind = kind;
       this.url = url;
-      super(0);
    }
 
    @Override
-   public final Object produce() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             return this.render();

@@ -130,7 +130,7 @@ public final class AdTaskRunner implements Runnable {
                         if (((AdListenerHost) host).listeners.nativeListener != null) {
                             ((AdListenerHost) host).listeners.nativeListener.i0((lp) this.argument);
                             AdListenerHost adListenerHost = (AdListenerHost) host;
-                            op nativeAd = ((lp) this.argument).q;
+                            op nativeAd = (op) ((lp) this.argument).q;
                             adListenerHost.registerAd(new AdResponseWrapper(nativeAd));
                         }
                     } catch (RemoteException e) {
@@ -200,7 +200,7 @@ public final class AdTaskRunner implements Runnable {
                         // blocked refresh all land here. The same request is rescheduled with
                         // 60000.
                         l9_2.t0("Ad is not visible. Not refreshing ad.");
-                        refreshHost.scheduler.a(request, 60000L);
+                        refreshHost.scheduler.scheduleRefresh(request, 60000L);
                     }
                     return;
                 }
@@ -216,7 +216,7 @@ public final class AdTaskRunner implements Runnable {
                         if (((AppEventHost) host).listeners.nativeListener != null) {
                             ((AppEventHost) host).listeners.nativeListener.i0((lp) this.argument);
                             AppEventHost appEventHost = (AppEventHost) host;
-                            op nativeAd = ((lp) this.argument).q;
+                            op nativeAd = (op) ((lp) this.argument).q;
                             appEventHost.registerAd(new AdResponseWrapper(nativeAd));
                         }
                     } catch (RemoteException e) {

@@ -43,6 +43,9 @@ public final class BoardView extends BoardPiece {
 	/** The last move applied on this square and the piece that made it. */
 	public chess.ChessShortNotation lastMove;
 	public BoardNode lastMover;
+	/** The moves of the player's last view (cell, targets) and that player's colour. */
+	public java.util.List moves;
+	public entity.enums.PieceColor turn;
 
 
 	public BoardView(int zIndex, PieceType boardState, int boardRows, int boardCols, int sceneIndex, a5.h0_2 screenSize, BoardConfig lifecycle, BaseBoardScreen host) {

@@ -21,6 +21,6 @@ public final class ChainState extends ContinuationImpl {
         // The sign bit marks a resumed call of the suspend function.
         this.state |= Integer.MIN_VALUE;
         // Arguments are passed as null on resume; board and result are kept in this state instead.
-        return BoardNodeOps.toggleFlag(null, null, this);
+        return BoardNodeSetup.toggleFlag(null, null, this);
     }
 }

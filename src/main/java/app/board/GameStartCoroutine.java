@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Applies the board view's color scheme, then registers the view as its host's board state if a
  * host is set.
  */
-public final class GameStartCoroutine extends SuspendLambda implements Function2 {
+public final class GameStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoardView game;
 
     public GameStartCoroutine(BoardView game, Continuation completion) {
@@ -32,7 +32,7 @@ public final class GameStartCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         BoardView game = this.game;
-        PieceType selectedType = game.selectedType;
+        PieceType selectedType = game.boardState;
         // The color scheme is applied before the view is handed to the host.
         game.applyColorScheme();
         BaseBoardScreen host = game.host;

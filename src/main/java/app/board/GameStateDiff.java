@@ -72,7 +72,7 @@ public final class GameStateDiff {
 		sb.append(", movedPieces=");
 		sb.append(this.movedPieces);
 		sb.append(", hasChanges=");
-		return ValueHelpers.appendBoolean(sb, this.hasChanges, ')');
+		return unnamed.ValueHelpers.appendBoolean(sb, this.hasChanges, ')');
 	}
 
 	static {

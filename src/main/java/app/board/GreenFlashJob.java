@@ -5,7 +5,7 @@ import entity.enums.PieceColor;
 import g4.i0_2;
 import app.util.h_2;
 import p5.x_2;
-import app.state.s0_2;
+import t4.s0_2;
 import coroutine.context.e_2;
 import app.coroutine.i_2;
 
@@ -36,7 +36,7 @@ public final class GreenFlashJob extends i_2 implements c_2 {
 		s0_2 layer = this.session.layer;
 		if(layer != null) {
 			// Always uses GREEN's secondary color, whatever the session's color state.
-			layer.a2(PieceColor.GREEN.secondaryColor());
+			layer.a2(PieceColor.GREEN.getStrokeColor());
 		}
 		return x_2.a;
 	}

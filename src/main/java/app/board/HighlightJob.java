@@ -4,7 +4,7 @@ import b6.c_2;
 import g4.i0_2;
 import app.util.h_2;
 import p5.x_2;
-import app.state.s0_2;
+import t4.s0_2;
 import coroutine.context.e_2;
 import app.coroutine.i_2;
 import app.color.g_2;

@@ -15,7 +15,7 @@ public final class InterpolateReference extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke(Object ratio, Object from, Object to) {
-        return CapacityKt.interpolate(((DoubleWrapper) ratio).data, ((Number) from).doubleValue(), ((Number) to).doubleValue());
+        return CapacityKt.interpolate(((DoubleWrapper) ratio).value, ((Number) from).doubleValue(), ((Number) to).doubleValue());
     }
 
     public InterpolateReference(int arity, Class owner, String name, String signature, int flags) {

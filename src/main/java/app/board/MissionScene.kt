@@ -23,10 +23,10 @@ class MissionScene(
     private val parentView: Collection2,
     private val screenSize: Vec2,
     private val size: Float,
-    private val targetCounts: HashMap<WssUser, Int>,
+    private val targetCounts: HashMap<CollectedItem, Int>,
     private val progressTracker: ForwardIterator,
     private val initialRowSize: Float,
-    private val collectedCounts: HashMap<WssUser, Int>,
+    private val collectedCounts: HashMap<CollectedItem, Int>,
     private val state: GameState,
 ) : Node() {
 

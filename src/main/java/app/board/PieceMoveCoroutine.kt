@@ -15,7 +15,7 @@ import unnamed.ColorPalette
  * request's isStart and isEnd flags.
  */
 internal class PieceMoveCoroutine(
-    val request: Point,
+    val request: events.Handler,
     val tracker: Ref.IntRef,
     val piece: BoardNode,
     val view: StageCore,
@@ -98,7 +98,7 @@ internal class PieceMoveCoroutine(
                 // the layer.
                 node.board()?.dragView?.removeFromParent()
                 val id = ChessScene.nextId()
-                val layer = node.board()?.layer
+                val layer = node.board()?.pieceLayer
                 // With no layer, dragView becomes null, so later move events skip repositioning.
                 val ghost = if (layer != null) {
                     val width = node.metrics().size

@@ -40,7 +40,7 @@ public final class ResultBadgeJob extends i_2 implements b_2 {
 		h_2.V1(result);
 		WorldState world = this.session;
 		// While the scene is disabled, no view is added.
-		if(world.scene.isEnabled()) {
+		if(world.scene.isVisible()) {
 			HashMap sceneCache = PieceFactory.cacheByKey;
 			o_2 normals = this.parentLayer;
 			k_2 stateAlt = this.layer;
@@ -57,16 +57,16 @@ public final class ResultBadgeJob extends i_2 implements b_2 {
 				// 40.0.
 				c0.b_2.Q0(item1, world.frameCount * 0.8, world.tickCount * 0.8);
 				k5.c_2.d0(item1, normals);
-				item1.a2(world.colorState.primaryColor());
+				item1.a2(world.colorState.getFillColor());
 			}
-			w2.d_2 otherTemplate = (w2.d_2)sceneCache.get(world.scene.secondaryKey());
+			w2.d_2 otherTemplate = (w2.d_2)sceneCache.get(world.scene.outlineKey());
 			if(otherTemplate != null) {
 				a5.a dir = a5.a.c;
 				b0_2 item1 = new b0_2(otherTemplate, dir);
 				stateAlt.C2(item1);
 				c0.b_2.Q0(item1, world.frameCount * 0.8, world.tickCount * 0.8);
 				k5.c_2.d0(item1, normals);
-				item1.a2(world.colorState.secondaryColor());
+				item1.a2(world.colorState.getStrokeColor());
 				// Only the second view gets Z1(1.0).
 				item1.Z1(((float)1.0));
 			}

@@ -2,6 +2,7 @@ package app.board
 
 import sdk.model.WssBody
 import kotlinx.serialization.json.Json
+import c0.O0
 
 /**
  * Sends one move message. A null targetId is encoded as given.
@@ -11,7 +12,7 @@ class SendMoveCoroutine(private val pieceId: String, private val targetId: Int?)
     override suspend fun run() {
         // Any encoding or send exception is swallowed. If the session is null, nothing is sent.
         try {
-            GameState.session?.send(Json.encodeToString(WssBody.serializer(), WssBody(
+            WebSocketHolder.session?.O0(Json.encodeToString(WssBody.Companion.serializer(), WssBody(
                 type = "move",
                 pieceId = pieceId,
                 targetId = targetId

@@ -41,13 +41,13 @@ public final class SetLevelLambda extends v5.i_2 implements b6.c_2 {
         GameBoard board = this.target;
         // The old cell must be updated before the field is overwritten. With no previous cell,
         // only the new one changes.
-        t4.i0_2 piece = board.selectedCell;
+        t4.g0_2 piece = board.selectedCell;
         if (piece != null) {
             piece.H2(new y2.k_2(this.row));
         }
 
         board.moveCount = this.column;
-        t4.i0_2 piece2 = board.selectedCell = this.sprite;
+        t4.g0_2 piece2 = board.selectedCell = (app.state.InputView) this.sprite;
         piece2.H2(new y2.k_2(this.index));
         return p5.x_2.a;
     }

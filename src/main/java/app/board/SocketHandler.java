@@ -30,7 +30,7 @@ public final class SocketHandler extends Lambda implements Function2 {
     public final Object invoke(Object stage, Object event) {
         // The first argument must be a StageCore, or a ClassCastException is thrown.
         StageCore scope = (StageCore) stage;
-        Launcher.launch(scope, new PieceMoveCoroutine(this.handler, this.channel, this.board, scope, this.index, null));
+        Launcher.launch(scope, new PieceMoveCoroutine(this.handler, this.channel, this.board, scope, this.index));
         return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class SuspendCallContinuation extends v5.c_2 {
     }
 
     /**
-     * Keeps the resumed value, sets the sign bit of resultBits, then re-enters runSuspend with
+     * Keeps the resumed value, sets the sign bit of resultBits, then re-enters onEnter with
      * this object.
      */
     @Override
     public final Object m(Object obj) {
         this.result = obj;
         this.resultBits |= Integer.MIN_VALUE;
-        return this.this$0.runSuspend(null, this);
+        return this.this$0.onEnter(null, this);
     }
 }

@@ -6,6 +6,8 @@ package app.color
  */
 object ColorStatics {
     @JvmField val WHITE = ColorValues.WHITE
+    @JvmField val BLACK = ColorValues.BLACK
+    @JvmField val YELLOW = ColorValues.YELLOW
     @JvmField val TRANSPARENT_WHITE = ColorValues.TRANSPARENT_WHITE
     @JvmField val CYAN = ColorValues.CYAN
     @JvmField val GOLD = ColorValues.GOLD

@@ -3,7 +3,7 @@ package app.continuation
 import coroutine.context.Continuation
 import app.coroutine.SuspendLambda
 import functions.Callback
-import functions.Operation
+import kotlin.jvm.functions.Function2 as Operation
 import jobs.Scope
 import util.throwOnFailure
 
@@ -17,7 +17,7 @@ internal class SuspendBlockContinuation(
         return block.execute(this)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         // The scope value is dropped; only block and completion carry over.
         return SuspendBlockContinuation(completion as Continuation<Any?>, block)
     }

@@ -57,29 +57,29 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
         io.ktor.websocket.f0_2(4)
     }
 
-    var sourceText = EXAMPLE_SOURCE
-    val lineHeight = 24.32
+    @JvmField var sourceText = EXAMPLE_SOURCE
+    @JvmField val lineHeight = 24.32
     val indentSize = 4
 
     /** Текущая строка курсора (0-индексированная) */
-    var cursorLine = 0
+    @JvmField var cursorLine = 0
 
     /**
      * Built the same way as in refreshLines, so columns are in expanded characters.
      */
-    var lines = sourceText
+    @JvmField var lines = sourceText
         .replace("\t", " ".repeat(indentSize))
         .split("\n")
         .toMutableList()
 
     /** Колонка курсора внутри текущей строки (смещение в символах) */
-    var cursorColumn = lines[cursorLine].length
+    @JvmField var cursorColumn = lines[cursorLine].length
 
     /** Строка начала выделения (-1 = нет выделения) */
-    var selectionLine = -1
+    @JvmField var selectionLine = -1
 
     /** Колонка начала выделения */
-    var selectionColumn = -1
+    @JvmField var selectionColumn = -1
 
     val undoHistory = ArrayList<HistoryEntry>()
     /**
@@ -104,7 +104,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
      */
     val viewportSize: Point = Point(contentOrigin.x * 0.6, contentOrigin.y - topMargin)
 
-    val gutterOrigin: Point = Point(contentOrigin.x * 0.4, contentOrigin.y - topMargin)
+    val consoleSize: Point = Point(contentOrigin.x * 0.4, contentOrigin.y - topMargin)
 
     var active = false
 
@@ -131,9 +131,9 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
      */
     var canvas: InputView? = null
 
-    var overlay: FadeableView? = null
+    @JvmField var overlay: t4.s0_2? = null
 
-    var ideWindow: IdeWindow? = null
+    @JvmField var ideWindow: IdeWindow? = null
 
     @JvmField var redrawer: Launcher? = null
 
@@ -142,6 +142,12 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
         kotlinx.coroutines.CoroutineScope(context.context).launch {
             refreshLines(true)
         }
+    }
+
+    init {
+        // Builds the IDE screen on the stage: file tabs, code pane, console, keyboard and buttons.
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.CoroutineScope(context.context).launch { (TerminalSetupLambda(this@CodeEditor2, null) as suspend () -> Any?)() }
     }
 
     init {
@@ -170,6 +176,21 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
         }
     }
 
+
+    /** The continuation shims' re-entries (PasteTextContinuation, InsertTextContinuation): paste the pending text. */
+    suspend fun pasteText() = paste()
+    suspend fun insertText() = paste()
+
+    /** Redraws the selection layer (clears it; drawSelection draws it again). */
+    fun redraw() = relayout()
+
+    /** Removes the selected text (copied to the clipboard), with a line break in its place when cursorPos is set. */
+    suspend fun requestEdit(cursorPos: Boolean = false) = onEnterPressed(cursorPos = cursorPos)
+    /** StyleContinuation's re-entry: submits the text it saved (its name) at the caret. */
+    fun submitInput(text: String?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        submitInput(text ?: (continuation as? StyleContinuation)?.name ?: "")
+        return Unit
+    }
 
     /**
      * Нет ли выделения?
@@ -440,7 +461,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
      * glyph height. With a start column of 4 and a glyph width of 10, the first rectangle starts
      * at x 40. Returns before saving a snapshot when nothing is selected.
      */
-    fun drawSelection(replace: Boolean) {
+    fun drawSelection(redraw: Boolean) {
         if (hasNoSelection()) {
             return
         }
@@ -456,7 +477,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
             canvas.removeChildren()
 
             // Без зажатых клавиш выделения и без принудительной отрисовки выделение сбрасывается
-            if (!KeyState.shiftDown && !KeyState.pointerDown && !replace) {
+            if (!KeyState.shiftDown && !KeyState.pointerDown && !redraw) {
                 clearSelection()
             } else {
                 val (startLine: Int, startColumn: Int, endLine: Int, endColumn: Int) = computeSelectionBounds()
@@ -538,7 +559,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
         saveSnapshot(true)
     }
 
-    fun refreshLines(save: Boolean) {
+    fun refreshLines(preserveEdits: Boolean) {
         // Tabs become indentSize spaces, so every column is one character. "\tx" becomes "    x",
         // length 5. Everything in `lines` is rebuilt from sourceText, so edits must write
         // sourceText first.
@@ -569,7 +590,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
         // give 800.
         this.contentHeightNode?.setHeight(lines.size * charSize.y)
 
-        if(save) {
+        if(preserveEdits) {
             saveSnapshot(false)
         }
     }
@@ -670,7 +691,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
         @JvmStatic
         fun appendText(editor: CodeEditor2, text: String, replace: Boolean, color: Int) = editor.logMessage(text, replace, color)
 
-        val textMeasurer = CoroutineDispatchers(12, 0)
+        @JvmField val textMeasurer = CoroutineDispatchers(12, 0)
 
         val defaultStyle = StyleSpec(
             "r",

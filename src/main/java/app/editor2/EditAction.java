@@ -23,6 +23,9 @@ public final class EditAction extends l_2 implements b_2 {
     public static final EditAction ACTION_ELEVEN = new EditAction(11);
     public static final EditAction ACTION_TWELVE = new EditAction(12);
     public static final EditAction ACTION_THIRTEEN = new EditAction(13);
+    // The IDE's file tabs and keyboard panel (TerminalSetupLambda) by name.
+    public static final EditAction DEFAULT = ACTION_SIX, AUTH_PAGE = ACTION_SEVEN, KEYBOARD = ACTION_EIGHT, UTILS = ACTION_NINE;
+    public static final EditAction EVENT_BUS = ACTION_TEN, SIGNAL = ACTION_ELEVEN, ROUND_RECT = ACTION_TWELVE, PANEL = ACTION_THIRTEEN;
     public final int actionId;
 
     public EditAction(int actionId) {

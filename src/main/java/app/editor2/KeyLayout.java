@@ -34,6 +34,14 @@ public abstract class KeyLayout {
         allRows = g5.d_2.t0(new List[]{numberRow, topRow, homeRow, shiftRow, g5.d_2.t0(new String[]{"Ctrl", "Alt", "Space", "Alt", "Ctrl", "@"})});
     }
 
+    /** shiftRow under the name KeyTextHandler reads */
+    public static final List lowerRowKeys = shiftRow;
+
+    /** setModifierLatched for the engine's key under its obfuscated name (KeyUpHandler) */
+    public static final void setModifierLatched(o2.u_2 key, Boolean desiredState) {
+        setModifierLatched(key == null ? null : KeyCode.valueOf(key.name()), desiredState);
+    }
+
     // Bits of mask select the default value of the matching argument.
     public static void dispatchKeyAction(InputView inputView, b6.b_2 onKeyDown, double width, double height, b6.b_2 configure, int mask) {
         // Bit 1 selects EditAction.ACTION_ONE, bit 4 a 48.0 width, bit 8 a 48.0 height and bit

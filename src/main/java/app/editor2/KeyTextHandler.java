@@ -54,7 +54,7 @@ public final class KeyTextHandler extends i_2 implements c_2 {
         // typeText.
         if ( keyEvent.m == v_2.DOWN) {
 
-            u_2 key = b_2.f1(keyEvent);
+            u_2 key = keyEvent.o;
             String newText; 
 
             List lowerRowKeys = KeyLayout.lowerRowKeys;
@@ -260,7 +260,7 @@ public final class KeyTextHandler extends i_2 implements c_2 {
             }
 
             // Called exactly once per key-down, including for unmapped keys.
-            this.keyboard.keyHandler.typeText(newText);
+            this.keyboard.keyHandler.invoke(newText);
         }
 
         return x_2.a;

@@ -94,7 +94,7 @@ public final class MouseClickHandler extends i_2 implements c_2 {
 
         System.out.println(debugMessage);
 
-        CodeEditor2.updateCursorPosition$default(document, false, 3);
+        CodeEditor2.updateCursorPosition(document, false, 3);
         document.drawSelection(false);
 
         return x_2.a;

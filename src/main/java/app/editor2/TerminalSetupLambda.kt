@@ -2,26 +2,26 @@
 
 package app.editor2
 
-import app.actions.ButtonSetup
-import app.binding.ActionBinding
+import app.dispatch.DispatchLambda as ButtonSetup
+import app.chess.ui.ScreenActionDispatcher as ActionBinding
 import app.collect.Filter
 import app.collect.FilterGroup
 import app.collect.Palette
 import app.collect.TextStyle
-import app.color.ColorValues
+import app.color.ColorStatics as ColorValues
 import app.color.Point2DHolder
 import app.core.drawArrow
 import app.core.runWithTimeout
-import app.drag.DragAction
+import net.selnevel.MultiStepTask as DragAction
 import app.geometry.Insets
 import app.geometry.Vec2
-import app.input.DownHandler
+import app.input.EventHandler as DownHandler
 import app.input.Observers
 import app.chess.ui.ScreenActionDispatcher
-import app.input.UpHandler
+import app.input.EventHandler as UpHandler
 import app.layout.Transform
 import app.refs.EditResult
-import app.state.ChartBase
+import app.editor2.ConsoleView as ChartBase
 import app.state.Collection2
 import app.state.ControlBar
 import app.state.InputView
@@ -29,12 +29,12 @@ import app.state.ItemFrame
 import app.state.RenderMode
 import app.tasks.DeferredTask
 import app.text.TextEngine
-import app.flags.ColorPalette
+import app.editor2.IdePalette as ColorPalette
 import app.ui.createDragButton
 import app.ui.isTextKey
 import app.ui.onTouch
 import app.ui.readTypedChar
-import unnamed.AdSoundPlayer
+import unnamed.sharedValue
 import unnamed.ConfigBlock
 import unnamed.LayerDrawer
 import app.util.wrapCollection
@@ -47,7 +47,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class TerminalSetupLambda(
+internal class TerminalSetupLambda(
     val editor: CodeEditor2, completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion),
     (Continuation<Unit>) -> Any? {
@@ -73,7 +73,7 @@ class TerminalSetupLambda(
         result.getOrThrow()
         val root = Collection2(false)
         editor.addChild(root)
-        val screenSize = AdSoundPlayer.mainDispatcher
+        val screenSize = sharedValue
         val backgroundColor = ColorPalette.BLACK
         val background = ItemFrame(screenSize, backgroundColor)
         root.addChild(background)
@@ -107,8 +107,8 @@ class TerminalSetupLambda(
         if (indicator != null) {
             indicator.setVisible(true)
         }
-        when (firstTab.colorLocked) {
-            false -> {
+        when {
+            !firstTab.colorLocked -> {
                 val label = firstTab.label
                 if (label != null) {
                     label.setColor(firstTab.labelColor)
@@ -158,7 +158,7 @@ class TerminalSetupLambda(
         val editorScroller = ScrollBarHost(editorSize, true, scrollColor, scrollThumbColor, true, layoutTask)
         editorPane.addChild(editorScroller)
         val editorContent = editorScroller.barsCollection
-        val scrollStage = ChartStage(bodyTop, editorScroller, editor, 0.0, null)
+        val scrollStage = MouseClickHandler(bodyTop, editorScroller, editor, 0.0, null)
         // The scroll stage receives events only when both the content and its dispatcher resolve.
         // Otherwise no binding is made.
         if (editorContent != null) {
@@ -196,7 +196,7 @@ class TerminalSetupLambda(
         val textHeight = viewportSize.y
         val clip = ClipRect(0.0, 0.0, textWidth, textHeight)
         val transform = Transform.DEFAULT
-        val highlighter = TextLayoutView(lines, clip, transform, viewportSize)
+        val highlighter = TextLayoutView(lines, clip, transform, geometry.Size(viewportSize.x, viewportSize.y))
         textArea.addChild(highlighter)
         drawArrow(highlighter, 0.0, 0.0)
         editor.syntaxHighlighter = highlighter
@@ -264,17 +264,17 @@ class TerminalSetupLambda(
         bodyContent.addChild(rightDivider)
         val bodyWidth = contentOrigin.x
         rightDivider.setPosition(bodyWidth, zero)
-        val keys = KeyLayout.keys
+        val keys = KeyLayout.shiftRow
         val keysWidth = keys.size * 48.0
         var extraWidth = 0.0
         for (key in keys) {
-            extraWidth = KeyLayout.keyPressDuration(key) + extraWidth
+            extraWidth = KeyLayout.resolveKeyWidth(key as String) + extraWidth
         }
         // Width is 48 per key, plus 8 of spacing per key, plus 48 times the summed
         // keyPressDuration values. For example, 10 keys whose values sum to 2 give 80 + 96 + 480 =
         // 656.
-        val keyboardWidth = KeyLayout.keys.size * 8.0 + (extraWidth * 48.0 + keysWidth)
-        val rows = KeyLayout.rows
+        val keyboardWidth = KeyLayout.shiftRow.size * 8.0 + (extraWidth * 48.0 + keysWidth)
+        val rows = KeyLayout.allRows
         val rowCount = rows.size
         // Each row takes 48 plus 8 of spacing. For example, 4 rows give 224.
         val keyboardHeight = rows.size * 8.0 + rowCount * 48.0
@@ -288,7 +288,7 @@ class TerminalSetupLambda(
         val keyboardStrokeWidth = 0.0
         val keyboard = InputView(keyboardSize, keyboardPadding, keyboardFill, keyboardStroke, keyboardStrokeWidth)
         bodyContent.addChild(keyboard)
-        KeyLayout.addKeyElement(keyboard, LayoutHost(editor), 0.0, 0.0, EditAction.PANEL)
+        KeyLayout.dispatchKeyAction(keyboard, LayoutHost(editor), 0.0, 0.0, EditAction.PANEL, 0x0C)
         val dragColor = keyboardColors.parseColorOrTransparent("#111111")
         val black = ColorValues.BLACK
         val dragBackground = ColorValues.WHITE
@@ -359,7 +359,7 @@ class TerminalSetupLambda(
 
             // result.changed is set only by recordCaretMove, so only caret moves update the
             // selection here.
-            editor.updateCursorPosition(shouldUpdateSelection = result.changed)
+            editor.updateCursorPosition(result.changed)
         }
 
         // Returns whether the key is typed as a character, or null when nothing more is to be done
@@ -462,12 +462,12 @@ class TerminalSetupLambda(
                 62 -> {
                     recordCaretMove(editor, result)
                     if (editor.cursorColumn < editor.lines[editor.cursorLine].length) {
-                        if (!KeyLayout.ctrlLocked && !KeyLayout.altLocked) {
+                        if (!KeyLayout.ctrlActive && !KeyLayout.altActive) {
                             // A plain move steps only when shift is latched or nothing is
                             // selected. If the anchor lies right of the cursor, the cursor instead
                             // jumps to the anchor.
                             if (editor.hasNoSelection() || editor.selectionColumn <= editor.cursorColumn) {
-                                if (KeyLayout.shiftLocked || editor.hasNoSelection()) {
+                                if (KeyLayout.shiftActive || editor.hasNoSelection()) {
                                     editor.cursorColumn++
                                 }
                             } else {
@@ -505,7 +505,7 @@ class TerminalSetupLambda(
                             }
                         }
                     } else if (editor.cursorLine < editor.lines.size - 1 &&
-                        (KeyLayout.shiftLocked || KeyLayout.altLocked || editor.hasNoSelection())
+                        (KeyLayout.shiftActive || KeyLayout.altActive || editor.hasNoSelection())
                     ) {
                         editor.cursorLine++
                         editor.cursorColumn = 0
@@ -517,9 +517,9 @@ class TerminalSetupLambda(
                 63 -> {
                     recordCaretMove(editor, result)
                     if (editor.cursorColumn > 0) {
-                        if (!KeyLayout.ctrlLocked && !KeyLayout.altLocked) {
+                        if (!KeyLayout.ctrlActive && !KeyLayout.altActive) {
                             if (editor.hasNoSelection() || editor.selectionColumn >= editor.cursorColumn) {
-                                if (KeyLayout.shiftLocked || editor.hasNoSelection()) {
+                                if (KeyLayout.shiftActive || editor.hasNoSelection()) {
                                     editor.cursorColumn--
                                 }
                             } else {
@@ -554,7 +554,7 @@ class TerminalSetupLambda(
                         if (editor.cursorColumn < 0) editor.cursorColumn = 0
                     } else if (
                     editor.cursorLine > 0 &&
-                    (KeyLayout.shiftLocked || KeyLayout.altLocked || editor.hasNoSelection())
+                    (KeyLayout.shiftActive || KeyLayout.altActive || editor.hasNoSelection())
                     ) {
                         editor.cursorLine--
                         editor.cursorColumn = editor.lines[editor.cursorLine].length
@@ -613,9 +613,9 @@ class TerminalSetupLambda(
                     if (isTextKey(key)) {
                         // With ctrl or alt latched, a text key types nothing, even for ordinals
                         // not listed below.
-                        if (KeyLayout.ctrlLocked || KeyLayout.altLocked) {
+                        if (KeyLayout.ctrlActive || KeyLayout.altActive) {
                             when (key.ordinal) {
-                                6 -> editor.saveFile()
+                                6 -> editor.toggleComment()
                                 // Select all
                                 23 -> {
                                     editor.clearSelection()
@@ -629,19 +629,19 @@ class TerminalSetupLambda(
                                     editor.drawSelection(true)
                                 }
                                 44 -> {
-                                    editor.pasteClipboard()
+                                    editor.paste()
                                     editor.clearSelection()
                                     editor.redraw()
                                 }
                                 46 -> {
                                     if (editor.hasNoSelection()) {
-                                        editor.copyLine()
+                                        editor.deleteLine()
                                     } else {
                                         editor.requestEdit()
                                     }
                                 }
                                 48 -> {
-                                    if (KeyLayout.shiftLocked || KeyLayout.altLocked) {
+                                    if (KeyLayout.shiftActive || KeyLayout.altActive) {
                                         // Handle redo
                                         if (editor.undoIndex < editor.undoHistory.size - 1) {
                                             editor.undoIndex++
@@ -727,7 +727,7 @@ class TerminalSetupLambda(
             key: KeyCode,
             result: EditResult
         ) {
-            readTypedChar(key, KeyLayout.shiftLocked)?.let { char ->
+            readTypedChar(key, KeyLayout.shiftActive)?.let { char ->
                 // Handle auto-completion of braces and quotes
                 when (char) {
                     '}' -> {
@@ -826,8 +826,8 @@ class TerminalSetupLambda(
             // The anchor is set only when a selecting modifier is latched and no selection exists
             // yet. The first move therefore anchors at the cursor's old position, and later moves
             // extend the selection.
-            if ( KeyLayout.shiftLocked
-                || KeyLayout.altLocked
+            if ( KeyLayout.shiftActive
+                || KeyLayout.altActive
             ) {
                 if (editor.hasNoSelection()) {
                     editor.selectionLine = editor.cursorLine

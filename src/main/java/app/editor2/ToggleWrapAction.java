@@ -29,7 +29,7 @@ public final class ToggleWrapAction extends SuspendLambda implements Function1<O
     public final Object invokeSuspend(Object result) {
         Object slot = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Item item = this.editor.overlay;
+        t4.s0_2 item = this.editor.overlay;
 
         if (item != null) {
             boolean local = !item.visible;

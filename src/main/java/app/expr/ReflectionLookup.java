@@ -5,7 +5,7 @@ import app.util.CoreUtilsKt;
 import codec.encoder.AbstractBinaryEncoder;
 import collections.CollectionsKt;
 import collections.ListOps;
-import core.CoroutineContext;
+import core.Failure;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -24,10 +24,10 @@ public final class ReflectionLookup {
         try {
             wrapFailure = cls.getDeclaredField(name);
         } catch (Throwable th) {
-            wrapFailure = CapacityKt.failureOf(th);
+            wrapFailure = CapacityKt.createFailure(th);
         }
         // A result of this type counts as "not found", so the lookup moves on to the superclass.
-        if (wrapFailure instanceof CoroutineContext) {
+        if (wrapFailure instanceof Failure) {
             wrapFailure = null;
         }
         Field declaredField = (Field) wrapFailure;

@@ -23,7 +23,7 @@ public final class FetchContinuation extends InterceptedContinuation {
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Flag the continuation as resumed, then re-enter the suspending function
         this.label |= Integer.MIN_VALUE;

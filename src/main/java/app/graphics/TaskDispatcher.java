@@ -487,7 +487,7 @@ public final class TaskDispatcher extends app.lambda.LambdaBase implements app.f
         switch (selector) {
             case 5:
                 {
-                    AudioManager audioManager = ((app.cache.AudioRenderFactory) target).audioManager;
+                    AudioManager audioManager = ((app.cache.AudioRenderFactory) target).getAudioManager();
                     // Session ids require a non-null audio manager on the target.
                     app.util.CoreUtilsKt.checkNotNull(audioManager);
                     return audioManager.generateAudioSessionId();

@@ -1,6 +1,6 @@
 package app.io;
 
-import ka.Buffer;
+import okio.Buffer;
 
 import java.io.EOFException;
 

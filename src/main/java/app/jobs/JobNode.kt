@@ -1,6 +1,6 @@
 package app.jobs
 
-import kotlinx.coroutines.internal.LockFreeLinkedListNode
+import y8.LockFreeLinkedListNode
 import y8.r_2
 
 internal abstract class JobNode : LockFreeLinkedListNode(), DisposableHandle, Incomplete, (Throwable?) -> Unit {

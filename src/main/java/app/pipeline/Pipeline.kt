@@ -234,6 +234,21 @@ class Pipeline(@JvmField val sink: Sink) {
         }
     }
 
+    /** A binary operation: its left and right values, then the operator. */
+    suspend fun stepPair(node: BinaryOperationNode?): Any? = binary(node!!)
+
+    /** A call: its arguments, then the function (or the method of the evaluated instance). */
+    suspend fun stepSlot(node: MethodCallNode?): Any? = eval(node!!)
+
+    /** A call of the script's function name with args. */
+    suspend fun stepError(name: String?, args: List<Any?>?): Any? = call(name!!, args!!)
+
+    /** An assignment of value to target. */
+    suspend fun stepResult(target: ASTNode?, value: Any?): Any? {
+        assign(target!!, value)
+        return null
+    }
+
     // ---- expressions ----
 
     suspend fun eval(node: ASTNode): Any? = when (node) {

@@ -14,7 +14,7 @@ import app.state.RegistrationState;
 import app.pipeline.TaskDispatcher;
 import easing.DoubleWrapper;
 
-public final class RangeDispatcher extends c6.l_2 implements b6.d_2 {
+public final class RangeDispatcher extends c6.RawLambda implements b6.d_2 {
     public final int kind;
 
     public final Object target;

@@ -52,6 +52,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CreateBoardScene(
     @JvmField val game: BoardWorld
@@ -494,5 +496,59 @@ class CreateBoardScene(
         parent.add(seat)
         placer(seat)
         seatViews[position] = seat
+    }
+
+    /** the countdown's overlay while it is shown (boardNode) */
+    val boardView: InputView? get() = boardNode
+
+    /** waits until the countdown shown in view has run out, when the game's state is due */
+    suspend fun awaitGameState(view: InputView) {
+        countdownJob?.join()
+    }
+
+    /**
+     * The scene's build (onExit) on its own root when root is null, as its Java frame
+     * (LoginStateContinuation) runs it: state 0 starts the build with the frame as completion,
+     * state 1 is the frame resumed with the build's outcome.
+     */
+    fun runStep(root: ViewHolder?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val frame = if (continuation is LoginStateContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            LoginStateContinuation(this, continuation)
+        }
+        if (frame.label == 1) {
+            g5.h_2.V1(frame.resultValue)
+            return Unit
+        }
+        frame.label = 1
+        val outcome = (suspend { onExit(root ?: viewsLazy.value) }).startCoroutineUninterceptedOrReturn(frame)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
+    }
+
+    companion object {
+        /**
+         * runCountdown as its Java frame (BoardSuspendContinuation) runs it; a null container is the
+         * board's table, where startCountdown runs it: state 0 starts the countdown with the frame as
+         * completion, state 1 is the frame resumed with its outcome.
+         */
+        @JvmStatic
+        fun runCountdown(board: CreateBoardScene, container: Collection2?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val frame = if (continuation is BoardSuspendContinuation && continuation.stateBits and Int.MIN_VALUE != 0) {
+                continuation.stateBits -= Int.MIN_VALUE
+                continuation
+            } else {
+                BoardSuspendContinuation(board, t5.e_2.of(continuation))
+            }
+            if (frame.stateBits == 1) {
+                g5.h_2.V1(frame.result)
+                return Unit
+            }
+            frame.stateBits = 1
+            val target = container ?: board.tableNode ?: return Unit
+            val outcome = (suspend { board.runCountdown(target) }).startCoroutineUninterceptedOrReturn(frame)
+            return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
+        }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * suspending.
  */
 public final class HideErrorTextAction extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final BoardModelScene owner;
 
     public HideErrorTextAction(BoardModelScene owner, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda whose body only returns Unit. It never suspends and has no effect.
  */
 public final class NoopSuspendLambda extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public NoopSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

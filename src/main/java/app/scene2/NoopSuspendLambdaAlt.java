@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that does nothing beyond returning Unit. It completes without suspending.
  */
 public final class NoopSuspendLambdaAlt extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public NoopSuspendLambdaAlt(int arity, Continuation completion) {
         super(arity, completion);

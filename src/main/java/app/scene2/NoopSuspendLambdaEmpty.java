@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with an empty body that returns Unit. It never suspends.
  */
 public final class NoopSuspendLambdaEmpty extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     /**
      * The no-argument form fixes arity 2 and a null completion.

@@ -60,6 +60,10 @@ class ProfileScreen : SceneHost() {
 
     lateinit var logoutDialog: Node
 
+    /** the screen's root panel, set when onExit builds it (Show/HideOverlayCoroutine2 show and hide it) */
+    @JvmField
+    var rootPanel: Node? = null
+
     override fun setBinding(binding: geometry.Binding) {
         super.setBinding(binding)
     }
@@ -95,6 +99,7 @@ class ProfileScreen : SceneHost() {
     override suspend fun onExit(root: app.state.ViewHolder) {
         val rootPanel = Node(ChessScene.screenSize, false)
         root.addChild(rootPanel)
+        this.rootPanel = rootPanel
         val backPanel = TextBubblePanel(
             Vec2(64, 64),
             "ic_lite_back.png",

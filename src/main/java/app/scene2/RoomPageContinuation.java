@@ -26,6 +26,6 @@ public final class RoomPageContinuation extends InterceptedContinuation {
         // The top bit is set before onExit is re-entered with this continuation; the low bits keep
         // the state number.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.screen.onExit(null, this);
+        return this.screen.o(null, this);
     }
 }

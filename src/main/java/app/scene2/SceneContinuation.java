@@ -22,8 +22,8 @@ public final class SceneContinuation extends ContinuationImpl {
     public final ProfileScreen this$0;
 
     public SceneContinuation(ProfileScreen screen, Continuation continuation) {
-        this.this$0 = screen;
         super(continuation);
+        this.this$0 = screen;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.scene2
 
-import app.input.InputEvent
+import g4.i0_2 as InputEvent
 
 class SceneRunnerE(
     private val runner: suspend (InputEvent) -> Unit,

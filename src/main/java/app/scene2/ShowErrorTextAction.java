@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * suspends, so one call runs it to the end.
  */
 public final class ShowErrorTextAction extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final BoardModelScene owner;
 
     public ShowErrorTextAction(BoardModelScene owner, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Pointer-event suspend handler that does no work. It rethrows a failed resume result and
  * otherwise completes at once with Unit, never suspending.
  */
-public final class SuspendLambdaD0 extends SuspendLambda implements Function2 {
+public final class SuspendLambdaD0 extends SuspendLambda implements Function2<Object, Object, Object> {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

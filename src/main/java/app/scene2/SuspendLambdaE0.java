@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Pointer-event suspend handler with an empty body. A failed resume result is rethrown; otherwise
  * it finishes with Unit without suspending.
  */
-public final class SuspendLambdaE0 extends SuspendLambda implements Function2 {
+public final class SuspendLambdaE0 extends SuspendLambda implements Function2<Object, Object, Object> {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendLambdaE4 extends SuspendLambda implements Function2 {
+public final class SuspendLambdaE4 extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * This no-argument form carries no completion. The instance that actually runs comes from
     * create, which passes the caller's completion.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Pointer-event suspend handler that does nothing beyond rethrowing a failed resume result. It
  * ends with Unit and never suspends.
  */
-public final class SuspendLambdaF0 extends SuspendLambda implements Function2 {
+public final class SuspendLambdaF0 extends SuspendLambda implements Function2<Object, Object, Object> {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Pointer-event suspend handler with no work of its own. It rethrows a failed resume result and
  * otherwise returns Unit without suspending.
  */
-public final class SuspendLambdaG0 extends SuspendLambda implements Function2 {
+public final class SuspendLambdaG0 extends SuspendLambda implements Function2<Object, Object, Object> {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

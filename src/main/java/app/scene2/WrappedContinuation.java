@@ -15,8 +15,8 @@ public final class WrappedContinuation extends ContinuationImpl {
     public final ProfileScreen this$0;
 
     public WrappedContinuation(ProfileScreen screen, Continuation continuation) {
-        this.this$0 = screen;
         super(continuation);
+        this.this$0 = screen;
     }
 
     @Override

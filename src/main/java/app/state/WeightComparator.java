@@ -9,6 +9,6 @@ public final class WeightComparator implements Comparator {
     public final int compare(Object o, Object o2) {
         // Orders by ascending weight. Double.compare puts NaN after every other value and -0.0
         // before 0.0. Non-Item arguments throw ClassCastException.
-        return Double.compare(((Item) o).weight, ((Item) o2).weight);
+        return Double.compare(((Item) o).getZIndex(), ((Item) o2).getZIndex());
     }
 }

@@ -22,7 +22,7 @@ public final class ActivationHandler extends c6.l_2 implements Operation {
         SliderView sliderView = this.owner;
         // Inactive sliders ignore the call. Otherwise the action task is queued before the
         // dispatch event.
-        if (sliderView.active) {
+        if (sliderView.enabled) {
             eventContext.actions.enqueue(new ActionTask(sliderView, this.index, 2), false);
             eventContext.events.enqueue(new DispatchLambda(22, sliderView), false);
         }

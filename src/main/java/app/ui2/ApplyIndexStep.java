@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ApplyIndexStep extends SuspendLambda implements Function2 {
+public final class ApplyIndexStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputView source;
     public final FadeableView selection;
 
@@ -29,9 +29,9 @@ public final class ApplyIndexStep extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(obj);
-        // The selection's index is used as the tint colour value, then the source's stroke is set
+        // The selection's colour is used as the tint colour value, then the source's stroke is set
         // to 3.
-        this.source.setTint(new ColorValue(this.selection.index));
+        this.source.setTint(new ColorValue(this.selection.color.k));
         this.source.setStrokeWidth(3.0d);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ class BlinkCursorTask(
      * When blinking, each call flips the visibility of both views. clockLoop runs either way.
      */
     suspend fun run() {
-        if (board.blinking) {
+        if (board.rounded) {
             board.foregroundView?.setVisible(board.foregroundView?.visible == false)
             board.backgroundView?.setVisible(board.backgroundView?.visible == false)
         }

@@ -27,6 +27,17 @@ public final class ChartActionTask extends c6.l_2 implements b6.b_2 {
     }
 
     /**
+     * A handler frame that is a plain Function2 (scope, continuation) rather than a b6.c_2: it is
+     * called with the continuation shown under the tree's name (t5.e_2), as its invoke casts it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ChartActionTask(g4.i0_2 scope, kotlin.jvm.functions.Function2 callback, int kind) {
+        this(scope, callback instanceof b6.c_2 ? (b6.c_2) callback
+                : (b6.c_2) (event, completion) -> callback.invoke(event, completion instanceof kotlin.coroutines.Continuation
+                        ? t5.e_2.of((kotlin.coroutines.Continuation) completion) : completion), kind);
+    }
+
+    /**
      * Builds one task for kind and launches it on the stage's o. Every branch returns right after
      * launching.
      */

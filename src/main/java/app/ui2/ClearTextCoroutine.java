@@ -13,10 +13,10 @@ import geometry.slider.m0_2;
  * Rewrites the dropdown search query through q_2.c3, then refreshes the item list. It does nothing
  * unless m0_2.b accepts the dropdown.
  */
-public final class ClearTextCoroutine extends SuspendLambda implements Function2 {
-   public final Dropdown dropdown;
+public final class ClearTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final SelectBox dropdown;
 
-   public ClearTextCoroutine(Dropdown dropdown, Continuation completion) {
+   public ClearTextCoroutine(SelectBox dropdown, Continuation completion) {
       super(2, completion);
       this.dropdown = dropdown;
    }
@@ -30,15 +30,15 @@ public final class ClearTextCoroutine extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
-      Dropdown dropdown = this.dropdown;
+      SelectBox dropdown = this.dropdown;
       if (!m0_2.b(dropdown)) {
          return Unit.INSTANCE;
       } else {
-         dropdown.searchQuery = q_2.c3(dropdown.searchQuery);
+         dropdown.searchTerm = q_2.c3(dropdown.searchTerm);
          // Refresh follows the query change and precedes moveSelection(0), so the selection acts
          // on the refreshed list.
-         dropdown.getItemList().refresh();
-         dropdown.moveSelection(0);
+         dropdown.getVerticalList().J2();
+         dropdown.selectNextMatch(0);
          return Unit.INSTANCE;
       }
    }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DeferredHighlightStep extends SuspendLambda implements Function2 {
+public final class DeferredHighlightStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SliderView target;
 
     public DeferredHighlightStep(SliderView slider, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class DeferredHighlightStep extends SuspendLambda implements Functi
         // Only an enabled slider that already has a highlight shape gets its stroke set to 3;
         // otherwise nothing changes.
         if (slider.enabled) {
-            Shape highlight = slider.highlight;
+            t4.g0_2 highlight = slider.inputView;
             if (highlight != null) {
                 highlight.setStrokeWidth(3.0);
             }

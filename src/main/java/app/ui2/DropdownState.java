@@ -25,7 +25,7 @@ public abstract class DropdownState {
    /**
     * Returns the stored Dropdown, or null when none is stored and the key's supplier yields null.
     */
-   public static final Dropdown getOpenedComboBox(Views views) {
+   public static final SelectBox getOpenedComboBox(Views views) {
       j6.b_2 property = dropdownProperties[0];
       k_2 extras = views.y.k;
       n4.a key = openedComboBoxKey;
@@ -55,6 +55,6 @@ public abstract class DropdownState {
          }
       }
 
-      return (Dropdown)value;
+      return (SelectBox)value;
    }
 }

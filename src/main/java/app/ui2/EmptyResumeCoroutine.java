@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument coroutine body with no effect. It never suspends and completes with Unit. Copies
  * made by create always get arity 1.
  */
-public final class EmptyResumeCoroutine extends SuspendLambda implements Function1 {
+public final class EmptyResumeCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public EmptyResumeCoroutine(int arity, Continuation completion) {
       super(arity, completion);
    }

@@ -22,8 +22,8 @@ public final class FadeOutSuspendAction extends v5.i_2 implements Operation {
         SliderView sliderView = this.owner;
         // Nothing happens while the slider is inactive or has no thumb shape. Otherwise the thumb
         // is made fully transparent rather than removed.
-        if (sliderView.active) {
-            Shape shape = sliderView.thumbShape;
+        if (sliderView.enabled) {
+            t4.g0_2 shape = sliderView.inputView;
             if (shape != null) {
                 shape.setAlpha(0.0d);
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Mirror of ShowPanelCoroutine: clears the active flag and restyles with Boolean.FALSE. It runs to
  * completion without suspending.
  */
-public final class HidePanelCoroutine extends SuspendLambda implements Function2 {
+public final class HidePanelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final i0_2 events;
    public final KeyboardPanel panel;
 

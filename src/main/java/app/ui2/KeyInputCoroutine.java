@@ -13,11 +13,11 @@ import geometry.slider.m0_2;
  * Appends typed text to the dropdown search query. Each key event arrives through create, which
  * stores it in event.
  */
-public final class KeyInputCoroutine extends SuspendLambda implements Function2 {
+public final class KeyInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
-   public final Dropdown dropdown;
+   public final SelectBox dropdown;
 
-   public KeyInputCoroutine(Dropdown dropdown, Continuation completion) {
+   public KeyInputCoroutine(SelectBox dropdown, Continuation completion) {
       super(2, completion);
       this.dropdown = dropdown;
    }
@@ -34,7 +34,7 @@ public final class KeyInputCoroutine extends SuspendLambda implements Function2 
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       g5.h_2.V1(result);
       w_2 keyEvent = (w_2)this.event;
-      Dropdown dropdown = this.dropdown;
+      SelectBox dropdown = this.dropdown;
       // Nothing happens unless m0_2.b accepts the dropdown.
       if (!m0_2.b(dropdown)) {
          return Unit.INSTANCE;
@@ -58,16 +58,16 @@ public final class KeyInputCoroutine extends SuspendLambda implements Function2 
             // Control characters are not added to the search text.
             if (typed < 32) {
                return Unit.INSTANCE;
-            } else if (!dropdown.popup.visible) {
-               dropdown.openList(false);
+            } else if (!dropdown.expanded) {
+               dropdown.open(false);
                return Unit.INSTANCE;
             } else {
                // The whole key text is appended, not just the first character checked above.
                // Refresh runs before moveSelection(0), so the selection acts on the refreshed
                // list.
-               dropdown.searchQuery = dropdown.searchQuery + keyEvent.a();
-               dropdown.getItemList().refresh();
-               dropdown.moveSelection(0);
+               dropdown.searchTerm = dropdown.searchTerm + keyEvent.a();
+               dropdown.getVerticalList().J2();
+               dropdown.selectNextMatch(0);
                return Unit.INSTANCE;
             }
          }

@@ -11,7 +11,7 @@ import unnamed.LayerDrawer;
  * Builds the slider's contents once: a container holding the input view, plus change, highlight,
  * fade-out and activation handlers. The body never suspends.
  */
-public final class LayoutBuilderCoroutine extends SuspendLambda implements Function1 {
+public final class LayoutBuilderCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final SliderView slider;
    public final int width;
    public final int height;
@@ -58,7 +58,7 @@ public final class LayoutBuilderCoroutine extends SuspendLambda implements Funct
       y2.k_2 fill = new y2.k_2(this.fillColor);
       Double initialValue = 0.0;
       // The input view starts at 0.0. The real value is passed to t8.g0_2.a1 below.
-      t4.g0_2 inputView = new t4.g0_2(size, margin, background, fill, initialValue);
+      app.state.InputView inputView = new app.state.InputView(size, margin, background, fill, initialValue);
       container.C2(inputView);
       t8.g0_2.a1(inputView, label, value, slider.mode, d3.q_2.m, size, new LayerDrawer(inputView, 7), 96);
       ConditionalAction changeAction = new ConditionalAction(slider, this.onChange, null);
@@ -73,6 +73,7 @@ public final class LayoutBuilderCoroutine extends SuspendLambda implements Funct
 
       // The slider's inputView stays null until this assignment.
       slider.inputView = inputView;
+      slider.m0 = inputView;
       g4.i0_2 containerEvents = g4.q0_2.c(container);
       DeferredHighlightStep highlightStep = new DeferredHighlightStep(slider, null);
       // Like ScopeOwnerRefA above, this is read only to initialise the class.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class MapUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class MapUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final g4.i0_2 $mapObject;
    public final GaugeView this$0;
 
@@ -24,11 +24,11 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object $result) {
       g5.h_2.V1($result);
       GaugeView view = this.this$0;
-      // The animating flag keeps repeated runs from restyling. Only the first run sets it and
+      // The selected flag keeps repeated runs from restyling. Only the first run sets it and
       // passes highlight TRUE.
-      if (!view.animating) {
-         view.animating = true;
-         GaugeView.applyStyle(view, null, Boolean.TRUE, null, false, 29);
+      if (!view.selected) {
+         view.selected = true;
+         GaugeView.refresh(view, null, Boolean.TRUE, null, false, 29);
       }
 
       return Unit.INSTANCE;

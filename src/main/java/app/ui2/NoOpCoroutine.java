@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no effect. It never suspends and always completes with Unit, whatever scope
  * it is invoked with.
  */
-public final class NoOpCoroutine extends SuspendLambda implements Function2 {
+public final class NoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public NoOpCoroutine(int arity, Continuation completion) {
       super(arity, completion);
    }

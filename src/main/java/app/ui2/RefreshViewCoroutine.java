@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Calls settings.refresh() once each time it is invoked. The scope argument is ignored and the
  * body never suspends.
  */
-public final class RefreshViewCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SettingsHolder settings;
 
    public RefreshViewCoroutine(SettingsHolder settings, Continuation completion) {

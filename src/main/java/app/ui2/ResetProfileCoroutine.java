@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot coroutine that re-lays out the SelectBox popup. It never suspends, so it finishes in
  * one invokeSuspend call and returns Unit.
  */
-public final class ResetProfileCoroutine extends SuspendLambda implements Function2 {
+public final class ResetProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectBox $view;
 
     public ResetProfileCoroutine(SelectBox selectBox, Continuation continuation) {

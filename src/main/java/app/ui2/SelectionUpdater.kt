@@ -11,9 +11,9 @@ internal class SelectionUpdater(
         // constructor value.
         board.selectedColor = selection
         // Only the circle whose color matches the selection is expanded
-        board.options.forEachIndexed { i, item ->
-            val expanded = board.colors[i] == board.selectedColor
-            (item as DoubleCircle).setExpanded(expanded)
+        board.children.filterIsInstance<BorderedPanel>().forEachIndexed { i, item ->
+            val expanded = board.options[i] == board.selectedColor
+            item.setExpanded(expanded)
         }
         // Listeners run only after every circle shows the new selection.
         board.callbacks(selection)

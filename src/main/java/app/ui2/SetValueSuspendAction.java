@@ -21,9 +21,9 @@ public final class SetValueSuspendAction extends v5.i_2 implements Operation {
         CapacityKt.checkResult(obj);
         // level is read when the body runs, not when the action is built, so later changes to it
         // are picked up.
-        int level = this.fadeableView.level;
+        int level = this.fadeableView.color.k;
         ColorValue colorValue = new ColorValue(level);
-        Shape shape = this.inputView;
+        InputView shape = this.inputView;
         // The color is set even though alpha drops to zero right after, so the color stays stored
         // on the shape.
         shape.setColor(colorValue);

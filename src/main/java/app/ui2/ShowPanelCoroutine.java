@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the panel active and restyles it once. The body never suspends, so invoke returns Unit as
  * soon as it is called.
  */
-public final class ShowPanelCoroutine extends SuspendLambda implements Function2 {
+public final class ShowPanelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final i0_2 events;
    public final KeyboardPanel panel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot coroutine that opens the SelectBox popup. The body never suspends, so it finishes in a
  * single invokeSuspend call and returns Unit.
  */
-public final class StartProfileCoroutine extends SuspendLambda implements Function2 {
+public final class StartProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectBox $view;
 
     public StartProfileCoroutine(SelectBox selectBox, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot coroutine that flips expanded and then opens or closes the SelectBox to match it.
  */
-public final class ToggleProfileCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectBox $view;
 
     public ToggleProfileCoroutine(SelectBox selectBox, Continuation continuation) {

@@ -72,12 +72,12 @@ public final class WebSocketBlock extends FunctionBase implements Callback {
                 // Forces the ws scheme. Host, port and path are overridden only when non-null,
                 // then the caller's block gets the builder last.
                 UrlProtocol protocolCompanion = UrlProtocol.COMPANION;
-                url.protocol = UrlProtocols.createOrDefault("ws");
+                url.setProtocol(UrlProtocols.createOrDefault("ws"));
                 if (str != null) {
-                    url.host = str;
+                    url.setHost(str);
                 }
                 if (port != null) {
-                    url.port = port;
+                    url.setPort(port);
                 }
                 if (path != null) {
                     AbstractBinaryEncoder.setEncodedPath(url, path);

@@ -57,4 +57,14 @@ public enum PieceColor {
 
     public static final RssObjectColorCompanion Companion = new RssObjectColorCompanion();
     public static final Lazy<Object> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RssObjectColorEnumCompanion.INSTANCE);
+
+    /** The tint of a piece icon's fill sprite: this colour. */
+    public final int getFillColor() {
+        return getValue();
+    }
+
+    /** The tint of a piece icon's outline sprite: black, or white on black. */
+    public final int getStrokeColor() {
+        return this == BLACK ? WHITE.getValue() : BLACK.getValue();
+    }
 }

@@ -69,4 +69,19 @@ public enum PieceType {
     public final String getId() {
         return imageKey(PieceColor.DEFAULT);
     }
+
+    /** Whether the piece has an icon to draw: the chess pieces (isActive). */
+    public final boolean isVisible() {
+        return isActive();
+    }
+
+    /** The icon's fill sprite key in a colour (imageKey). */
+    public final String getSpriteKey(PieceColor color) {
+        return imageKey(color);
+    }
+
+    /** The icon's outline sprite key (outlineKey). */
+    public final String getSpriteKey() {
+        return outlineKey();
+    }
 }

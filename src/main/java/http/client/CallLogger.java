@@ -1,6 +1,6 @@
 package http.client;
 
-import app.dispatch.ClientDispatcher;
+import io.ktor.client.HttpClient;
 
 import app.util.CoreUtilsKt;
 
@@ -11,8 +11,8 @@ public final class CallLogger implements LogOutput {
     public final Logger logger;
 
     public CallLogger() {
-        // The logger is named after ClientDispatcher, not this class.
-        Logger logger = LoggerFactory.getLogger(ClientDispatcher.class);
+        // The logger is named after HttpClient, not this class.
+        Logger logger = LoggerFactory.getLogger(HttpClient.class);
         // Throws if no logger is returned.
         CoreUtilsKt.checkNotNull(logger);
         this.logger = logger;

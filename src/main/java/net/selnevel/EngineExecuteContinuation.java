@@ -23,7 +23,7 @@ public final class EngineExecuteContinuation extends InterceptedContinuation {
     public Object stashedSecond;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the low bits. fetch is re-entered with a null first
         // argument, so all of its state must come from this object.

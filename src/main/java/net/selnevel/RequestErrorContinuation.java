@@ -19,7 +19,7 @@ public final class RequestErrorContinuation extends InterceptedContinuation {
     }
 
     @Override
-    public final Object resume(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Sign bit set, low bits kept. handleError receives null arguments and reads everything
         // back from here.

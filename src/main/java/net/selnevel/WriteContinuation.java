@@ -14,7 +14,7 @@ public final class WriteContinuation extends InterceptedContinuation {
     public int state;
 
     @Override
-    public final Object resume(Object input) throws IOException {
+    public final Object invokeSuspend(Object input) {
         this.data = input;
         // Sign bit set, low bits kept. writeSuspend gets only this object, so its state lives in
         // these fields.

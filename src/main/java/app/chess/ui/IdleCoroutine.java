@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument handler that does nothing and returns Unit. The event argument is ignored.
  */
-public final class IdleCoroutine extends SuspendLambda implements Function2 {
+public final class IdleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public IdleCoroutine() {
         super(2, null);
     }

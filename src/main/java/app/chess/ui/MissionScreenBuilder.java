@@ -41,9 +41,9 @@ public final class MissionScreenBuilder extends v5.i_2 implements b6.b_2 {
         a5.e0_2 overlaySize = new a5.e0_2(km * 2, km);
         t4.j0_2 overlay = new t4.j0_2(overlaySize, y2.g_2.a.c("#00000080"));
         container.C2(overlay);
-        final t4.g0_2 panel = new t4.g0_2(panelSize, new a5.x_2(12, 12, 12, 12), new y2.k_2(y2.g_2.a.c("#1A1A1A")), new y2.k_2(y2.g_2.b), Double.valueOf(3.0d));
+        final app.state.InputView panel = new app.state.InputView(panelSize, new a5.x_2(12, 12, 12, 12), new y2.k_2(y2.g_2.a.c("#1A1A1A")), new y2.k_2(y2.g_2.b), Double.valueOf(3.0d));
         container.C2(panel);
-        final t4.s0_2 item = w.h_2.a0(panel, false, true, false, PieceColorConfig.INSTANCE, 11);
+        final ResourceBadgeView item = w.h_2.a0(panel, false, true, false, PieceColorConfig.INSTANCE, 11);
         item.o2((float) 12, (float) 12);
         ChessScene instance = ChessScene.instance;
         if (instance != null) {

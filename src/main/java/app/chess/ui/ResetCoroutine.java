@@ -12,7 +12,7 @@ import session.SessionManager;
 /**
  * Pointer handler that resets SessionManager and ignores the event itself.
  */
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenView session;
 
     public ResetCoroutine(ScreenView screenView, Continuation continuation) {

@@ -256,4 +256,9 @@ public class ScreenActionDispatcher extends c6.l_2 implements b6.b_2 {
         handle((g4.i0_2) obj);
         return unit;
     }
+
+    /** The mouse events of view (made on first use), whose click signal a dispatcher is added to. */
+    public static g4.i0_2 resolveClass(t4.s0_2 view) {
+        return g4.q0_2.c(view);
+    }
 }

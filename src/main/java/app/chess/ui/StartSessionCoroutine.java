@@ -17,7 +17,7 @@ import launch.Launcher;
  * Resets the start label, tints the ssr target red, then launches StartSessionJob in the app scope
  * with both refs.
  */
-public final class StartSessionCoroutine extends SuspendLambda implements Function1 {
+public final class StartSessionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Ref.ObjectRef ssrRef;
     public final Ref.ObjectRef startRef;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Makes the scene's asset cache visible again if it exists, then closes the screen.
  */
-public final class StopSessionCoroutine extends SuspendLambda implements Function1 {
+public final class StopSessionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ScreenView session;
 
     public StopSessionCoroutine(ScreenView screenView, Continuation continuation) {

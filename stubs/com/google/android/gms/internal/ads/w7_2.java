@@ -28,4 +28,20 @@ public final class w7_2 {
         }
         return out;
     }
+
+    /** as a uniform block counter: the number of blocks written */
+    public int a;
+
+    /** as a uniform block writer: each uniform's last written value */
+    public final java.util.Map<Object, Object> uniformValues = new java.util.HashMap<>();
+
+    /** writes a vec4 uniform */
+    public void f(Object uniform, float x, float y, float z, float w) {
+        uniformValues.put(uniform, new float[] {x, y, z, w});
+    }
+
+    /** writes a mat4 uniform */
+    public void g(Object uniform, float[] matrix) {
+        uniformValues.put(uniform, matrix);
+    }
 }

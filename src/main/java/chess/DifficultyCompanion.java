@@ -1,0 +1,5 @@
+package chess;
+
+/** Difficulty's companion. */
+public final class DifficultyCompanion {
+}

@@ -1,0 +1,48 @@
+// Stand-in: kotlinx.coroutines' internal job state types under the tree's names: DisposableHandle
+// (the obfuscated q0_2), Incomplete (d = isActive, e = the handler list, if any) and NodeList (ListHandle).
+package app.jobs
+
+typealias DisposableHandle = q0_2
+
+interface Incomplete {
+    val d: Boolean
+    val e: ListHandle?
+}
+
+/** the list of a job's handlers (kotlinx.coroutines' NodeList): a list head, active */
+open class ListHandle : y8.LockFreeLinkedListNode(), Incomplete {
+    override val d: Boolean get() = true
+    override val e: ListHandle? get() = this
+}
+
+/** kotlinx.coroutines' JobSupport as a job node reads it: its state (I()) and the state's updater k */
+open class JobSupport(active: Boolean) {
+    @Volatile
+    @JvmField
+    var state: Any? = if (active) JobUtils.emptyActive else JobUtils.emptyNew
+
+    fun I(): Any? = state
+
+    companion object {
+        @JvmField
+        val k: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<JobSupport, Any?> =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(JobSupport::class.java, Any::class.java, "state")
+    }
+}
+
+/** kotlinx.coroutines' job helpers: the empty job states (EMPTY_ACTIVE, EMPTY_NEW) and hexAddress */
+object JobUtils {
+    @JvmField
+    val emptyActive: Incomplete = Empty(true)
+
+    @JvmField
+    val emptyNew: Incomplete = Empty(false)
+
+    @JvmStatic
+    fun hexAddress(value: Any): String = Integer.toHexString(System.identityHashCode(value))
+
+    private class Empty(override val d: Boolean) : Incomplete {
+        override val e: ListHandle? get() = null
+        override fun toString(): String = "Empty{${if (d) "Active" else "New"}}"
+    }
+}

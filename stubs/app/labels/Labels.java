@@ -1,0 +1,6 @@
+// Stand-in: holder of a label list.
+package app.labels;
+
+public class Labels {
+    public final LabelList labels = new LabelList();
+}

@@ -1,0 +1,5 @@
+// Stand-in: a value source.
+package app.values;
+
+public interface Source {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's TypeSubstitution under the tree's name; no members are called.
+package refine;
+
+public interface TypeSubstitution {
+}

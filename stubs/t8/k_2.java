@@ -1,0 +1,23 @@
+// Stand-in: kotlinx.coroutines' CancellableContinuationImpl as a suspended emitter keeps it: the
+// continuation (a) it resumes, in its context.
+package t8;
+
+public class k_2 implements coroutine.context.e_2 {
+    public final kotlin.coroutines.Continuation<Object> a;
+    public final int resumeMode;
+
+    public k_2(kotlin.coroutines.Continuation<Object> delegate, int resumeMode) {
+        this.a = delegate;
+        this.resumeMode = resumeMode;
+    }
+
+    @Override
+    public coroutine.context.CoroutineContext getContext() {
+        return t5.j_2.of(a.getContext());
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        a.resumeWith(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's DeclarationDescriptorVisitor under the tree's name; no members are called.
+package visitors;
+
+public interface DescriptorVisitor {
+}
