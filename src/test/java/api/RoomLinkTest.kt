@@ -19,32 +19,24 @@ import io.ktor.websocket.readText
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import sdk.model.WssBody
 import server.GameServer
+import server.GameServerRule
 import storage.PreferenceStorage
 
 /** The room link against the game server stand-in: join, ready, countdown and game start; a room command round trip. */
 @RunWith(RobolectricTestRunner::class)
 class RoomLinkTest {
     companion object {
-        private lateinit var server: GameServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = GameServer()
-            System.setProperty("galvilia.server", server.start(0))
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField val serverRule = GameServerRule()
+        private val server: GameServer get() = serverRule.server
     }
 
     /** A room link that keeps each room event it hears. */

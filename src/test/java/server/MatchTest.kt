@@ -16,11 +16,10 @@ import entity.enums.PieceType
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,16 +29,8 @@ import storage.PreferenceStorage
 @RunWith(RobolectricTestRunner::class)
 class MatchTest {
     companion object {
-        private lateinit var server: GameServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = GameServer()
-            System.setProperty("galvilia.server", server.start(0))
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField val serverRule = GameServerRule()
+        private val server: GameServer get() = serverRule.server
     }
 
     /** A room link that keeps each room event it hears. */

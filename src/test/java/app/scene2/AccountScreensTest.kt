@@ -1,15 +1,15 @@
 package app.scene2
 
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.GameServer
+import server.GameServerRule
 
 /**
  * The account screens as the program joins them: MainActivity makes the engine with UserPreferences (and
@@ -19,16 +19,8 @@ import server.GameServer
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     companion object {
-        private lateinit var server: GameServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = GameServer()
-            System.setProperty("galvilia.server", server.start(0))
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField val serverRule = GameServerRule()
+        private val server: GameServer get() = serverRule.server
     }
 
     @Test

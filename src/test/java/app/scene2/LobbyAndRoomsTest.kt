@@ -6,14 +6,14 @@ import api.ReadyNotifier
 import app.settings.UserPreferences
 import chess.BoardConfig
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.GameServer
+import server.GameServerRule
 import storage.PreferenceStorage
 
 /**
@@ -23,16 +23,8 @@ import storage.PreferenceStorage
 @RunWith(RobolectricTestRunner::class)
 class LobbyAndRoomsTest {
     companion object {
-        private lateinit var server: GameServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = GameServer()
-            System.setProperty("galvilia.server", server.start(0))
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField val serverRule = GameServerRule()
+        private val server: GameServer get() = serverRule.server
     }
 
     private fun other(name: String) = ApiClient(UserPreferences(PreferenceStorage(null))).also {
