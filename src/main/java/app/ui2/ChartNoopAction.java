@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Suspend lambda that does nothing.
  */
-public final class ChartNoopAction extends v5.i_2 implements b6.c_2 {
+public class ChartNoopAction extends v5.i_2 implements b6.c_2 {
     public ChartNoopAction(int i, t5.e_2 continuation) {
         super(i, continuation);
     }
