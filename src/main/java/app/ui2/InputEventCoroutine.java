@@ -3,23 +3,15 @@ package app.ui2;
 /**
  * The select box's typed-key job (type-ahead): a printable key opens a closed menu; on an open menu its text is added to the search term, the rows are rebuilt and the first match from the focused item is focused.
  */
-public final class InputEventCoroutine extends v5.i_2 implements b6.c_2 {
-    public final SelectBox owner;
-
+public final class InputEventCoroutine extends SelectBoxJob {
     public InputEventCoroutine(SelectBox owner, t5.e_2 continuation) {
-        super(2, continuation);
-        this.owner = owner;
+        super(owner, continuation);
     }
 
     @Override
-    public final t5.e_2 a(Object obj, t5.e_2 continuation) {
-        InputEventCoroutine job = new InputEventCoroutine(this.owner, continuation);
-        job.event = obj;
-        return job;
+    protected SelectBoxJob copy(t5.e_2 continuation) {
+        return new InputEventCoroutine(this.owner, continuation);
     }
-
-    /** the event the job runs for */
-    public Object event;
 
     @Override
     public final Object m(Object obj) {
@@ -43,10 +35,5 @@ public final class InputEventCoroutine extends v5.i_2 implements b6.c_2 {
         box.getVerticalList().K2();
         box.selectNextMatch(0);
         return p5.x_2.a;
-    }
-
-    @Override
-    public final Object o(Object p1, Object p2) {
-        return ((InputEventCoroutine) a(p1, (t5.e_2) p2)).m(p5.x_2.a);
     }
 }

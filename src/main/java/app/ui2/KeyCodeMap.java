@@ -3,23 +3,15 @@ package app.ui2;
 /**
  * The select box's Escape key job: closes the menu, animated.
  */
-public final class KeyCodeMap extends v5.i_2 implements b6.c_2 {
-    public final SelectBox owner;
-
+public final class KeyCodeMap extends SelectBoxJob {
     public KeyCodeMap(SelectBox owner, t5.e_2 continuation) {
-        super(2, continuation);
-        this.owner = owner;
+        super(owner, continuation);
     }
 
     @Override
-    public final t5.e_2 a(Object obj, t5.e_2 continuation) {
-        KeyCodeMap job = new KeyCodeMap(this.owner, continuation);
-        job.event = obj;
-        return job;
+    protected SelectBoxJob copy(t5.e_2 continuation) {
+        return new KeyCodeMap(this.owner, continuation);
     }
-
-    /** the event the job runs for */
-    public Object event;
 
     @Override
     public final Object m(Object obj) {
@@ -27,10 +19,5 @@ public final class KeyCodeMap extends v5.i_2 implements b6.c_2 {
         SelectBox box = this.owner;
         box.close(false);
         return p5.x_2.a;
-    }
-
-    @Override
-    public final Object o(Object p1, Object p2) {
-        return ((KeyCodeMap) a(p1, (t5.e_2) p2)).m(p5.x_2.a);
     }
 }
