@@ -1,7 +1,7 @@
 // Stand-in: kotlin-reflect internals under the tree's invented names: Name (a simple name; equal by text).
 package names;
 
-public final class Identifier {
+public class Identifier {
     public final String name;
 
     public Identifier(String name) {

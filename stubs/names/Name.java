@@ -1,33 +1,13 @@
-// Stand-in: kotlin-reflect's Name (a simple name; equal by text) under the name the descriptors use.
+// Stand-in: kotlin-reflect's Name (a simple name; equal by text) under the name the descriptors use:
+// the tree's Identifier.
 package names;
 
-public final class Name {
-    public final String name;
-
+public final class Name extends Identifier {
     public Name(String name) {
-        this.name = name;
+        super(name);
     }
 
     public static Name identifier(String name) {
         return new Name(name);
-    }
-
-    public String asString() {
-        return name;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Name && ((Name) o).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

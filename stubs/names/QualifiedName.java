@@ -1,7 +1,7 @@
 // Stand-in: kotlin-reflect internals under the tree's invented names: FqName (a dotted name; the empty name is the root).
 package names;
 
-public final class QualifiedName {
+public class QualifiedName {
     public static final QualifiedName ROOT = new QualifiedName("");
     private final String name;
 
