@@ -154,14 +154,15 @@ public class a1_2 {
             r.r.a[k.ordinal()] = true;
             keyDown.dispatch(event, o);
             // A shown text input takes the keys, as an input method does; else the views on this stage.
-            if (focusedInput instanceof TextInput && ((s0_2) focusedInput).isVisible() && ((s0_2) focusedInput).getRoot() == stage) {
+            boolean toInput = focusedInput instanceof TextInput && ((s0_2) focusedInput).isVisible() && ((s0_2) focusedInput).getRoot() == stage;
+            if (toInput) {
                 ((TextInput) focusedInput).onKey(event);
             } else {
                 for (g4.o_2 ke : keyEvents) if (ke.view.getRoot() == stage) ke.n.dispatch(event, o);
             }
             r.r.a[k.ordinal()] = false;
             // The key is released at once: the views that were told of the press are told of the release.
-            if (!(focusedInput instanceof TextInput && ((s0_2) focusedInput).isVisible() && ((s0_2) focusedInput).getRoot() == stage)) {
+            if (!toInput) {
                 o2.w_2 up = new o2.w_2(o2.v_2.UP, k, charOf(k));
                 for (g4.o_2 ke : keyEvents) if (ke.view.getRoot() == stage && keyUp.containsKey(ke)) keyUp.get(ke).dispatch(up, o);
             }
