@@ -16,7 +16,6 @@ import io.ktor.client.request.header
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -29,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import sdk.model.WssBody
 import server.GameServer
 import server.GameServerRule
+import server.Recorder
 import storage.PreferenceStorage
 
 /** The room link against the game server stand-in: join, ready, countdown and game start; a room command round trip. */
@@ -37,15 +37,6 @@ class RoomLinkTest {
     companion object {
         @ClassRule @JvmField val serverRule = GameServerRule()
         private val server: GameServer get() = serverRule.server
-    }
-
-    /** A room link that keeps each room event it hears. */
-    class Recorder : PlayerSession() {
-        val heard = Channel<RoomMessage>(Channel.UNLIMITED)
-        override suspend fun onMessage(message: RoomMessage) {
-            heard.send(message)
-        }
-        suspend fun next(): RoomMessage = withTimeout(15_000) { heard.receive() }
     }
 
     private suspend fun signedUp(name: String): ApiClient {

@@ -1,7 +1,6 @@
 package server
 
 import api.ApiClient
-import api.PlayerSession
 import api.ReadyNotifier
 import app.board.PieceTypes
 import app.settings.UserPreferences
@@ -13,9 +12,7 @@ import chess.RoomMessage
 import chess.WorldStateInfo
 import entity.enums.PieceColor
 import entity.enums.PieceType
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,21 +28,6 @@ class MatchTest {
     companion object {
         @ClassRule @JvmField val serverRule = GameServerRule()
         private val server: GameServer get() = serverRule.server
-    }
-
-    /** A room link that keeps each room event it hears. */
-    class Recorder : PlayerSession() {
-        val heard = Channel<RoomMessage>(Channel.UNLIMITED)
-        override suspend fun onMessage(message: RoomMessage) {
-            heard.send(message)
-        }
-        suspend fun next(): RoomMessage = withTimeout(15_000) { heard.receive() }
-        suspend fun nextOf(type: MessageType): RoomMessage {
-            while (true) next().let { if (it.type == type && it.boardId == null) return it }
-        }
-        suspend fun nextDelta(): RoomMessage {
-            while (true) next().let { if (it.boardId != null) return it }
-        }
     }
 
     private suspend fun signedUp(name: String): ApiClient {
