@@ -1,8 +1,8 @@
 // Stand-in: kotlinx.coroutines' CancellableContinuationImpl as a suspended emitter keeps it: the
-// continuation (a) it resumes, in its context.
+// continuation (a) it resumes, in its context. It is the CancellableContinuation t8.j_2 a delayed task keeps.
 package t8;
 
-public class k_2 implements coroutine.context.e_2 {
+public class k_2 implements coroutine.context.e_2, j_2 {
     public final kotlin.coroutines.Continuation<Object> a;
     public final int resumeMode;
 

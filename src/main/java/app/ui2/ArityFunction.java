@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.callback.Callback;
+import app.chess.ui.PieceColorConfig;
 import app.state.ChartStage;
 import app.state.Collection2;
 import entity.enums.PieceColor;
