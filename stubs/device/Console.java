@@ -1,8 +1,9 @@
 // Stand-in: the device (the screen and the touchscreen) as a console. After each input, once the
 // stage is idle, it prints every visible view of the stage (kind, bounds on screen, text; "*" marks
 // views that can be tapped) and reads commands from standard input or a script file:
-//   tap <text> | tap <x> <y> | type <text> | key <NAME> | wait <ms> | print | quit   (# starts a comment)
-// It drives the stage only through its device contract (t4.a1_2: tap, hitTest, key, type, awaitIdle).
+//   tap <text> | tap <x> <y> | drag <x1> <y1> <x2> <y2> | type <text> | key <NAME> | wait <ms> | print | quit
+//   (# starts a comment)
+// It drives the stage only through its device contract (t4.a1_2: tap, drag, hitTest, key, type, awaitIdle).
 package device;
 
 import java.io.BufferedReader;
@@ -57,6 +58,19 @@ public class Console {
                 else views.tap(target);
                 break;
             }
+            case "drag": {
+                String[] p = arg.split("\\s+");
+                double[] xy = new double[4];
+                try {
+                    if (p.length != 4) throw new NumberFormatException();
+                    for (int i = 0; i < 4; i++) xy[i] = Double.parseDouble(p[i]);
+                } catch (NumberFormatException e) {
+                    out.println("error: drag takes x1 y1 x2 y2, not \"" + arg + "\"");
+                    return true;
+                }
+                views.drag(xy[0], xy[1], xy[2], xy[3]);
+                break;
+            }
             case "type":
                 views.type(arg);
                 break;
@@ -79,7 +93,7 @@ public class Console {
                 }
                 break;
             default:
-                out.println("error: unknown command \"" + verb + "\" (tap, type, key, wait, print, quit)");
+                out.println("error: unknown command \"" + verb + "\" (tap, drag, type, key, wait, print, quit)");
                 return true;
         }
         views.awaitIdle();

@@ -53,7 +53,7 @@ public final class c_2 {
     /**
      * the engine's draggable(view, info, onDrag) (Kotlin default-arguments form): a press on the view
      * starts a drag, each drag step moves it and the release ends it; onDrag(stage, info) runs at each
-     * (the console device taps, so the pointer does not move between press and release)
+     * (a tap presses and releases in place; a drag's steps carry how far the pointer moved)
      */
     @SuppressWarnings("unchecked")
     public static void R0(t4.s0_2 view, g4.v_2 info, Object onDrag, int mask) {
@@ -65,6 +65,7 @@ public final class c_2 {
         }, false);
         events.drag.a((kotlin.jvm.functions.Function1<Object, Object>) e -> {
             info.d = false; info.e = false;
+            if (e instanceof g4.v_2) { info.dx = ((g4.v_2) e).dx; info.dy = ((g4.v_2) e).dy; info.elapsed = ((g4.v_2) e).elapsed; }
             return h.invoke(t4.a1_2.of(view), info);
         }, false);
         events.u.a((kotlin.jvm.functions.Function1<Object, Object>) e -> {

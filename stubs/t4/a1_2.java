@@ -122,6 +122,79 @@ public class a1_2 {
     }
 
     /**
+     * Drags the pointer from the screen point (x1, y1) to (x2, y2), as a finger does: a press on the
+     * view there (over and down to it and to each ancestor with mouse events, as a press reaches the
+     * views it is inside), then moves along the way in steps of at most 20 pixels, each telling the
+     * pressed views' drag signal where the drag is (a g4.v_2 each: start, moves, end; dx / dy from the
+     * press point) and the views the pointer enters and leaves (over / out), then the release (up) to
+     * the pressed views. No click: the pointer moved. Each step waits for the work it started.
+     */
+    public void drag(double x1, double y1, double x2, double y2) {
+        s0_2 start = hitDrag(stage, x1, y1);
+        if (start == null) return;
+        List<g4.i0_2> pressed = new ArrayList<>();
+        List<g4.v_2> infos = new ArrayList<>();
+        for (s0_2 v = start; v != null; v = v.getParent()) {
+            if (v.mouseEvents instanceof g4.i0_2) {
+                pressed.add((g4.i0_2) v.mouseEvents);
+                infos.add(new g4.v_2(v));
+            }
+        }
+        long t0 = System.currentTimeMillis();
+        s0_2[] hovered = {hitTest(x1, y1)};
+        int steps = (int) Math.max(1, Math.min(50, Math.ceil(Math.hypot(x2 - x1, y2 - y1) / 20)));
+        for (int i = -1; i <= steps + 1; i++) {
+            final int step = i;
+            double f = Math.max(0, Math.min(steps, i)) / (double) steps;
+            a5.h0_2 at = new a5.h0_2(x1 + (x2 - x1) * f, y1 + (y2 - y1) * f);
+            onStage(() -> {
+                r.o = at;
+                for (g4.i0_2 e : pressed) e.O = at;
+                if (step == -1) {
+                    for (g4.i0_2 e : pressed) e.p.dispatch(e, o);
+                    for (g4.i0_2 e : pressed) e.r.dispatch(e, o);
+                    return;
+                }
+                if (step == steps + 1) {
+                    for (g4.i0_2 e : pressed) e.u.dispatch(e, o);
+                    return;
+                }
+                s0_2 now = hitTest(at.x, at.y);
+                if (now != hovered[0]) {
+                    if (hovered[0] != null) { g4.i0_2 e = (g4.i0_2) hovered[0].mouseEvents; e.O = at; e.q.dispatch(e, o); }
+                    if (now != null) { g4.i0_2 e = (g4.i0_2) now.mouseEvents; e.O = at; e.p.dispatch(e, o); }
+                    hovered[0] = now;
+                }
+                for (int k = 0; k < pressed.size(); k++) {
+                    g4.v_2 info = infos.get(k);
+                    info.d = step == 0;
+                    info.e = step == steps;
+                    info.l = pressed.get(k);
+                    info.dx = at.x - x1;
+                    info.dy = at.y - y1;
+                    info.elapsed = System.currentTimeMillis() - t0 + 1;
+                    pressed.get(k).drag.dispatch(info, o);
+                }
+            });
+            awaitIdle();
+        }
+    }
+
+    /** the topmost visible view under (x, y) with mouse or drag handlers, as hit, else null */
+    private static s0_2 hitDrag(s0_2 v, double x, double y) {
+        if (!v.visible) return null;
+        if (v instanceof o_2) {
+            for (s0_2 c : ((o_2) v).childrenTopFirst()) {
+                s0_2 h = hitDrag(c, x, y);
+                if (h != null) return h;
+            }
+        }
+        if (v.mouseEvents instanceof g4.i0_2 && (((g4.i0_2) v.mouseEvents).hasHandlers() || ((g4.i0_2) v.mouseEvents).drag.hasHandlers())
+                && v.getGlobalBounds().contains(x, y)) return v;
+        return null;
+    }
+
+    /**
      * The topmost visible view under the screen point (x, y) whose events object has handlers, by the
      * global bounds of the views (children above their parent, later and higher z-index above), or null.
      */
