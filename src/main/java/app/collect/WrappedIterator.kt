@@ -1,7 +1,6 @@
 package app.collect
 
 import java.util.NoSuchElementException
-import kotlin.sequences.GeneratorSequence
 
 /**
  * For kinds 0 and 1, state is the index of the next element. For kind 2 it holds one of the STATE_
