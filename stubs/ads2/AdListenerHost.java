@@ -59,6 +59,7 @@ public class AdListenerHost {
     }
 
     public void onAdFailed(int errorCode, boolean moreAds) {
+        com.google.android.gms.internal.ads.l9_2.n0("Ad failed to load : " + errorCode);
         hasMoreAds = moreAds;
         if (adListener != null) {
             adListener.onAdFailedToLoad(errorCode);

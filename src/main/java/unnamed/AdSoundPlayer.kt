@@ -13,6 +13,11 @@ import app.jobs.g0_2
 import app.jobs.o0_2
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 
 // Shared ads + sound helpers.
 
@@ -54,8 +59,34 @@ suspend fun playMoveSound(sound: SerializerHolder) {
     sound.e(sound.k.T0(a2_2(null)), u_2(1, startTime))
 }
 
+/** the SDK's sample interstitial unit; the game's own unit is not in the tree */
+private const val INTERSTITIAL_UNIT = "ca-app-pub-3940256099942544/1033173712"
+
+/** the least time between two interstitials that waitBetweenAds asks for */
+private const val AD_INTERVAL_MS = 60_000L
+
+/** when the last interstitial was asked for */
+private var lastAdAt = 0L
+
+/** Asks for an interstitial and shows it; play goes on when it closes or when none comes. */
 suspend fun showInterstitialAd() {
+    lastAdAt = System.currentTimeMillis()
+    val activity = (t4.a1_2.of(null).u as? app.galvilia.ActivityContext)?.activity
+    suspendCoroutine<Unit> { done ->
+        val ad = InterstitialAd(activity)
+        ad.setAdUnitId(INTERSTITIAL_UNIT)
+        ad.setAdListener(object : AdListener() {
+            override fun onAdLoaded() = ad.show()
+            override fun onAdClosed() = done.resume(Unit)
+            override fun onAdFailedToLoad(errorCode: Int) = done.resume(Unit)
+        })
+        ad.loadAd(AdRequest.Builder().build())
+    }
 }
 
+/** Asks for an interstitial only when the last one was asked for at least AD_INTERVAL_MS ago. */
 suspend fun waitBetweenAds() {
+    if (System.currentTimeMillis() - lastAdAt >= AD_INTERVAL_MS) {
+        showInterstitialAd()
+    }
 }

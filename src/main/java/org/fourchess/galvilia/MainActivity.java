@@ -8,7 +8,7 @@ import android.os.Handler;
  * What Android starts. onCreate makes the engine (stage, root injector, scene container), its
  * window (ActivityContext, the stage's browser), the stored settings (UserPreferences), the REST client and the room link in the
  * root injector, and posts runTask (TaskRunnable), which starts the
- * game's main on the main looper.
+ * game's main on the main looper; then it asks for the ads (a banner and a native ad).
  */
 public class MainActivity extends Activity {
     /** the game's main: registers the scenes and shows MainScene */
@@ -32,6 +32,14 @@ public class MainActivity extends Activity {
         // The room link, one for the process: the waiting room and the board listen on it.
         e.injector.c(new api.ConnectionManager(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(api.ConnectionManager.class));
         ((Handler) window.holder.getValue()).post(new concurrency.TaskRunnable(1, this));
+        // The ads (the SDK's sample units; the game's own are not in the tree): a banner, which the
+        // SDK loads again every minute while it is shown, and a native ad.
+        com.google.android.gms.ads.AdView banner = new com.google.android.gms.ads.AdView(this);
+        banner.setAdSize(ads.AdSize.BANNER);
+        banner.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
+        addContentView(banner, new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        banner.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        new com.google.android.gms.ads.AdLoader.Builder(this, "ca-app-pub-3940256099942544/2247696110").build().loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     /** Starts the game's main on the engine. */
