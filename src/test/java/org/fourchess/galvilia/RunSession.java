@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * One session of the program for the run command (started by {@link Launcher}, not by surefire):
- * Android starts MainActivity, then the console device shows the stage and reads commands from the
+ * the device gets a browser (with a custom-tabs service), Android starts MainActivity, then the console device shows the stage and reads commands from the
  * script file named by the system property {@value #SCRIPT}, else from standard input. Between
  * commands the main looper runs for the time that has passed, and the ad SDK's log lines are shown.
  */
@@ -24,6 +24,7 @@ public class RunSession {
 
     @Test
     public void run() throws Exception {
+        Browser.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         String script = System.getProperty(SCRIPT);

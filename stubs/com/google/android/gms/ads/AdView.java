@@ -1,7 +1,8 @@
 // Stand-in: the ad SDK's public banner AdView. Its ad manager (ads2.BannerAdHost) loads the request
 // and has the tree's AdRefreshManager load it again every minute while the banner is shown (a hidden
 // banner waits another minute). No ad ever fills here (no network), so each load reports no fill
-// (AdRequest.ERROR_CODE_NO_FILL) to the AdListener.
+// (AdRequest.ERROR_CODE_NO_FILL) to the AdListener. It binds the browser's custom-tabs service for
+// the banner's pages (ni).
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import ads2.BannerAdHost;
 
 import com.google.android.gms.internal.ads.gm;
 import com.google.android.gms.internal.ads.l9_2;
+import com.google.android.gms.internal.ads.ni;
 
 public class AdView extends FrameLayout {
     /** the time between two loads of a banner */
@@ -20,6 +22,8 @@ public class AdView extends FrameLayout {
 
     /** the banner's ad manager */
     public final Manager manager = new Manager();
+    /** the custom-tabs helper the banner's pages would open through */
+    public final ni customTabs = new ni();
     private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
@@ -28,6 +32,7 @@ public class AdView extends FrameLayout {
         super(context);
         manager.viewHolder.adView = this;
         manager.scheduler = new AdRefreshManager(manager);
+        customTabs.bind(context);
     }
 
     public void setAdSize(AdSize adSize) {
