@@ -89,6 +89,7 @@ public class Console {
 
     /** Prints each visible view of the stage, one a line, indented by its depth. */
     public void print() {
+        render(views.getRoot());
         out.println("---- screen ----");
         print(views.getRoot(), 0);
         out.println("----------------");
@@ -106,6 +107,15 @@ public class Console {
         out.println(sb);
         if (view instanceof t4.o_2) {
             for (t4.s0_2 c : ((t4.o_2) view).getChildren()) print(c, depth + 1);
+        }
+    }
+
+    /** renders a frame: each visible view that draws parts of its own (the engine's renderInternal) draws them */
+    private static void render(t4.s0_2 view) {
+        if (!view.isVisible()) return;
+        if (view instanceof geometry.slider.SliderBase) ((geometry.slider.SliderBase) view).draw(new draw.Request());
+        if (view instanceof t4.o_2) {
+            for (t4.s0_2 c : ((t4.o_2) view).getChildren()) render(c);
         }
     }
 
@@ -157,6 +167,7 @@ public class Console {
 
     /** the text a view shows (text views), else null */
     private static String textOf(t4.s0_2 view) {
+        if (view instanceof app.state.Surface) return ((app.state.Surface) view).getText();
         return view instanceof app.state.ChartBase ? ((app.state.ChartBase) view).getText() : null;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in: the engine's View.mouse (the view's mouse events) under the name the editor's keyboard
-// handler takes them by.
+// Stand-in: the engine's pointer events of a view (events.PointerEvents over its mouse events) under
+// the name the editor's keyboard handler takes them by.
 package gestures;
 
 public final class GestureSource {
     private GestureSource() {
     }
 
-    public static g4.i0_2 createSource(t4.s0_2 view) {
-        return g4.q0_2.c(view);
+    public static events.PointerEvents createSource(t4.s0_2 view) {
+        return new events.PointerEvents(g4.q0_2.c(view));
     }
 }

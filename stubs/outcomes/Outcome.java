@@ -30,6 +30,11 @@ public abstract class Outcome {
         style.applyTo(view, 0.0F);
     }
 
+    /** aligns view's right edge padding inside other's right edge: the engine's alignRightToRightOf */
+    public static void decorate(t4.s0_2 view, t4.s0_2 other, float padding) {
+        place(view, other, 1.0, true, true, padding);
+    }
+
     /** applies a style with a corner radius */
     public static void decorate(t4.s0_2 view, stage.Style style, float radius) {
         style.applyTo(view, radius);

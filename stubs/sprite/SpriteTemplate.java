@@ -10,6 +10,8 @@ public class SpriteTemplate extends w2.b_2 {
     public geometry.Matrix transform = geometry.Matrix.IDENTITY;
     /** draws opened so far */
     public int draws;
+    /** the drawing context of the last draw (what the bitmap shows) */
+    public app.render.Canvas canvas;
 
     public SpriteTemplate(int width, int height) {
         super(width, height);
@@ -19,7 +21,8 @@ public class SpriteTemplate extends w2.b_2 {
     public app.render.Canvas beginDraw(boolean antialiased) {
         draws++;
         saved = transform;
-        return new app.render.Canvas(getWidth(), getHeight());
+        canvas = new app.render.Canvas(getWidth(), getHeight());
+        return canvas;
     }
 
     /** sets the drawing transform back */

@@ -148,32 +148,98 @@ public class a1_2 {
      * key handlers of the views on this stage.
      */
     public void key(String keyName) {
+        if (keyName.contains("+")) {
+            // a combination such as CONTROL+Z: the keys before the last are held while the last is pressed
+            String[] keys = keyName.split("\\+");
+            onStage(() -> {
+                for (int i = 0; i < keys.length - 1; i++) viewKey(o2.u_2.valueOf(keys[i]), o2.v_2.DOWN);
+                press(o2.u_2.valueOf(keys[keys.length - 1]));
+                for (int i = keys.length - 2; i >= 0; i--) viewKey(o2.u_2.valueOf(keys[i]), o2.v_2.UP);
+            });
+            return;
+        }
         o2.u_2 k = o2.u_2.valueOf(keyName);
+        onStage(() -> press(k));
+    }
+
+    /** a key pressed and released (on the stage's thread) */
+    private void press(o2.u_2 k) {
+        o2.w_2 event = new o2.w_2(o2.v_2.DOWN, k, charOf(k));
+        r.r.a[k.ordinal()] = true;
+        keyDown.dispatch(event, o);
+        // A shown text input takes the keys, as an input method does; else the views on this stage.
+        boolean toInput = focusedInput instanceof TextInput && ((s0_2) focusedInput).isVisible() && ((s0_2) focusedInput).getRoot() == stage;
+        if (toInput) {
+            ((TextInput) focusedInput).onKey(event);
+        } else {
+            for (g4.o_2 ke : keyEvents) if (ke.view.getRoot() == stage) ke.n.dispatch(event, o);
+        }
+        r.r.a[k.ordinal()] = false;
+        // The key is released at once: the views that were told of the press are told of the release.
+        if (!toInput) {
+            o2.w_2 up = new o2.w_2(o2.v_2.UP, k, charOf(k));
+            for (g4.o_2 ke : keyEvents) if (ke.view.getRoot() == stage && keyUp.containsKey(ke)) keyUp.get(ke).dispatch(up, o);
+        }
+    }
+
+    /**
+     * Types text into the focused text input while it is shown; else, as a keyboard does, presses the
+     * key of each character (with SHIFT held for a shifted one; a line break is ENTER, a tab TAB) for
+     * the key handlers of the views on this stage. With neither, a hidden focused input takes the text.
+     */
+    public void type(String text) {
         onStage(() -> {
-            o2.w_2 event = new o2.w_2(o2.v_2.DOWN, k, charOf(k));
-            r.r.a[k.ordinal()] = true;
-            keyDown.dispatch(event, o);
-            // A shown text input takes the keys, as an input method does; else the views on this stage.
-            boolean toInput = focusedInput instanceof TextInput && ((s0_2) focusedInput).isVisible() && ((s0_2) focusedInput).getRoot() == stage;
-            if (toInput) {
-                ((TextInput) focusedInput).onKey(event);
-            } else {
-                for (g4.o_2 ke : keyEvents) if (ke.view.getRoot() == stage) ke.n.dispatch(event, o);
+            boolean shown = focusedInput instanceof TextInput && ((s0_2) focusedInput).isVisible() && ((s0_2) focusedInput).getRoot() == stage;
+            boolean viewKeys = false;
+            for (g4.o_2 ke : keyEvents) viewKeys |= ke.view.getRoot() == stage;
+            if (shown || (!viewKeys && focusedInput instanceof TextInput)) {
+                ((TextInput) focusedInput).onText(text);
+                return;
             }
-            r.r.a[k.ordinal()] = false;
-            // The key is released at once: the views that were told of the press are told of the release.
-            if (!toInput) {
-                o2.w_2 up = new o2.w_2(o2.v_2.UP, k, charOf(k));
-                for (g4.o_2 ke : keyEvents) if (ke.view.getRoot() == stage && keyUp.containsKey(ke)) keyUp.get(ke).dispatch(up, o);
+            for (char c : text.toCharArray()) {
+                int at = TYPED.indexOf(c);
+                int shiftedAt = SHIFTED.indexOf(c);
+                String name;
+                boolean shift = false;
+                if (Character.isLetter(c) && c < 128) {
+                    name = String.valueOf(Character.toUpperCase(c));
+                    shift = Character.isUpperCase(c);
+                } else if (Character.isDigit(c)) {
+                    name = "N" + c;
+                } else if (at >= 0) {
+                    name = TYPED_KEYS[at];
+                } else if (shiftedAt >= 0) {
+                    name = TYPED_KEYS[shiftedAt];
+                    shift = true;
+                } else {
+                    continue;
+                }
+                if (shift) viewKey(o2.u_2.SHIFT, o2.v_2.DOWN);
+                viewKey(o2.u_2.valueOf(name), o2.v_2.DOWN);
+                viewKey(o2.u_2.valueOf(name), o2.v_2.UP);
+                if (shift) viewKey(o2.u_2.SHIFT, o2.v_2.UP);
             }
         });
     }
 
-    /** Types text into the focused text input, if any. */
-    public void type(String text) {
-        onStage(() -> {
-            if (focusedInput instanceof TextInput) ((TextInput) focusedInput).onText(text);
-        });
+    /** the characters typed without and with SHIFT on a US layout, and the keys that type them */
+    private static final String TYPED = " ',-./;=[\\]`\n\t0123456789";
+    private static final String SHIFTED = " \"<_>?:+{|}~\n\t)!@#$%^&*(";
+    private static final String[] TYPED_KEYS = {"SPACE", "APOSTROPHE", "COMMA", "MINUS", "PERIOD", "SLASH", "SEMICOLON",
+            "EQUAL", "LEFT_BRACKET", "BACKSLASH", "RIGHT_BRACKET", "GRAVE_ACCENT", "ENTER", "TAB",
+            "N0", "N1", "N2", "N3", "N4", "N5", "N6", "N7", "N8", "N9"};
+
+    /** a key going down (held until it goes up) or up, for the stage's key signal and the views' key handlers */
+    private void viewKey(o2.u_2 k, o2.v_2 type) {
+        o2.w_2 event = new o2.w_2(type, k, charOf(k));
+        boolean down = type == o2.v_2.DOWN;
+        r.r.a[k.ordinal()] = down;
+        if (down) keyDown.dispatch(event, o);
+        for (g4.o_2 ke : keyEvents) {
+            if (ke.view.getRoot() != stage) continue;
+            if (down) ke.n.dispatch(event, o);
+            else if (keyUp.containsKey(ke)) keyUp.get(ke).dispatch(event, o);
+        }
     }
 
     /**

@@ -21,4 +21,18 @@ public class Surface extends Item implements Drawable {
     public void setContent(Object content) {
         this.content = content;
     }
+
+    /** the text drawn on the bitmap shown, a line for each row drawn (runs of one row in order); null if none */
+    public String getText() {
+        if (!(content instanceof sprite.SpriteTemplate) || ((sprite.SpriteTemplate) content).canvas == null) return null;
+        java.util.Map<Double, StringBuilder> rows = new java.util.TreeMap<>();
+        for (Object[] run : ((sprite.SpriteTemplate) content).canvas.drawnTexts) {
+            StringBuilder row = rows.computeIfAbsent((Double) run[2], y -> new StringBuilder());
+            // the line number (drawn first, at the left) is set off from the line's text
+            row.append(row.length() == 0 ? run[0] + " " : run[0]);
+        }
+        StringBuilder text = new StringBuilder();
+        for (StringBuilder row : rows.values()) text.append(text.length() == 0 ? "" : "\n").append(row);
+        return text.toString();
+    }
 }

@@ -1124,7 +1124,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 				default:
 				{
 					final FadeableView view = (FadeableView)obj;
-					Outcome.decorate(view, (Style)obj3, 8.0F);
+					Outcome.decorate(view, (t4.s0_2)obj3, 8.0F);
 					final FadeableView fadeView = ((CodeEditor2)obj2).fadeView;
 					CoreUtilsKt.checkNotNull(fadeView);
 					Outcome.place(view, fadeView, 1.0D, false, false, 12.0F);
