@@ -48,12 +48,15 @@ public class Console {
                 return true;
             case "tap": {
                 t4.s0_2 target = tapTarget(arg);
-                if (target == null) {
-                    out.println("error: nothing to tap at \"" + arg + "\"");
-                    return true;
-                }
                 double[] at = tapPoint(arg);
-                if (at != null) views.tap(target, at[0], at[1]);
+                // the views that listen to touches (the IDE's on-screen keys) are touched there too (a text at its centre)
+                t4.s0_2 shown = at == null && !arg.isEmpty() ? findText(views.getRoot(), arg.toLowerCase(Locale.ROOT)) : null;
+                a5.y_2 b = shown != null ? shown.getGlobalBounds() : null;
+                boolean touched = at != null ? views.touch(at[0], at[1]) : b != null && views.touch(b.x + b.width / 2, b.y + b.height / 2);
+                if (target == null) {
+                    if (!touched) out.println("error: nothing to tap at \"" + arg + "\"");
+                    if (!touched) return true;
+                } else if (at != null) views.tap(target, at[0], at[1]);
                 else views.tap(target);
                 break;
             }

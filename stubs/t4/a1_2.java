@@ -106,6 +106,37 @@ public class a1_2 {
         });
     }
 
+    /**
+     * A touch at the screen point (x, y), as the engine's touch input gives it: a START and then an END
+     * touch event (one touch, id 0, at the point) to each touch listener (app.state.Item.onEvents) of the
+     * views shown on this stage; the listeners tell by the point which view is touched. Returns whether
+     * any view listens.
+     */
+    public boolean touch(double x, double y) {
+        List<app.state.Item> listening = new ArrayList<>();
+        touchListeners(stage, listening);
+        if (listening.isEmpty()) return false;
+        onStage(() -> {
+            for (events.TouchEventType type : new events.TouchEventType[]{events.TouchEventType.START, events.TouchEventType.END}) {
+                o2.q0_2 event = new o2.q0_2(this, type);
+                o2.n0_2 one = new o2.n0_2(0);
+                one.m = new geometry.Point(x, y);
+                one.o = type == events.TouchEventType.END ? o2.m0_2.REMOVE : o2.m0_2.ADD;
+                event.s.add(one);
+                for (app.state.Item item : listening) {
+                    for (kotlin.jvm.functions.Function1 h : item.eventHandlers.getOrDefault(type, java.util.Collections.emptyList())) h.invoke(event);
+                }
+            }
+        });
+        return true;
+    }
+
+    private static void touchListeners(s0_2 v, List<app.state.Item> into) {
+        if (!v.visible) return;
+        if (v instanceof app.state.Item && !((app.state.Item) v).eventHandlers.isEmpty()) into.add((app.state.Item) v);
+        if (v instanceof o_2) for (s0_2 c : ((o_2) v).getChildren()) touchListeners(c, into);
+    }
+
     /** Taps view with the pointer at the screen point (x, y) (as tap(view), which puts it at the view's centre). */
     public void tap(s0_2 view, double x, double y) {
         Object ev = view.mouseEvents;

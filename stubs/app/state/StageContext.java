@@ -1,7 +1,8 @@
-// Stand-in: the engine's Views (t4.a1_2) under the name StageContext.
+// Stand-in: the engine's Views (t4.a1_2) under the name StageContext (and korlibs' Views, which the
+// touch listeners read from a touch event).
 package app.state;
 
-public class StageContext extends t4.a1_2 {
+public class StageContext extends korlibs.korge.view.Views {
     public StageContext(String name) {
         super(name);
     }

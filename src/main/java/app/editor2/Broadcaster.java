@@ -42,7 +42,7 @@ public final class Broadcaster {
                     // The flag is read before the call. An active handle is still called, then
                     // overwritten because writeIndex does not advance: [a, b*, c] leaves [a, c].
                     boolean active = handle.active;
-                    ((Callback) handle.listener).call(event);
+                    ((kotlin.jvm.functions.Function1) handle.listener).invoke(event);
                     if (active) {
                         writeIndex--;
                     }

@@ -124,4 +124,28 @@ class IdeScreenTest {
         assertEquals("fun main() {\n    x\n}" to "", editor.getSelectedText())
         assertEquals("y", keys("type y"))
     }
+
+    @Test
+    fun tapPlacesTheCaret() {
+        clean()
+        val w = CodeEditor2.textMeasurer.measureWidth("a").width
+        // the code starts 72 right of the pane, whose rows (lineHeight high) start below the 36-high tab bar
+        d.run("tap ${72 - 2 + 2.5 * w} ${36 + 2.5 * editor.lineHeight}")
+        assertEquals(2, editor.cursorLine)
+        assertEquals(1, editor.cursorColumn)
+        d.run("tap ${72 - 2 + 2.5 * w} ${36 + 1.5 * editor.lineHeight}")
+        assertEquals(1, editor.cursorLine)
+        assertEquals(2, editor.cursorColumn)
+    }
+
+    @Test
+    fun onScreenKeyboardTypes() {
+        clean()
+        d.run("tap 1560 100")
+        assertTrue(editor.overlay!!.visible)
+        for (k in listOf("Enter", "Q", "Tab")) d.run("tap $k")
+        assertEquals("fun main() {\n    \n    q    \n}", editor.sourceText)
+        d.run("tap 1560 100")
+        assertTrue(!editor.overlay!!.visible)
+    }
 }
