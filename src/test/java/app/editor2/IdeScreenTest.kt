@@ -148,4 +148,17 @@ class IdeScreenTest {
         d.run("tap 1560 100")
         assertTrue(!editor.overlay!!.visible)
     }
+
+    @Test
+    fun wheelScrollsTheCodePane() {
+        assertTrue(screen().contains("\"1 // "))
+        val pane = editor.scrollPane!!
+        val wheel = app.scope.ScrollEvent(g4.q0_2.c(pane))
+        wheel.deltaY = 10f
+        val stage = d.activity.e.views
+        kotlinx.coroutines.runBlocking(stage.o) { wheel.scroll.dispatch(wheel, stage.o) }
+        assertTrue(pane.scrollY.get() > 0.0)
+        val shown = screen()
+        assertTrue(shown, !shown.contains("\"1 // ") && shown.contains("\"25 ") && shown.contains("\\n55 }\""))
+    }
 }
