@@ -2,7 +2,8 @@
 // stage is idle, it prints every visible view of the stage (kind, bounds on screen, text; "*" marks
 // views that can be tapped) and reads commands from standard input or a script file:
 //   tap <text> | tap <x> <y> | type <text> | key <NAME> | wait <ms> | print | quit   (# starts a comment)
-// It drives the stage only through its device contract (t4.a1_2: tap, hitTest, key, type, awaitIdle).
+// (key <NAME>+<NAME> presses a combination, such as CONTROL+Z). Before printing it renders a frame.
+// It drives the stage only through its device contract (t4.a1_2: tap, touch, hitTest, key, type, awaitIdle).
 package device;
 
 import java.io.BufferedReader;
