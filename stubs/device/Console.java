@@ -2,8 +2,8 @@
 // stage is idle, it prints every visible view of the stage (kind, bounds on screen, text; "*" marks
 // views that can be tapped) and reads commands from standard input or a script file:
 //   tap <text> | tap <x> <y> | drag <x1> <y1> <x2> <y2> | type <text> | key <NAME> | wait <ms> | print | quit
-//   (# starts a comment)
-// It drives the stage only through its device contract (t4.a1_2: tap, drag, hitTest, key, type, awaitIdle).
+//   (# starts a comment; key <NAME>+<NAME> presses a combination, such as CONTROL+Z). Before printing it renders a frame.
+// It drives the stage only through its device contract (t4.a1_2: tap, touch, drag, hitTest, key, type, awaitIdle).
 package device;
 
 import java.io.BufferedReader;
@@ -49,12 +49,15 @@ public class Console {
                 return true;
             case "tap": {
                 t4.s0_2 target = tapTarget(arg);
-                if (target == null) {
-                    out.println("error: nothing to tap at \"" + arg + "\"");
-                    return true;
-                }
                 double[] at = tapPoint(arg);
-                if (at != null) views.tap(target, at[0], at[1]);
+                // the views that listen to touches (the IDE's on-screen keys) are touched there too (a text at its centre)
+                t4.s0_2 shown = at == null && !arg.isEmpty() ? findText(views.getRoot(), arg.toLowerCase(Locale.ROOT)) : null;
+                a5.y_2 b = shown != null ? shown.getGlobalBounds() : null;
+                boolean touched = at != null ? views.touch(at[0], at[1]) : b != null && views.touch(b.x + b.width / 2, b.y + b.height / 2);
+                if (target == null) {
+                    if (!touched) out.println("error: nothing to tap at \"" + arg + "\"");
+                    if (!touched) return true;
+                } else if (at != null) views.tap(target, at[0], at[1]);
                 else views.tap(target);
                 break;
             }
@@ -103,6 +106,7 @@ public class Console {
 
     /** Prints each visible view of the stage, one a line, indented by its depth. */
     public void print() {
+        render(views.getRoot());
         out.println("---- screen ----");
         print(views.getRoot(), 0);
         out.println("----------------");
@@ -120,6 +124,15 @@ public class Console {
         out.println(sb);
         if (view instanceof t4.o_2) {
             for (t4.s0_2 c : ((t4.o_2) view).getChildren()) print(c, depth + 1);
+        }
+    }
+
+    /** renders a frame: each visible view that draws parts of its own (the engine's renderInternal) draws them */
+    private static void render(t4.s0_2 view) {
+        if (!view.isVisible()) return;
+        if (view instanceof geometry.slider.SliderBase) ((geometry.slider.SliderBase) view).draw(new draw.Request());
+        if (view instanceof t4.o_2) {
+            for (t4.s0_2 c : ((t4.o_2) view).getChildren()) render(c);
         }
     }
 
@@ -171,6 +184,7 @@ public class Console {
 
     /** the text a view shows (text views), else null */
     private static String textOf(t4.s0_2 view) {
+        if (view instanceof app.state.Surface) return ((app.state.Surface) view).getText();
         return view instanceof app.state.ChartBase ? ((app.state.ChartBase) view).getText() : null;
     }
 
