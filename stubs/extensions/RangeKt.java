@@ -1,4 +1,4 @@
-// Stand-in: the engine's per-frame updater registration (View.addUpdater) and kotlin.ranges coerceIn
+// Stand-in: the engine's per-frame updater registration (View.addUpdater) and its clamp (coerceIn)
 // under the name CameraController uses. The stand-in stage has no frame loop: updaters are kept,
 // each with its view, until closed.
 package extensions;
@@ -27,9 +27,9 @@ public final class RangeKt {
         };
     }
 
-    /** kotlin.ranges.coerceIn */
+    /** the engine's clamp (as kotlin.ranges.coerceIn, but an empty range gives min, where the camera's bounds are smaller than its view) */
     public static double coerceIn(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return value < min ? min : value > max ? max : value;
     }
 
     /** View.size(width, height) */

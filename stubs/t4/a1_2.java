@@ -98,6 +98,7 @@ public class a1_2 {
         a5.y_2 bounds = view.getGlobalBounds();
         e.O = new a5.h0_2(bounds.x + bounds.width / 2, bounds.y + bounds.height / 2);
         r.o = e.O;
+        hovered = view;
         onStage(() -> {
             e.p.dispatch(e, o);
             e.r.dispatch(e, o);
@@ -113,6 +114,7 @@ public class a1_2 {
         g4.i0_2 e = (g4.i0_2) ev;
         e.O = new a5.h0_2(x, y);
         r.o = e.O;
+        hovered = view;
         onStage(() -> {
             e.p.dispatch(e, o);
             e.r.dispatch(e, o);
@@ -125,9 +127,10 @@ public class a1_2 {
      * Drags the pointer from the screen point (x1, y1) to (x2, y2), as a finger does: a press on the
      * view there (over and down to it and to each ancestor with mouse events, as a press reaches the
      * views it is inside), then moves along the way in steps of at most 20 pixels, each telling the
-     * pressed views' drag signal where the drag is (a g4.v_2 each: start, moves, end; dx / dy from the
-     * press point) and the views the pointer enters and leaves (over / out), then the release (up) to
-     * the pressed views. No click: the pointer moved. Each step waits for the work it started.
+     * drag signal of the innermost pressed view that has drag handlers where the drag is (a g4.v_2:
+     * start, moves, end; dx / dy from the press point) and the views the pointer enters and leaves
+     * (over / out, the view it was over before the press first), then the release (up) to the
+     * pressed views. No click: the pointer moved. Each step waits for the work it started.
      */
     public void drag(double x1, double y1, double x2, double y2) {
         s0_2 start = hitDrag(stage, x1, y1);
@@ -139,6 +142,18 @@ public class a1_2 {
                 pressed.add((g4.i0_2) v.mouseEvents);
                 infos.add(new g4.v_2(v));
             }
+        }
+        // The pointer comes from where it was: the view it was over (the last tap's or drag's) is left first.
+        s0_2 before = this.hovered;
+        if (before != null && before != start && before.mouseEvents instanceof g4.i0_2) {
+            a5.h0_2 from = new a5.h0_2(x1, y1);
+            onStage(() -> {
+                g4.i0_2 e = (g4.i0_2) before.mouseEvents;
+                e.O = from;
+                e.q.dispatch(e, o);
+            });
+            awaitIdle();
+            sleep(50);
         }
         long t0 = System.currentTimeMillis();
         s0_2[] hovered = {hitTest(x1, y1)};
@@ -166,6 +181,8 @@ public class a1_2 {
                     hovered[0] = now;
                 }
                 for (int k = 0; k < pressed.size(); k++) {
+                    // The drag goes to the innermost pressed view that is draggable (it takes the drag).
+                    if (!pressed.get(k).drag.hasHandlers()) continue;
                     g4.v_2 info = infos.get(k);
                     info.d = step == 0;
                     info.e = step == steps;
@@ -174,11 +191,16 @@ public class a1_2 {
                     info.dy = at.y - y1;
                     info.elapsed = System.currentTimeMillis() - t0 + 1;
                     pressed.get(k).drag.dispatch(info, o);
+                    break;
                 }
             });
             awaitIdle();
         }
+        this.hovered = hovered[0];
     }
+
+    /** the view the pointer was last over (a tap's or a drag's), which the next drag leaves */
+    private volatile s0_2 hovered;
 
     /** the topmost visible view under (x, y) with mouse or drag handlers, as hit, else null */
     private static s0_2 hitDrag(s0_2 v, double x, double y) {

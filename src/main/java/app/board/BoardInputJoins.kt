@@ -48,8 +48,9 @@ fun BoardView.previewMove(square: BoardView, piece: BoardNode, show: Boolean) {
     square.refreshTint()
 }
 
-/** moves the piece to (x, y) on the board */
-fun BoardNode.animateTo(x: Double, y: Double) = setPosition(x, y)
+/** moves the piece to the square at (x, y): the board's move of it there */
+suspend fun BoardNode.animateTo(x: Double, y: Double) =
+    moveTo(x, y, "${(x / ChessScene.tileSize).toInt()}:${(y / ChessScene.tileSize).toInt()}")
 
 // ---- a fog diff (GameStateDiff) onto the renderer ----
 /** the cells that left the player's view */

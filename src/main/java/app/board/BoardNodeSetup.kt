@@ -54,8 +54,8 @@ class BoardNodeSetup(
 
             if (owner.options.isEnabled() == true) {
                 owner.content?.let { root ->
-                    val dragInfo = g4.a(root)
-                    k5.c_2.R0(owner, dragInfo, NodeDragHandler(dragInfo, c6.w_2(), owner, midX), 1)
+                    val dragInfo = events.Handler(root)
+                    k5.c_2.R0(owner, dragInfo, SocketHandler(dragInfo, kotlin.jvm.internal.Ref.IntRef(), owner, midX), 1)
                 }
 
                 // Each lookup may return null; that handler is then not attached.

@@ -351,10 +351,21 @@ public final class BoardView extends BoardPiece {
 		return "{\"eatable\": " + eatable + ", \"botId\": " + id + ", \"xy\": \"" + x + ":" + this.y + "\"}";
 	}
 
-	/** Applies a move on this square: it keeps the move and its mover and refreshes its tint. */
+	/**
+	 * Applies a move on this square: it keeps the move and its mover, the mover comes onto the
+	 * square (in its board's grid too), and the tint is refreshed.
+	 */
 	public final void applyMove(chess.ChessShortNotation move, BoardNode mover) {
 		this.lastMove = move;
 		this.lastMover = mover;
+		if (mover != null) {
+			BaseBoardScreen board = mover.getScreen();
+			if (board != null) {
+				board.pieceGrid.putAt(mover.x, mover.y, -1);
+				board.pieceGrid.putAt(this.x, this.y, mover.id);
+			}
+			mover.setPosition(this.x, this.y);
+		}
 		refreshTint();
 	}
 }

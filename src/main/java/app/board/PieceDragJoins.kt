@@ -92,8 +92,8 @@ var BoardNode.isSelected: Boolean
         if (value) screen.selectedPiece = this else if (screen.selectedPiece === this) screen.selectedPiece = null
     }
 
-/** the side a piece belongs to; a square's is the side of the piece that last moved onto it */
-val BoardNode.ownerId: PieceColor? get() = (this as? BoardView)?.lastMover?.color ?: color
+/** the id of the board screen a piece or square belongs to (a move goes only to a square of the piece's own board) */
+val BoardNode.ownerId: Int? get() = screen?.id
 
 /** the cell key ("x:y") of the piece's position */
 val BoardNode.coordinate: String get() = pieceKey(this)
@@ -116,6 +116,8 @@ fun BoardView.highlight(on: Boolean) {
  */
 suspend fun BoardNode.moveTo(x: Double, y: Double, coordinate: String) {
     val screen = screen ?: return
+    // The moving piece is the player's active piece: the one the board's move applies to.
+    if (screen is RtsChessBoard) PieceFactory.activeGame = this
     val move = ChessNotation(pieceType, this.x, this.y, x, y, null, null, null, color, null, null, null, 0x1CE0)
     screen.pendingMove = coordinate
     screen.processUpdate(move)
@@ -134,10 +136,9 @@ suspend fun BoardNode.handleTarget(pending: BoardView, selected: BoardNode, forc
     return true
 }
 
-/** Ends a drop: the selected piece is no longer selected and the board has no pending square. */
+/** Ends a drop: the dropped piece stays the selected one; another selected piece is no longer. */
 fun resolveSelection(node: BoardNode, selected: BoardNode) {
-    selected.isSelected = false
-    node.screen?.pendingPiece = null
+    if (selected !== node) selected.isSelected = false
 }
 
 /** A piece view not entered in any board map (a ghost copy): a Piece without an owner unless target is given. */

@@ -49,10 +49,10 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
         ArrayList<Any?>()
         Toolkit.createScope(Contexts.main)
 
-        // DispatchersHolder.current is assigned before MapShowCoroutine is started, so the holder
+        // DispatchersHolder.current is assigned before BoardInitTask is started, so the holder
         // already points at this board's dispatcher when the task is launched.
         DispatchersHolder.current = dispatchers.dispatcher()
-        CoroutineLauncher.start(GameConstants.dispatchers.workerContext(), MapShowCoroutine(this, null))
+        CoroutineLauncher.start(GameConstants.dispatchers.workerContext(), BoardInitTask(this))
     }
 
     val queuedPieces = ArrayList<Any?>()
