@@ -1,15 +1,8 @@
 package app.board
 
 /**
- * The mission-completed dialog's Continue: the reward (reward's count of gold) goes to the
- * player's store and the board's overlay closes, as GoldRewardCoroutine does.
+ * The mission-completed dialog's Continue is the level's end (BoardsLoader): the board's size counts
+ * one more passed level in the stored "boards" progress, then the reward's gold is stored
+ * (GoldRewardCoroutine).
  */
-class ContinueAction(
-    private val screen: CommandHandler,
-    private val reward: c6.w_2,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
-        GoldRewardCoroutine(reward).run()
-    }
-}
+typealias ContinueAction = BoardsLoader

@@ -8,7 +8,7 @@ import app.state.o_2;
 import coroutine.context.e_2;
 import app.coroutine.i_2;
 
-// coroutine body that runs animateMoves on the board's layer, if there is one
+// coroutine body of the adventure board's info button: the mission panel (spawnPieces) on the board's overlay, if there is one
 public final class HideBannerJob extends i_2 implements b_2 {
 
 	public final RtsChessBoard board;
@@ -22,7 +22,7 @@ public final class HideBannerJob extends i_2 implements b_2 {
 
 	@Override 
 	public final e_2 d(e_2 continuation) {
-		// A copy keeps the same board, and each run reads boardLayer afresh.
+		// A copy keeps the same board, and each run reads overlay afresh.
 		return new HideBannerJob(this.board, continuation);
 	}
 
@@ -32,12 +32,12 @@ public final class HideBannerJob extends i_2 implements b_2 {
 		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		h_2.V1(result);
 		RtsChessBoard rtsChessBoard = this.board;
-		o_2 layer = rtsChessBoard.boardLayer;
+		app.state.Collection2 layer = rtsChessBoard.overlay;
 		// The layer is read once, so the value tested is the one passed. Without a layer the job
 		// does nothing.
 		if(layer != null) {
 			CoroutineDispatchers dispatchers = RtsChessBoard.defaultScope;
-			rtsChessBoard.animateMoves(layer);
+			rtsChessBoard.spawnPieces(layer);
 		}
 		return x_2.a;
 	}

@@ -17,7 +17,7 @@ class MissionCompletedScreen(
     val itemCounts: HashMap<CollectedItem, Int>,
     val counterA: w_2,
     val counterB: w_2,
-    val parentScreen: CommandHandler,
+    val parentScreen: RtsChessBoard,
     completion: e_2?
 ) : i_2(1, completion), b_2 {
 

@@ -20,7 +20,7 @@ import util.UiHelpers
 /**
  * RTS chess board screen.
  */
-class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScreen() {
+class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScreen(), GameState {
 
     var updateTask: UpdateTask? = null
 
@@ -36,8 +36,6 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
     @JvmField var mapFrame: app.state.Collection2? = null
     @JvmField var overlay: app.state.Collection2? = null
     @JvmField var minimap: app.state.Collection2? = null
-    /** The info layer the info button shows and hides (HideBannerJob); none until one is set. */
-    @JvmField var boardLayer: app.state.o_2? = null
     /** The shade of the next checker tile (0 or 1), flipped as BoardSetupCoroutine draws. */
     @JvmField var parity: Int = 0
     /** The piece whose moves this board applies: the player's active piece. */
@@ -57,11 +55,6 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
 
     val queuedPieces = ArrayList<Any?>()
     val requiredPieces = ArrayList<PieceData>()
-
-    /** The info button: shows the layer when hidden and hides it when shown. */
-    fun animateMoves(layer: t4.o_2) {
-        layer.setVisible(!layer.isVisible())
-    }
 
     override fun createBoardConfig(): BoardConfig {
         return config
@@ -123,6 +116,14 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
         return emptyList()
     }
 
+    /** The mission briefing's Start and close: the briefing leaves the board's overlay. */
+    override suspend fun startMission() = closeMission()
+
+    override suspend fun closeMission() {
+        overlay?.removeAllChildren()
+        resetPanels()
+    }
+
     fun resetPanels() {
         piecePanel?.setVisible(false)
         piecePanel?.removeAllChildren()
@@ -135,7 +136,7 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
      * always takes the spawn branch. Example: required [pawn, pawn] with one pawn on the board
      * gives the shortage panel.
      */
-    fun spawnPieces(container: BoardButtonView) {
+    fun spawnPieces(container: app.state.Collection2) {
         // How many of each piece are required and how many are on the board
         val pendingPieceCount = requiredPieces.groupingBy { it }.eachCount()
         val localPieceCount = pieces.map { PieceData(it.pieceType, it.variant) }
@@ -156,20 +157,20 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
 
             // Sums the cost of the required pieces, not how many there are. It is an IntRef so
             // PieceSpawnTask can share and update the same counter.
-            val totalPieces = Ref.IntRef()
+            val totalPieces = c6.w_2()
             for (piece in requiredPieces) {
-                totalPieces.element += piece.type.cost()
+                totalPieces.k += piece.type.cost()
             }
             for (piece in targetPieces) {
                 spawnCounts[piece] = (spawnCounts[piece] ?: 0) + 1
             }
 
             // Starts at 0 and is shared with the task, which advances it.
-            val currentIndex = Ref.IntRef()
+            val currentIndex = c6.w_2()
             CoroutineLauncher.start(
                 Contexts.main,
-                PieceSpawnTask(container, place, halfScale, targetPieces,
-                    spawnHeight, 56.0f, spawnCounts, currentIndex, totalPieces, this)
+                MissionCompletedScreen(container, place, halfScale.toFloat(), targetPieces,
+                    spawnHeight.toFloat(), 56.0f, spawnCounts, currentIndex, totalPieces, this, null)
             )
             actionButton?.setVisible(false)
             piecePanel?.setVisible(true)
@@ -180,7 +181,7 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
             resetPanels()
             val scale = GameConstants.unitSize
             val halfScale = scale * 0.5f
-            val place = Position2(halfScale, scale * 0.8f)
+            val place = geometry.Vec2(halfScale, scale * 0.8f)
             val requiredCounts = HashMap<PieceData, Int>()
             val targetPieces = pieces.map { PieceData(it.pieceType, it.variant) }
             val ownedCounts = HashMap<PieceData, Int>()
@@ -190,10 +191,10 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
             for (piece in targetPieces) {
                 ownedCounts[piece] = (ownedCounts[piece] ?: 0) + 1
             }
-            val currentIndex = Ref.IntRef()
+            val currentIndex = c6.w_2()
             CoroutineLauncher.start(
                 GameConstants.dispatchers.workerContext(),
-                PieceShortageTask(container, place, halfScale, requiredCounts,
+                MissionScene(container, place, halfScale.toFloat(), requiredCounts,
                     currentIndex, 56.0f, ownedCounts, this)
             )
             actionButton?.setVisible(false)
