@@ -508,7 +508,8 @@ class GameServer {
     }
 
     /**
-     * The four armies of a new game, WorldStateInfo's board ("x:y" to a piece's type and colour):
+     * The four armies of a new game, WorldStateInfo's board ("x:y" to a piece's type and colour; x
+     * the column from 0 at the left, y the rank from 1 at the bottom, as ChessNotation counts them):
      * each seat's eight pieces (rook, knight, bishop, queen, king, bishop, knight, rook) on the
      * middle eight cells of its edge and its eight pawns in front of them; red at the top, purple at
      * the bottom, yellow on the left, green on the right, in join order.
@@ -521,10 +522,10 @@ class GameServer {
             for (i in 0 until 8) {
                 val along = first + i
                 val (back, front) = when (COLORS[n]) {
-                    "r" -> "$along:0" to "$along:1"
-                    "p" -> "$along:${size - 1}" to "$along:${size - 2}"
-                    "y" -> "0:$along" to "1:$along"
-                    else -> "${size - 1}:$along" to "${size - 2}:$along"
+                    "r" -> "$along:$size" to "$along:${size - 1}"
+                    "p" -> "$along:1" to "$along:2"
+                    "y" -> "0:${along + 1}" to "1:${along + 1}"
+                    else -> "${size - 1}:${along + 1}" to "${size - 2}:${along + 1}"
                 }
                 put(back, buildJsonObject { put("t", row[i]); put("c", COLORS[n]) })
                 put(front, buildJsonObject { put("t", "p"); put("c", COLORS[n]) })

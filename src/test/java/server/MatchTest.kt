@@ -59,24 +59,24 @@ class MatchTest {
         guestLink.nextOf(MessageType.ROOM_CREATED)
         val state = PieceTypes.json.decodeFromJsonElement(WorldStateInfo.Companion.serializer(), start.data) as WorldStateInfo
         assertEquals(32, state.board.size)
-        val pawn = state.board["3:1"] as Piece
+        val pawn = state.board["3:13"] as Piece
         assertEquals(PieceType.PAWN, pawn.getType())
         assertEquals(PieceColor.RED, pawn.getColor())
-        assertEquals(PieceType.KING, (state.board["7:13"] as Piece).getType())
+        assertEquals(PieceType.KING, (state.board["7:14"] as Piece).getType())
 
         // red moves a pawn one cell down; the server applies it and tells both seats
-        hostLink.send("""{"command":"move","data":"{\"t\":\"p\",\"ft\":\"3:1x3:2\",\"cr\":\"r\"}"}""")
+        hostLink.send("""{"command":"move","data":"{\"t\":\"p\",\"ft\":\"3:13x3:12\",\"cr\":\"r\"}"}""")
         for (link in listOf(guestLink, hostLink)) {
             val message = link.nextDelta()
             assertEquals(id, message.boardId)
             val d = delta(message)
-            assertEquals(setOf("3:2"), d.addedVisiblePieces.keys)
-            assertEquals(PieceType.PAWN, (d.addedVisiblePieces["3:2"] as Piece).getType())
-            assertEquals(listOf("3:1"), d.removedVisiblePieces)
+            assertEquals(setOf("3:12"), d.addedVisiblePieces.keys)
+            assertEquals(PieceType.PAWN, (d.addedVisiblePieces["3:12"] as Piece).getType())
+            assertEquals(listOf("3:13"), d.removedVisiblePieces)
         }
         val game = server.rooms.getValue(id).game!!
-        assertNull(game.board["3:1"])
-        assertTrue(game.board["3:2"] is Piece)
+        assertNull(game.board["3:13"])
+        assertTrue(game.board["3:12"] is Piece)
         hostLink.leaveRoom()
         guestLink.leaveRoom()
     }
@@ -98,10 +98,10 @@ class MatchTest {
         guestLink.nextOf(MessageType.ROOM_CREATED)
 
         // red's pawn moves within red's own ranks: red sees it move, purple (far below) sees nothing
-        hostLink.send("""{"command":"move","data":"{\"t\":\"p\",\"ft\":\"4:1x4:3\",\"cr\":\"r\"}"}""")
+        hostLink.send("""{"command":"move","data":"{\"t\":\"p\",\"ft\":\"4:13x4:11\",\"cr\":\"r\"}"}""")
         val seen = delta(hostLink.nextDelta())
-        assertEquals(setOf("4:3"), seen.addedVisiblePieces.keys)
-        assertEquals(listOf("4:1"), seen.removedVisiblePieces)
+        assertEquals(setOf("4:11"), seen.addedVisiblePieces.keys)
+        assertEquals(listOf("4:13"), seen.removedVisiblePieces)
         val unseen = delta(guestLink.nextDelta())
         assertTrue(unseen.addedVisiblePieces.isEmpty())
         assertTrue(unseen.removedVisiblePieces.isEmpty())

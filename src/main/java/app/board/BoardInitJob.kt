@@ -2,6 +2,7 @@ package app.board
 
 import chess.Piece
 import chess.PlayerGameState
+import entity.enums.PieceType
 
 /**
  * Sets the online board's match up: finds the local player's seat among the world's players (by
@@ -18,7 +19,31 @@ class BoardInitJob(
         val seat = world.players.current().firstOrNull { user != null && it.userId() == user.id() }
         board.scoreboard = seat
         val pieces: Map<String, Piece> = world.squares
-        val visible = if (board.createBoardConfig().fogOfWar && seat != null) pieces.filterValues { it.color() == seat.color() } else pieces
+        val visible = if (board.myState.config.fogOfWar && seat != null) pieces.filterValues { it.color() == seat.color() } else pieces
         board.fogOfWarRenderer.applyUpdate(PlayerGameState(seat?.userId() ?: 0, seat?.color(), visible, emptyMap<String, Any?>()))
+        addSquares()
+    }
+
+    /**
+     * The board's squares: a square view (BoardView) on each cell of the board (less the four 3x3
+     * corners), over the tiles and under the pieces, with the square's mouse handlers
+     * (BoardCellSetup), so a click on a cell moves the selected piece there.
+     */
+    private suspend fun addSquares() {
+        val layer = board.tileLayer ?: return
+        val cell = BoardScene.cellSize
+        val count = board.createBoardConfig().size
+        val last = count - 3
+        board.cellViews.filterIsInstance<BoardView>().forEach { it.removeFromParent() }
+        board.cellViews.clear()
+        for (column in 0 until count) for (row in 0 until count) {
+            if ((column <= 2 || column >= last) && (row <= 2 || row >= last)) continue
+            val at = a5.h0_2((column * cell).toDouble(), (row * cell).toDouble())
+            val square = BoardView(ChessScene.nextId(), PieceType.EMPTY, cell, cell, 0, at, board.createBoardConfig(), board)
+            layer.addChild(square)
+            square.position(at.x, at.y)
+            board.cellViews.add(square)
+            BoardCellSetup(square) {}.run()
+        }
     }
 }

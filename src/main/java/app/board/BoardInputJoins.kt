@@ -48,8 +48,9 @@ fun BoardView.previewMove(square: BoardView, piece: BoardNode, show: Boolean) {
     square.refreshTint()
 }
 
-/** moves the piece to (x, y) on the board */
-fun BoardNode.animateTo(x: Double, y: Double) = setPosition(x, y)
+/** moves the piece to the cell at (x, y) on its board: the board processes the move (the online board sends it) */
+suspend fun BoardNode.animateTo(x: Double, y: Double) =
+    moveTo(x, y, "${(x / BoardScene.cellSize).toInt()}:${(y / BoardScene.cellSize).toInt()}")
 
 // ---- a fog diff (GameStateDiff) onto the renderer ----
 /** the cells that left the player's view */

@@ -44,7 +44,7 @@ class FogOfWarRenderer(@JvmField val board: RtsChessBoard2) {
         removed.forEach { pieces.remove(it) }
         pieces.putAll(added)
         val world = board.myState.board as MutableMap<Any?, Any?>
-        if (!board.createBoardConfig().fogOfWar) removed.forEach { world.remove(it) }
+        if (!board.myState.config.fogOfWar) removed.forEach { world.remove(it) }
         world.putAll(added)
         val moves = HashMap(current.movePositions)
         (delta.removedMovePositions as List<String>?)?.forEach { moves.remove(it) }

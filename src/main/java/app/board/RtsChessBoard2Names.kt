@@ -88,11 +88,19 @@ val chess.Piece.moveCount: Int? get() = moveNumber
 /** the piece's cell key ("x:y"), as the server's maps key it */
 fun pieceKey(piece: BoardNode): String = "${(piece.x / BoardScene.cellSize).toInt()}:${(piece.y / BoardScene.cellSize).toInt()}"
 
-/** Creates a piece view on the board at rank/file (PieceFactory.addPiece, no defaults). */
+/**
+ * Creates a piece view on the board at rank/file (PieceFactory.addPiece, no defaults); a piece of
+ * the board's own seat takes input: its sprite tree and mouse handlers (BoardNodeSetup) are built.
+ */
 fun createPiece(
     container: Collection2, rank: String, file: String, color: PieceColor, type: PieceType,
     hideString: Boolean, speed: Double, config: BoardConfig, moveSpeed: Int, board: BaseBoardScreen
-): Piece = PieceFactory.addPiece(container, rank, file, color, type, hideString, speed, config, moveSpeed, board, 0)
+): Piece = PieceFactory.addPiece(container, rank, file, color, type, hideString, speed, config, moveSpeed, board, 0).also {
+    if (board.scoreboard?.color() == color) {
+        it.setInteractive(true)
+        app.coroutines.Jobs.launch(BoardScene.scope(), suspend { BoardNodeSetup(it).run() })
+    }
+}
 
 /** turns a piece by angle degrees, or to angle when absolute */
 fun BoardNode.rotateTo(angle: Int, absolute: Boolean) = setSpriteRotation(angle, absolute)
