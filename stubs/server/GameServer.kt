@@ -78,7 +78,11 @@ class GameServer {
         /** the match once it started: the world each move is applied to, and each seat's last view (cell to piece) */
         var game: chess.WorldStateInfo? = null
         val views = HashMap<Int, Map<String, chess.Piece>>()
+        /** the match's end, once one seat at most keeps its king: each player's result by user id */
+        var results: Map<Int, Result>? = null
     }
+    /** a player's result: place (1 the winner), score, rating before the match and its change */
+    class Result(val place: Int, val score: Int, val ratingBefore: Double, val ratingChange: Double)
 
     val users = LinkedHashMap<Int, User>()
     val tokens = HashMap<String, Int>()
@@ -267,6 +271,12 @@ class GameServer {
                         put("p", user(users.getValue(id)))
                         put("pc", COLORS[n])
                         put("ir", id in room.ready)
+                        room.results?.get(id)?.let { r ->
+                            put("ia", r.place == 1)
+                            put("score", r.score)
+                            put("rating", r.ratingBefore)
+                            put("rating_change", r.ratingChange)
+                        }
                     })
                 }
             })
@@ -505,6 +515,41 @@ class GameServer {
             val socket = synchronized(this) { links[id].takeIf { linkRooms[id] == room.id } } ?: continue
             runCatching { socket.send(roomMessage("PLAYER_READY", delta, null, room.id)) }
         }
+        if (synchronized(this) { finish(room) }) broadcast(room, roomMessage("GAME_OVER", worldState(room), null))
+    }
+
+    /**
+     * Ends the match once one seat at most keeps its king (the colours WorldStateInfo.makeMove
+     * marks as losing when their king is taken): the seat left wins, the others place in the
+     * reverse order of their kings' fall. A place scores the number of players placed below it;
+     * ratings change by Elo (K 32) over each pair of players, and each player's counts are kept.
+     * Returns whether the match ended now.
+     */
+    private fun finish(room: Room): Boolean {
+        val game = room.game ?: return false
+        if (room.results != null) return false
+        val seats = room.players.indices
+        val out = game.losingPlayers.map { (it as entity.enums.PieceColor).jsonName }
+        val fallen = out.mapNotNull { c -> seats.firstOrNull { COLORS[it] == c } }
+        if (seats.count { it !in fallen } > 1) return false
+        val order = seats.filter { it !in fallen } + fallen.reversed()
+        val ids = order.map { room.players[it] }
+        val before = ids.associateWith { users.getValue(it).rating }
+        val change = ids.associateWith { 0.0 }.toMutableMap()
+        for (a in ids.indices) for (b in a + 1 until ids.size) {
+            val expected = 1.0 / (1.0 + Math.pow(10.0, (before.getValue(ids[b]) - before.getValue(ids[a])) / 400.0))
+            change[ids[a]] = change.getValue(ids[a]) + 32 * (1 - expected)
+            change[ids[b]] = change.getValue(ids[b]) - 32 * (1 - expected)
+        }
+        room.results = ids.withIndex().associate { (n, id) ->
+            val user = users.getValue(id)
+            user.rating = before.getValue(id) + change.getValue(id)
+            user.gamesPlayed++
+            if (n == 0) user.wins++ else user.defeats++
+            if (n < 2) user.top2Finishes++
+            id to Result(n + 1, ids.size - 1 - n, before.getValue(id), change.getValue(id))
+        }
+        return true
     }
 
     /**

@@ -1,9 +1,11 @@
 package api
 
+import app.board.BoardScene
 import app.board.PieceTypes
 import app.board.RtsChessBoard2
 import app.board.ServerDeltaCoroutine
 import app.scene2.CreateBoardScene
+import app.scene2.GameOverScreen
 import app.scene2.JoinWorldState
 import app.scene2.ListWriter
 import chess.MessageType
@@ -11,6 +13,7 @@ import chess.PlayerReadyMessage
 import chess.PlayerStateDataDelta
 import chess.RoomData
 import chess.RoomMessage
+import chess.WorldStateInfo
 import kotlinx.coroutines.launch
 
 /** The room link under the name the waiting room (CreateBoardScene) and the board screen use. */
@@ -19,7 +22,7 @@ typealias GameConnection = ConnectionManager
 /**
  * The room link that hands each room event to the screen on it: the waiting room (listener) gets
  * the players, their ready flags, the countdown and, once the game is created, its WorldStateInfo;
- * the board (board) gets the deltas addressed to it by boardId.
+ * the board (board) gets the deltas addressed to it by boardId, and the match's end.
  */
 open class ConnectionManager : ApiClientSession() {
     @JvmField var listener: CreateBoardScene? = null
@@ -29,6 +32,15 @@ open class ConnectionManager : ApiClientSession() {
     override suspend fun onMessage(message: RoomMessage) {
         val json = PieceTypes.json
         val board = board
+        if (message.type == MessageType.GAME_OVER && board != null) {
+            // the match's end: the board's world takes the players' results, and the game-over
+            // screen shows them
+            val end = json.decodeFromJsonElement(WorldStateInfo.Companion.serializer(), message.data) as WorldStateInfo
+            board.myState.world = end.world
+            this.board = null
+            app.coroutines.Jobs.launch(BoardScene.scope(), suspend { board.gameState.changeTo(GameOverScreen::class, board.myState) })
+            return
+        }
         if (message.boardId != null && board != null) {
             val delta = json.decodeFromJsonElement(PlayerStateDataDelta.Companion.serializer(), message.data) as PlayerStateDataDelta
             (ServerDeltaCoroutine(board, delta, null) as suspend () -> Any?)()

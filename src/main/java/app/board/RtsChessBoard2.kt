@@ -50,7 +50,7 @@ import unnamed.ClickHandler
 import unnamed.ValueHelpers
 
 class RtsChessBoard2 (
-    private val gameState: GameState,
+    val gameState: GameState,
     val myState: WorldStateInfo,
     val playerKeeper: UserPreferences,
     private val moveServer: MoveServer,
