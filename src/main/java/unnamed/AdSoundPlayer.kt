@@ -13,6 +13,7 @@ import app.jobs.g0_2
 import app.jobs.o0_2
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import android.os.SystemClock
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import com.google.android.gms.ads.AdListener
@@ -65,12 +66,12 @@ private const val INTERSTITIAL_UNIT = "ca-app-pub-3940256099942544/1033173712"
 /** the least time between two interstitials that waitBetweenAds asks for */
 private const val AD_INTERVAL_MS = 60_000L
 
-/** when the last interstitial was asked for */
-private var lastAdAt = 0L
+/** when the last interstitial was asked for (elapsed real time; none yet: the first may come at once) */
+private var lastAdAt = -AD_INTERVAL_MS
 
 /** Asks for an interstitial and shows it; play goes on when it closes or when none comes. */
 suspend fun showInterstitialAd() {
-    lastAdAt = System.currentTimeMillis()
+    lastAdAt = SystemClock.elapsedRealtime()
     val activity = (t4.a1_2.of(null).u as? app.galvilia.ActivityContext)?.activity
     suspendCoroutine<Unit> { done ->
         val ad = InterstitialAd(activity)
@@ -86,7 +87,7 @@ suspend fun showInterstitialAd() {
 
 /** Asks for an interstitial only when the last one was asked for at least AD_INTERVAL_MS ago. */
 suspend fun waitBetweenAds() {
-    if (System.currentTimeMillis() - lastAdAt >= AD_INTERVAL_MS) {
+    if (SystemClock.elapsedRealtime() - lastAdAt >= AD_INTERVAL_MS) {
         showInterstitialAd()
     }
 }
