@@ -14,9 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * One session of the program for the run command (started by {@link Launcher}, not by surefire):
- * the device gets a browser (with a custom-tabs service), Android starts MainActivity, then the console device shows the stage and reads commands from the
- * script file named by the system property {@value #SCRIPT}, else from standard input. Between
- * commands the main looper runs for the time that has passed, and the ad SDK's log lines are shown.
+ * the device gets a browser (with a custom-tabs service), Android starts MainActivity, then the
+ * console device shows the stage and reads commands from the script file named by the system
+ * property {@value #SCRIPT}, else from standard input. Between commands the main looper runs for
+ * the time that has passed, and the ad SDK's log lines are shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunSession {
