@@ -69,7 +69,8 @@ public class g0_2 extends o_2 {
 
     public void setStrokeColor(int rgba) { borderColor = rgba; }
 
-    public void setStrokeColor(y2.k_2 color) { borderColor = color.k; }
+    /** set the stroke paint; none (null) is a transparent stroke */
+    public void setStrokeColor(y2.k_2 color) { borderColor = color == null ? 0 : color.k; }
 
     /** set the stroke colour */
     public void O2(int rgba) { borderColor = rgba; }

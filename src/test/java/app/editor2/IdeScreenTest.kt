@@ -110,7 +110,7 @@ class IdeScreenTest {
     }
 
     @Test
-    fun undoRedoSelectAllAndCommentToggle() {
+    fun undoRedoSelectAllCopyAndCommentToggle() {
         clean()
         keys("type x")
         assertEquals("fun main() {\n    \n}", keys("CONTROL+Z"))
@@ -120,8 +120,13 @@ class IdeScreenTest {
         // an indented comment mark is found and removed
         assertEquals("fun main() {\n    //x\n}", keys("LEFT", "type //"))
         assertEquals("fun main() {\n    x\n}", keys("CONTROL+SLASH"))
+        val whole = "fun main() {\n    x\n}"
         keys("CONTROL+A")
-        assertEquals("fun main() {\n    x\n}" to "", editor.getSelectedText())
+        assertEquals(whole to "", editor.getSelectedText())
+        // copy keeps the text and leaves the selection to paste at the caret
+        assertEquals(whole, keys("CONTROL+C"))
+        assertEquals(whole + whole, keys("CONTROL+V"))
+        keys("CONTROL+A")
         assertEquals("y", keys("type y"))
     }
 
