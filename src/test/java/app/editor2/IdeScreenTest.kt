@@ -51,7 +51,7 @@ class IdeScreenTest {
         val shown = screen()
         assertTrue(shown, shown.contains("\"1 // "))
         assertTrue(shown, shown.contains("\\n2 fun main() {\\n"))
-        // the layout coloured the sample's lines by token kind (keyword, number, plain)
+        // the layout coloured the sample's lines by token kind: the keyword "fun" unlike the name "main"
         val row = LineLayout.lineCache.byText["fun main() {"] as app.collect.GrowableList<*>
         assertEquals("fun", (row.data[0] as Placement).text)
         assertTrue((row.data[0] as Placement).fillStyle.toString() != (row.data[2] as Placement).fillStyle.toString())
