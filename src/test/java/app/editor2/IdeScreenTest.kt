@@ -51,7 +51,7 @@ class IdeScreenTest {
         val shown = screen()
         assertTrue(shown, shown.contains("\"1 // "))
         assertTrue(shown, shown.contains("\\n2 fun main() {\\n"))
-        // the layout coloured the sample's lines by token kind (keyword, number, plain)
+        // the layout coloured the sample's lines by token kind: the keyword "fun" unlike the name "main"
         val row = LineLayout.lineCache.byText["fun main() {"] as app.collect.GrowableList<*>
         assertEquals("fun", (row.data[0] as Placement).text)
         assertTrue((row.data[0] as Placement).fillStyle.toString() != (row.data[2] as Placement).fillStyle.toString())
@@ -110,7 +110,7 @@ class IdeScreenTest {
     }
 
     @Test
-    fun undoRedoSelectAllAndCommentToggle() {
+    fun undoRedoSelectAllCopyAndCommentToggle() {
         clean()
         keys("type x")
         assertEquals("fun main() {\n    \n}", keys("CONTROL+Z"))
@@ -120,8 +120,13 @@ class IdeScreenTest {
         // an indented comment mark is found and removed
         assertEquals("fun main() {\n    //x\n}", keys("LEFT", "type //"))
         assertEquals("fun main() {\n    x\n}", keys("CONTROL+SLASH"))
+        val whole = "fun main() {\n    x\n}"
         keys("CONTROL+A")
-        assertEquals("fun main() {\n    x\n}" to "", editor.getSelectedText())
+        assertEquals(whole to "", editor.getSelectedText())
+        // copy keeps the text and leaves the selection to paste at the caret
+        assertEquals(whole, keys("CONTROL+C"))
+        assertEquals(whole + whole, keys("CONTROL+V"))
+        keys("CONTROL+A")
         assertEquals("y", keys("type y"))
     }
 
