@@ -2,6 +2,10 @@
 package app.state;
 
 public class Item extends t4.s0_2 {
+    /** the app.state.Container holding it, or null, and its index there (-1 when none) */
+    public Container owner;
+    public int index = -1;
+
     public Item() {
     }
 
