@@ -11,6 +11,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Kotlin's (lock as Object).notifyAll() */
+    public static void Q0(Object lock) {
+        lock.notifyAll();
+    }
+
     /** the default font */
     public static Object A0() { return DEFAULT_FONT; }
 

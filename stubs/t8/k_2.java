@@ -20,4 +20,13 @@ public class k_2 implements coroutine.context.e_2, j_2 {
     public void resumeWith(Object result) {
         a.resumeWith(result);
     }
+
+    /** invokeOnCancellation: the handler runs when the continuation it resumes is cancelled (when
+     * that is a real CancellableContinuation) */
+    @SuppressWarnings("unchecked")
+    public void t(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        if (a instanceof kotlinx.coroutines.CancellableContinuation) {
+            ((kotlinx.coroutines.CancellableContinuation<Object>) a).invokeOnCancellation(handler);
+        }
+    }
 }
