@@ -31,9 +31,7 @@ public class Binding {
         info.d = state == 0;
         info.e = state == 2;
         info.l = events;
-        info.dx = events.O.x - startX;
-        info.dy = events.O.y - startY;
-        info.elapsed = clock.now() - startTime;
+        info.step(events.O.x - startX, events.O.y - startY, startTime, clock.now());
         if (state == 2) dragging = false;
         callback.invoke(info);
     }

@@ -60,12 +60,12 @@ public final class c_2 {
         kotlin.jvm.functions.Function2<Object, Object, Object> h = (kotlin.jvm.functions.Function2<Object, Object, Object>) onDrag;
         g4.i0_2 events = g4.q0_2.c(view);
         events.r.a((kotlin.jvm.functions.Function1<Object, Object>) e -> {
-            info.d = true; info.e = false; info.dx = 0.0; info.dy = 0.0;
+            info.d = true; info.e = false; info.step(0.0, 0.0, info.g, info.g);
             return h.invoke(t4.a1_2.of(view), info);
         }, false);
         events.drag.a((kotlin.jvm.functions.Function1<Object, Object>) e -> {
             info.d = false; info.e = false;
-            if (e instanceof g4.v_2) { info.dx = ((g4.v_2) e).dx; info.dy = ((g4.v_2) e).dy; info.elapsed = ((g4.v_2) e).elapsed; }
+            if (e instanceof g4.v_2) { g4.v_2 m = (g4.v_2) e; info.step(m.dx, m.dy, m.f, m.g); }
             return h.invoke(t4.a1_2.of(view), info);
         }, false);
         events.u.a((kotlin.jvm.functions.Function1<Object, Object>) e -> {

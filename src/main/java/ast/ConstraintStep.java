@@ -22,10 +22,10 @@ public final class ConstraintStep extends c6.l_2 implements b6.c_2 {
     public final Object second;
 
     public ConstraintStep(int kind, Object first, Object second) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2);
     }
 
     /**
@@ -96,24 +96,24 @@ public final class ConstraintStep extends c6.l_2 implements b6.c_2 {
                 // Kind 4 does nothing unless GameScreen.showGrid is set.
                 if (GameScreen.showGrid) {
                     RtsChessBoard board = (RtsChessBoard) first;
-                    u4.c_2 camera = board.uiInput;
+                    camera.CameraController camera = board.uiInput;
                     if (camera != null) {
                         c6.y_2 dragStart = (c6.y_2) second;
                         boolean started = step.d;
                         // A starting step that is not also ending records the camera's current s0
                         // coordinates as the drag origin.
                         if (started && !step.e) {
-                            u4.a current = camera.s0;
-                            dragStart.k = new a5.h0_2(current.a, current.b);
+                            camera.Camera current = camera.animCamera;
+                            dragStart.k = new a5.h0_2(current.x, current.y);
                         } else {
                             if (!started && !step.e) {
                                 Object start = dragStart.k;
                                 if (start != null) {
                                     double newX = ((a5.h0_2) start).a - step.b;
                                     double newY = ((a5.h0_2) start).b - step.c;
-                                    u4.c_2 targetCamera = board.uiInput;
+                                    camera.CameraController targetCamera = board.uiInput;
                                     if (targetCamera != null) {
-                                        targetCamera.z0 = null;
+                                        targetCamera.target = null;
                                         int tileSize = ChessScene.tileSize;
                                         // Both axes share one limit, (tilePadding + 6) * tileSize,
                                         // computed in int before widening. For example, padding 2
@@ -133,15 +133,15 @@ public final class ConstraintStep extends c6.l_2 implements b6.c_2 {
                                         } else if (!(newY < 0.0)) {
                                             clampedY = newY;
                                         }
-                                        u4.a current = targetCamera.s0;
+                                        camera.Camera current = targetCamera.animCamera;
                                         // Each coordinate is applied separately, X before Y, each
-                                        // followed by x0 = w0 and J2().
-                                        current.a = newX;
-                                        targetCamera.x0 = targetCamera.w0;
-                                        targetCamera.J2();
-                                        current.b = clampedY;
-                                        targetCamera.x0 = targetCamera.w0;
-                                        targetCamera.J2();
+                                        // followed by elapsed = duration and applyCamera().
+                                        current.x = newX;
+                                        targetCamera.elapsed = targetCamera.duration;
+                                        targetCamera.applyCamera();
+                                        current.y = clampedY;
+                                        targetCamera.elapsed = targetCamera.duration;
+                                        targetCamera.applyCamera();
                                     }
                                     return;
                                 }
@@ -161,28 +161,28 @@ public final class ConstraintStep extends c6.l_2 implements b6.c_2 {
                 EditorScrollPane pane = (EditorScrollPane) first;
                 pane.pendingRefresh = true;
                 boolean started = step.d;
-                s4.z0_2[] bars = pane.bars;
+                s4.z0_2[] bars = s4.z0_2.of(pane.bars);
                 if (started) {
                     pane.applyBarThickness();
                     ((c6.t_2) second).k = true;
                     for (s4.z0_2 bar : bars) {
-                        if (bar.k() && pane.enabled) {
+                        if (bar.k() && pane.active) {
                             bar.i = bar.g();
                             bar.q(0.0);
                         }
                     }
                 }
                 for (s4.z0_2 bar : bars) {
-                    if (bar.k() && pane.enabled && Math.abs(bar.f()) < 0.0001) {
+                    if (bar.k() && pane.active && Math.abs(bar.f()) < 0.0001) {
                         bar.q(0.0);
                     }
                 }
                 for (s4.z0_2 bar : bars) {
-                    if (bar.k() && pane.enabled) {
+                    if (bar.k() && pane.active) {
                         double offset = bar.n() ? step.a(step.a).a : step.a(step.a).b;
                         bar.r(bar.i - offset);
                         // Fires once per eligible bar on every step, not once per step.
-                        pane.scrollEvent.i();
+                        pane.scrollEvent.invoke();
                         if (step.e) {
                             ((c6.t_2) second).k = false;
                             bar.q(300.0);

@@ -13,7 +13,7 @@ import app.scope.ScopeProvider;
 import app.state.Collection2;
 import app.state.Node;
 import app.state.Track;
-import ast.CaseLambda;
+import ast.ConstraintStep;
 import geometry.Size;
 import geometry.slider.ChangeListener;
 import geometry.slider.Orientation;
@@ -115,7 +115,7 @@ public final class EditorScrollPane extends SliderBase {
                 LayoutKt.afterLayout(bar.context, null, listener, 3);
             }
 
-            LayoutKt.afterLayout(this.contentLayer, null, new CaseLambda(5, this, sharedRef), 3);
+            LayoutKt.afterLayout(this.contentLayer, null, new ConstraintStep(5, this, sharedRef), 3);
             RangeKt.onUpdate(this, new ChangeListener(sharedRef, 1));
             // Changes on this pane animate over 0.1 seconds.
             RangeKt.annotate(this, DurationKt.toDuration(0.1, DurationUnit.SECONDS), Easing.DEFAULT);

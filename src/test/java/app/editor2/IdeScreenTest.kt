@@ -166,4 +166,10 @@ class IdeScreenTest {
         val shown = screen()
         assertTrue(shown, !shown.contains("\"1 // ") && shown.contains("\"25 ") && shown.contains("\\n55 }\""))
     }
+
+    @Test
+    fun dragScrollsTheCodePaneByTheMove() {
+        val shown = d.run("drag 400 600 400 200")
+        assertTrue(shown, !shown.contains("\"1 // ") && shown.contains("Surface (0,-364 "))
+    }
 }
