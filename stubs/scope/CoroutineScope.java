@@ -13,6 +13,9 @@ public class CoroutineScope extends app.input.PointerEvents {
     /** the click signal (o) */
     public final g4.Signal listeners = o;
 
+    /** the click signal (o), under the names app.editor2's property references read it by */
+    public final g4.Signal first = o, second = o, qualifier = o;
+
     /** the stage (i()) */
     public app.state.StageCore getStage() {
         return (app.state.StageCore) i();

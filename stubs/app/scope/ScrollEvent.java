@@ -7,6 +7,8 @@ public class ScrollEvent extends g4.i0_2 {
     public Object error;
     public float deltaX;
     public float deltaY;
+    /** the click signal (o), under the names app.editor2's property references read it by */
+    public final g4.Signal job = o, state = o;
 
     public ScrollEvent(g4.i0_2 same) {
         super(same);
