@@ -40,6 +40,8 @@ class BoardInitJob(
             if ((column <= 2 || column >= last) && (row <= 2 || row >= last)) continue
             val at = a5.h0_2((column * cell).toDouble(), (row * cell).toDouble())
             val square = BoardView(ChessScene.nextId(), PieceType.EMPTY, cell, cell, 0, at, board.createBoardConfig(), board)
+            // the square's preferences (colour scheme, tints) are the board's, as its loader would inject them
+            square.cacheManager = board.playerKeeper
             layer.addChild(square)
             square.position(at.x, at.y)
             board.cellViews.add(square)

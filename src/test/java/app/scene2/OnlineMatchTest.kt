@@ -1,0 +1,103 @@
+package app.scene2
+
+import api.ApiClient
+import api.ConnectionManager
+import api.ReadyNotifier
+import app.board.BoardView
+import app.board.Piece
+import app.board.RtsChessBoard2
+import app.settings.UserPreferences
+import chess.BoardConfig
+import chess.MessageType
+import chess.PlayerStateDataDelta
+import entity.enums.PieceColor
+import entity.enums.PieceType
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.GameServer
+import server.GameServerRule
+import server.Recorder
+import storage.PreferenceStorage
+
+/**
+ * The online match on the program's screens against the game server stand-in: the device's player
+ * takes the second seat (purple, at the bottom) of a room the test's own client (red) made.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnlineMatchTest {
+    companion object {
+        @ClassRule @JvmField val serverRule = GameServerRule()
+        private val server: GameServer get() = serverRule.server
+    }
+
+    private class Match(val d: Device, val host: Recorder, val id: Int) {
+        val board: RtsChessBoard2
+            get() = (injector.Injector.getInstance(d.activity.e.injector, ConnectionManager::class) as ConnectionManager).board!!
+    }
+
+    /** the host's room, the device in its second seat, both ready, the board on the device's screen */
+    private fun match(hostName: String, guestName: String): Match {
+        val api = ApiClient(UserPreferences(PreferenceStorage(null)))
+        runBlocking { api.register("$hostName@mail.test", hostName, "pw", 1) }
+        val config = BoardConfig(0, false, false, true, null, null, null, null, false, false, 0.0, 0.0, 1 or 16)
+        val id = runBlocking { api.createGame(config)!!.getIdOrMinusOne() }
+        val host = Recorder()
+        runBlocking { host.joinRoom(id, api.session.authToken) }
+        val d = device()
+        runBlocking { d.api.register("$guestName@mail.test", guestName, "pw", 1) }
+        d.go(LobbyScene::class)
+        d.awaitScreen(hostName)
+        d.run("tap $hostName")
+        d.awaitScene(CreateBoardScene::class)
+        d.awaitScreen("\"$guestName\"")
+        d.run("tap ready")
+        runBlocking { ReadyNotifier(host, true, 0).notifyReady() }
+        repeat(300) { if (d.scene !is QuitConfirmScreen) Thread.sleep(50) }
+        d.awaitScreen("\"$hostName\"")
+        return Match(d, host, id)
+    }
+
+    @Test
+    fun aPieceTappedThenASquareTappedIsMovedOnTheServerAndTheOtherSeatHearsIt() {
+        val m = match("nia", "oto")
+        val board = m.board
+        // the purple pawn on the fifth column's second rank ("4:2"), and the square above it ("4:3")
+        repeat(100) { if (board.pieceByCell.values.none { it is Piece && it.x == 192.0 && it.y == 576.0 }) Thread.sleep(50) }
+        val pawn = board.pieceByCell.values.filterIsInstance<Piece>().first { it.x == 192.0 && it.y == 576.0 }
+        assertEquals(PieceColor.PURPLE, pawn.color)
+        m.d.activity.e.views.tap(pawn)
+        m.d.activity.e.views.awaitIdle()
+        val square = board.cellViews.filterIsInstance<BoardView>().first { it.x == 192.0 && it.y == 528.0 }
+        m.d.activity.e.views.tap(square.highlightSprite)
+        m.d.activity.e.views.awaitIdle()
+
+        val heard = runBlocking { m.host.nextDelta() }
+        val delta = app.board.PieceTypes.json.decodeFromJsonElement(PlayerStateDataDelta.Companion.serializer(), heard.data) as PlayerStateDataDelta
+        assertEquals(setOf("4:3"), delta.addedVisiblePieces.keys)
+        assertEquals(listOf("4:2"), delta.removedVisiblePieces)
+        val moved = synchronized(server) { server.rooms.getValue(m.id).game!!.board["4:3"] } as chess.Piece
+        assertEquals(PieceType.PAWN, moved.getType())
+        assertEquals(PieceColor.PURPLE, moved.getColor())
+    }
+
+    @Test
+    fun takingTheLastOtherKingEndsTheMatchOnTheGameOverScreenAndCloseGoesBack() {
+        val m = match("pia", "quo")
+        // red's queen takes purple's king: one seat keeps its king, the match ends
+        runBlocking { m.host.send("""{"command":"move","data":"{\"t\":\"q\",\"ft\":\"6:14x7:1\",\"cr\":\"r\"}"}""") }
+        runBlocking { m.host.nextOf(MessageType.GAME_OVER) }
+        m.d.awaitScene(GameOverScreen::class)
+        val screen = m.d.awaitScreen("quo [")
+        assertTrue(screen, screen.indexOf("pia [") in 0 until screen.indexOf("quo ["))
+        assertTrue(screen, screen.contains("\"(+16)\"") && screen.contains("\"(-16)\""))
+        assertEquals(984.0, m.d.preferences.userProfile!!.getRatingOrDefault(), 0.001)
+        m.d.activity.e.views.tap(m.d.activity.e.views.hitTest(979.0, 98.0))
+        m.d.awaitScene(MainScene::class)
+        assertTrue(m.d.scene is MainScene)
+    }
+}
