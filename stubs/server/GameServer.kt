@@ -2,6 +2,7 @@
 // and speaks the room protocol over a WebSocket at /ws (ktor's WebSocket sessions over a protocol upgrade).
 package server
 
+import kotlinx.serialization.builtins.serializer
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.cio.CIO
@@ -374,7 +375,14 @@ class GameServer {
             delay(COUNTDOWN_SECONDS * 1000L)
             val state = worldState(room)
             runCatching { startGame(room, state) }.onFailure { println("GameServer: game not kept: $it") }
-            broadcast(room, roomMessage("ROOM_CREATED", state, null))
+            // under fog of war each seat's board is only what that seat sees
+            val game = synchronized(this@GameServer) { room.game }
+            if (game == null || !game.config.fogOfWar) broadcast(room, roomMessage("ROOM_CREATED", state, null))
+            else room.players.forEach { id ->
+                val seen = JsonObject(state + ("b" to app.board.PieceTypes.json.encodeToJsonElement(pieceMap, synchronized(this@GameServer) { room.views[id] } ?: emptyMap())))
+                val socket = synchronized(this@GameServer) { links[id].takeIf { linkRooms[id] == room.id } }
+                runCatching { socket?.send(roomMessage("ROOM_CREATED", seen, null)) }
+            }
         }
     }
 
@@ -467,6 +475,10 @@ class GameServer {
         room.game = game
         room.players.forEachIndexed { n, id -> room.views[id] = view(game, n) }
     }
+
+    /** a board's pieces by cell, as WorldStateInfo's board is written */
+    @Suppress("UNCHECKED_CAST")
+    private val pieceMap = kotlinx.serialization.builtins.MapSerializer(String.serializer(), chess.Piece.Companion.serializer() as kotlinx.serialization.KSerializer<chess.Piece>)
 
     /** the pieces of the game by cell */
     @Suppress("UNCHECKED_CAST")

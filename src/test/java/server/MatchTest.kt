@@ -94,8 +94,12 @@ class MatchTest {
         guestLink.joinRoom(id, guest.session.authToken)
         ReadyNotifier(hostLink, true, 1).notifyReady()
         ReadyNotifier(guestLink, true, 1).notifyReady()
-        hostLink.nextOf(MessageType.ROOM_CREATED)
-        guestLink.nextOf(MessageType.ROOM_CREATED)
+        // each seat's board at the start is what it sees: its own army, the other far away
+        for (link in listOf(hostLink, guestLink)) {
+            val start = PieceTypes.json.decodeFromJsonElement(WorldStateInfo.Companion.serializer(), link.nextOf(MessageType.ROOM_CREATED).data) as WorldStateInfo
+            assertEquals(16, start.board.size)
+            assertEquals(1, start.board.values.map { (it as Piece).getColor() }.toSet().size)
+        }
 
         // red's pawn moves within red's own ranks: red sees it move, purple (far below) sees nothing
         hostLink.send("""{"command":"move","data":"{\"t\":\"p\",\"ft\":\"4:13x4:11\",\"cr\":\"r\"}"}""")

@@ -32,8 +32,8 @@ class FogOfWarRenderer(@JvmField val board: RtsChessBoard2) {
     /**
      * Changes the view by a server delta: removed cells go first, then the added ones are put in
      * (so a piece that moved within sight shows at its new cell). The board's world learns the
-     * pieces seen at their cells, and, without fog of war (where a removed cell is a vacated one),
-     * loses the removed cells, so other players' moves reach it too. The view is not drawn here.
+     * pieces seen at their cells and loses the removed cells (vacated, or out of sight under fog of
+     * war), so other players' moves reach it too. The view is not drawn here.
      */
     @Suppress("UNCHECKED_CAST")
     fun applyDelta(delta: PlayerStateDataDelta) {
@@ -44,7 +44,7 @@ class FogOfWarRenderer(@JvmField val board: RtsChessBoard2) {
         removed.forEach { pieces.remove(it) }
         pieces.putAll(added)
         val world = board.myState.board as MutableMap<Any?, Any?>
-        if (!board.myState.config.fogOfWar) removed.forEach { world.remove(it) }
+        removed.forEach { world.remove(it) }
         world.putAll(added)
         val moves = HashMap(current.movePositions)
         (delta.removedMovePositions as List<String>?)?.forEach { moves.remove(it) }
