@@ -86,6 +86,20 @@ class OnlineMatchTest {
     }
 
     @Test
+    fun theBoardsCloseButtonAsksAndQuitLeavesForMainScene() {
+        val m = match("rho", "sia")
+        val dialog = (m.d.scene as QuitConfirmScreen).buttonContainer!!
+        assertTrue(!dialog.visible)
+        m.d.activity.e.views.tap(m.d.activity.e.views.hitTest(1571.0, 27.0))
+        m.d.activity.e.views.awaitIdle()
+        assertTrue(dialog.visible)
+        assertTrue(m.d.awaitScreen("want_to_leave_game").contains("want_to_leave_game"))
+        m.d.run("tap quit")
+        m.d.awaitScene(MainScene::class)
+        assertTrue(m.d.scene is MainScene)
+    }
+
+    @Test
     fun takingTheLastOtherKingEndsTheMatchOnTheGameOverScreenAndCloseGoesBack() {
         val m = match("pia", "quo")
         // red's queen takes purple's king: one seat keeps its king, the match ends
