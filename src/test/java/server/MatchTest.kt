@@ -82,6 +82,34 @@ class MatchTest {
     }
 
     @Test
+    fun theMatchEndsOnlyWhenOneSeatKeepsItsKing() = runBlocking {
+        val players = listOf("eve", "fay", "gus").map { signedUp(it) }
+        val config = BoardConfig(1 or 8 or 16, 14, false, false, true, 48, null, null, null, null, null, false, false, null, false, 0.0, 0.0, null)
+        val id = players[0].createGame(config)!!.getIdOrMinusOne()
+        players.drop(1).forEach { it.joinGame(id)!! }
+        val links = players.map { p -> Recorder().also { it.joinRoom(id, p.session.authToken) } }
+        links.forEach { ReadyNotifier(it, true, 1).notifyReady() }
+        links.forEach { it.nextOf(MessageType.ROOM_CREATED) }
+
+        // red's queen takes purple's king: yellow still has its king, the match goes on
+        links[0].send("""{"command":"move","data":"{\"t\":\"q\",\"ft\":\"6:14x7:1\",\"cr\":\"r\"}"}""")
+        links[0].nextDelta()
+        assertNull(server.rooms.getValue(id).results)
+
+        // then yellow's king (left edge, fifth of its eight) falls too: red wins, yellow second, purple last
+        links[0].send("""{"command":"move","data":"{\"t\":\"q\",\"ft\":\"7:1x0:8\",\"cr\":\"r\"}"}""")
+        val end = links[2].nextOf(MessageType.GAME_OVER)
+        val world = (PieceTypes.json.decodeFromJsonElement(WorldStateInfo.Companion.serializer(), end.data) as WorldStateInfo).world
+        val byName = world.getPlayersOrEmpty().map { it as app.entity.WssBoardPlayers }.associateBy { it.playerOrDefault().getUsernameOrEmpty() }
+        assertEquals(2, byName.getValue("eve").score)
+        assertEquals(1, byName.getValue("gus").score)
+        assertEquals(0, byName.getValue("fay").score)
+        assertTrue(byName.getValue("eve").ratingChange!! > 0 && byName.getValue("fay").ratingChange!! < 0)
+        assertEquals(1, server.users.values.first { it.username == "eve" }.wins)
+        links.forEach { it.leaveRoom() }
+    }
+
+    @Test
     fun underFogOfWarASeatHearsOnlyWhatItSees() = runBlocking {
         val host = signedUp("cyd")
         val guest = signedUp("dee")
