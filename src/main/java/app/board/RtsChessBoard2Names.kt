@@ -102,8 +102,14 @@ fun createPiece(
     }
 }
 
-/** turns a piece by angle degrees, or to angle when absolute */
-fun BoardNode.rotateTo(angle: Int, absolute: Boolean) = setSpriteRotation(angle, absolute)
+/**
+ * Turns a piece's sprite (the circle BoardNodeSetup centres on its cell) by angle degrees, or to
+ * angle when absolute, so the piece stays on its cell; a piece without one has nothing to turn.
+ */
+fun BoardNode.rotateTo(angle: Int, absolute: Boolean) {
+    val sprite = circle ?: return
+    sprite.setRotation(if (absolute) angle.toDouble() else (sprite.rotation + angle) % 360)
+}
 
 /** the font of the board's texts */
 fun boardFont(): Any? = k5.c_2.A0()
