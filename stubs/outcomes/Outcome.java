@@ -30,6 +30,11 @@ public abstract class Outcome {
         style.applyTo(view, 0.0F);
     }
 
+    /** centres view vertically on other (the engine's centerYOn), as the mission dialog's reward text takes it */
+    public static void styleWith(t4.s0_2 view, t4.s0_2 other) {
+        t4.Align.centerY(view, other);
+    }
+
     /** applies a style with a corner radius */
     public static void decorate(t4.s0_2 view, stage.Style style, float radius) {
         style.applyTo(view, radius);

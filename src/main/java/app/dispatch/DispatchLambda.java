@@ -1096,9 +1096,9 @@ public final class DispatchLambda  extends Lambda implements Callback
 				}
 				case 25:
 				{
-					final Container container = (Container)obj;
-					Outcome.place(container, (Label)obj3, 0.0D, true, true, 12.0F);
-					Outcome.styleWith(container, (Style)obj2);
+					final t4.s0_2 container = (t4.s0_2)obj;
+					Outcome.place(container, (t4.s0_2)obj3, 0.0D, true, true, 12.0F);
+					Outcome.styleWith(container, (t4.s0_2)obj2);
 					return unit;
 				}
 				case 26:
