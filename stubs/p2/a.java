@@ -16,6 +16,7 @@ public class a {
 
     public a(android.app.Activity activity) {
         this.activity = activity;
+        app.cache.d_2.android = activity;
         views = new app.state.StageCore("views");
         views.stage.setSize(WIDTH, HEIGHT);
         injector = new i3.b_2();

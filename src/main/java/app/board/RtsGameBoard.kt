@@ -89,6 +89,8 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
         val state = boardState2
         // Falls back to defaultState when boardState2 is null.
         boardState.applyMove(move.toShortNotation(config), if (state != null) state.current() else defaultState)
+        // the move's sound: a capture where the piece could eat, else a plain move
+        unnamed.playMoveSound(if (move.canEat == true) chess.SerializerHolder.CAPTURE else chess.SerializerHolder.MOVE)
         loadInitialState()
     }
 

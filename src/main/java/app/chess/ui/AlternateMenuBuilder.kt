@@ -5,7 +5,8 @@ import app.jobs.LogUtils
 
 /**
  * Builds the second menu (mode 1) into screen: a dimmed backdrop over the scene and its close (X)
- * button, which toggles the menu off again (ScreenView.close).
+ * button (StopSessionCoroutine), which shows the board screen again and toggles the menu off
+ * (ScreenView.close).
  */
 class AlternateMenuBuilder(
     private val screen: ScreenView,
@@ -16,7 +17,7 @@ class AlternateMenuBuilder(
         val backdrop = t4.j0_2(ChessScene.screenSize, colors.c("#00000080"))
         screen.C2(backdrop)
         LogUtils.addIconButton(
-            screen, "ic_xmark.png", null, false, null, CloseMenuCoroutine(screen, null),
+            screen, "ic_xmark.png", null, false, null, StopSessionCoroutine(screen, null),
             colors.c("#FFCC00"), colors.c("#987B08"), null, null, 398
         )
     }

@@ -62,6 +62,31 @@ class OfflineMenuTest {
     }
 
     @Test
+    fun clearBoardTakesThePlayedBoardOff() {
+        val d = device()
+        d.run("tap Play offline")
+        d.run("tap Start")
+        d.run("tap 1436 790")
+        // the top-left button opens the menu again
+        val menu = d.run("tap 50 50")
+        assertTrue(menu, menu.contains("\"Clear board\""))
+        val board = app.board.ChessScene.assetCache!!.currentBoard!!
+        assertTrue(board.parent != null)
+        d.run("tap Clear board")
+        assertEquals(null, board.parent)
+    }
+
+    @Test
+    fun theSettingsButtonOpensTheSecondMenuAndItsCloseBringsTheMainMenuBack() {
+        val d = device()
+        d.run("tap Play offline")
+        val second = d.run("tap 1442 22")
+        assertFalse(second, second.contains("\"OFFLINE\"") || second.contains("GameScreen"))
+        val back = d.run("tap 4 46")
+        assertTrue(back, back.contains("\"OFFLINE\"") && back.contains("GameScreen"))
+    }
+
+    @Test
     fun connectOpensTheRoomLinkAndTheRoomCommandsReachTheServer() {
         val d = device()
         runBlocking { d.api.register("olga@mail.test", "olga", "pw", 1) }
