@@ -76,6 +76,26 @@ class OfflineMissionsTest {
     }
 
     @Test
+    fun theVictoryOverlaysExitLeavesTheBoardForTheMenu() {
+        val d = device()
+        d.run("tap Play offline")
+        d.run("tap Start")
+        d.run("tap 1436 790")
+        val players = arrayListOf<Any?>()
+        for ((i, name) in listOf("RED", "PURPLE").withIndex()) {
+            players.add(app.entity.WssBoardPlayers(i + 1, null, app.entity.WssUser(i + 1, name, 1500.0, 2096890), null, null, 4078))
+        }
+        val world = chess.WorldStateInfo(app.entity.BoardWorld(null, null, null, null, players, 191), null, null, 1048574)
+        k3.launchOn(d.activity.e.views.o, suspend { ChessScene.rootNode!!.parent!!.addChild(VictoryPage2(world)) })
+        d.activity.e.views.awaitIdle()
+        val page = d.run("print")
+        assertTrue(page, page.contains("\"AGAIN\"") && page.contains("\"PURPLE\"") && !page.contains("\"OFFLINE\""))
+        val menu = d.run("tap EXIT")
+        assertFalse(menu, menu.contains("\"AGAIN\"") || menu.contains("RtsChessBoard"))
+        assertTrue(menu, menu.contains("\"OFFLINE\""))
+    }
+
+    @Test
     fun aBadgesAppendButtonOpensTheMissionsScreenAndItsCloseShutsIt() {
         val d = device()
         d.run("tap Play offline")
