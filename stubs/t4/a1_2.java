@@ -128,7 +128,7 @@ public class a1_2 {
      * view there (over and down to it and to each ancestor with mouse events, as a press reaches the
      * views it is inside), then moves along the way in steps of at most 20 pixels, each telling the
      * drag signal of the innermost pressed view that has drag handlers where the drag is (a g4.v_2:
-     * start, moves, end; dx / dy from the press point) and the views the pointer enters and leaves
+     * start, moves to the end point, then the end there; dx / dy from the press point) and the views the pointer enters and leaves
      * (over / out, the view it was over before the press first), then the release (up) to the
      * pressed views. No click: the pointer moved. Each step waits for the work it started.
      */
@@ -158,7 +158,7 @@ public class a1_2 {
         long t0 = System.currentTimeMillis();
         s0_2[] hovered = {hitTest(x1, y1)};
         int steps = (int) Math.max(1, Math.min(50, Math.ceil(Math.hypot(x2 - x1, y2 - y1) / 20)));
-        for (int i = -1; i <= steps + 1; i++) {
+        for (int i = -1; i <= steps + 2; i++) {
             final int step = i;
             double f = Math.max(0, Math.min(steps, i)) / (double) steps;
             a5.h0_2 at = new a5.h0_2(x1 + (x2 - x1) * f, y1 + (y2 - y1) * f);
@@ -170,7 +170,7 @@ public class a1_2 {
                     for (g4.i0_2 e : pressed) e.r.dispatch(e, o);
                     return;
                 }
-                if (step == steps + 1) {
+                if (step == steps + 2) {
                     for (g4.i0_2 e : pressed) e.u.dispatch(e, o);
                     return;
                 }
@@ -185,7 +185,7 @@ public class a1_2 {
                     if (!pressed.get(k).drag.hasHandlers()) continue;
                     g4.v_2 info = infos.get(k);
                     info.d = step == 0;
-                    info.e = step == steps;
+                    info.e = step == steps + 1;
                     info.l = pressed.get(k);
                     info.dx = at.x - x1;
                     info.dy = at.y - y1;

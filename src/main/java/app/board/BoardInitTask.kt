@@ -11,6 +11,8 @@ import entity.enums.PieceType
  */
 class BoardInitTask(val board: RtsChessBoard) : suspend () -> Unit {
     override suspend fun invoke() {
+        // A new board has no active piece until its load places the player's one.
+        PieceFactory.activeGame = null
         @Suppress("UNCHECKED_CAST")
         (MapShowCoroutine(board, null) as suspend () -> Any?)()
         val layer = board.pieceLayer ?: return
@@ -29,18 +31,52 @@ class BoardInitTask(val board: RtsChessBoard) : suspend () -> Unit {
                 GameConstants.viewMap[square.id] = square
             }
         }
+        showPanels()
         registerKeys()
     }
 
-    /** Each key press on the stage is a frame of the keyboard's camera step (pan, follow, reload). */
+    /**
+     * The board's overlay panels: the piece panel (the player's pieces, or what the level still
+     * lacks; the info button shows and hides it) and the action button that opens the piece choice
+     * (ArmyPanel): a chosen piece comes onto a free cell of the board and the piece panel shows.
+     */
+    private fun showPanels() {
+        val overlay = board.overlay ?: return
+        val panel = app.state.o_2(false)
+        overlay.addChild(panel)
+        panel.setPosition(72.0, 56.0)
+        panel.setVisible(false)
+        board.piecePanel = panel
+        board.boardLayer = panel
+        val open: suspend () -> Unit = {
+            val king = PieceFactory.activeGame
+            if (king != null) {
+                lateinit var choice: ArmyPanel
+                choice = ArmyPanel(king, !board.config.isCustomRules()) { type ->
+                    val layer = board.boardRoot
+                    if (layer != null) board.spawnPiece(type, layer)
+                    choice.removeFromParent()
+                    board.spawnPieces(ui.BoardButtonView(false))
+                }
+                overlay.addChild(choice)
+            }
+        }
+        val size = ChessScene.boardMargin * 2
+        board.actionButton = app.jobs.LogUtils.createIconButton(overlay, "ic_append.png", null, false, null, open,
+            app.color.ColorValues.INSTANCE.parseColorOrTransparent("#FFCC00"), app.color.ColorValues.INSTANCE.parseColorOrTransparent("#987B08"),
+            null, null, 910).also { it.setPosition((size - 64).toDouble(), 56.0) }
+    }
+
+    /** Each key press on the stage is a frame of the keyboard's camera step (pan, follow, reload) on the scene's view. */
     private fun registerKeys() {
         val scene = ChessScene.instance ?: return
         val stage = scene.d()
+        val view = scene.sceneView ?: return
         if (stage in keyStages) return
         keyStages.add(stage)
         val step = PhysicsStepLambda(scene, c6.u_2(), c6.u_2())
         val frame = g5.d_2.N0(16, s8.c_2.MILLISECONDS)
-        stage.keyDown.a({ _: Any? -> step.o(stage.stage, s8.a(frame)) }, false)
+        stage.keyDown.a({ _: Any? -> step.o(view, s8.a(frame)) }, false)
     }
 
     companion object {

@@ -353,7 +353,7 @@ public final class BoardView extends BoardPiece {
 
 	/**
 	 * Applies a move on this square: it keeps the move and its mover, the mover comes onto the
-	 * square (in its board's grid too), and the tint is refreshed.
+	 * square (in its board's grids too), and the tint is refreshed.
 	 */
 	public final void applyMove(chess.ChessShortNotation move, BoardNode mover) {
 		this.lastMove = move;
@@ -363,6 +363,11 @@ public final class BoardView extends BoardPiece {
 			if (board != null) {
 				board.pieceGrid.putAt(mover.x, mover.y, -1);
 				board.pieceGrid.putAt(this.x, this.y, mover.id);
+			}
+			// The adventure board's start-cell search probes the scene's occupancy grid.
+			if (board instanceof RtsChessBoard) {
+				ChessScene.pressedIconSize.putAt(mover.x, mover.y, -1);
+				ChessScene.pressedIconSize.putAt(this.x, this.y, mover.id);
 			}
 			mover.setPosition(this.x, this.y);
 		}

@@ -2,6 +2,8 @@ package app.board
 
 import app.scene2.Device
 import app.scene2.device
+import entity.enums.PieceColor
+import entity.enums.PieceType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -54,4 +56,84 @@ class AdventureBoardTest {
         assertEquals(from + dy, king.y, 0.0)
         assertEquals(1.0, king.alpha, 0.0)
     }
+
+    @Test
+    fun theMapButtonsTurnZoomAndFollowAndPiecesKeepUpright() {
+        val (d, board) = start()
+        val king = PieceFactory.activeGame!!
+        val camera = board.camera!!
+        d.run("tap 30 208") // rotate clockwise
+        assertEquals(90, board.rotationDegrees)
+        assertEquals(90.0, board.boardFrame!!.rotation, 0.0)
+        assertEquals(-90.0, king.rotation, 0.0)
+        d.run("tap 30 264") // rotate counter-clockwise
+        d.run("tap 30 264")
+        assertEquals(-90.0, board.boardFrame!!.rotation, 0.0)
+        assertEquals(90.0, king.rotation, 0.0)
+        d.run("tap 1560 424") // zoom in
+        assertEquals(1.1, camera.animCamera.zoom, 1e-9)
+        d.run("tap 1560 480") // zoom out
+        assertEquals(1.0, camera.animCamera.zoom, 1e-9)
+        val labels = GameScreen.showLabels
+        d.run("tap 30 96") // follow
+        assertEquals(!labels, GameScreen.showLabels)
+        RtsChessBoard.resetRotation(board)
+        assertEquals(0.0, board.boardFrame!!.rotation, 0.0)
+        assertEquals(0.0, king.rotation, 0.0)
+    }
+
+    @Test
+    fun keysPanTheCameraAndFollowTheActivePiece() {
+        val (d, board) = start()
+        val camera = board.camera!!
+        val x = camera.animCamera.x
+        val y = camera.animCamera.y
+        d.run("key D")
+        d.run("key S")
+        assertTrue(camera.animCamera.x > x)
+        assertTrue(camera.animCamera.y > y)
+        GameScreen.showLabels = true
+        d.run("key R")
+        assertEquals(PieceFactory.activeGame, camera.target)
+    }
+
+    @Test
+    fun draggingTheMapPansTheCamera() {
+        val (d, board) = start()
+        val camera = board.camera!!
+        val x = camera.animCamera.x
+        val king = PieceFactory.activeGame!!
+        val (kx, ky) = centre(king)
+        val y = if (ky > 400) ky - 150 else ky + 150
+        d.run("drag $kx $y ${kx - 60} $y")
+        assertEquals(x + 60, camera.animCamera.x, 1e-6)
+    }
+
+    @Test
+    fun aPieceChosenOnTheArmyPanelComesOntoTheBoardAndTheInfoButtonShowsThePieces() {
+        val (d, board) = start()
+        d.run("tap 1560 80") // the action button
+        val choice = board.overlay!!.getChildren().filterIsInstance<ArmyPanel>().single()
+        val knight = all(choice).filterIsInstance<WorldState>().first { it.scene == PieceType.KNIGHT }
+        val (x, y) = centre(knight)
+        val screen = d.run("tap $x $y")
+        assertEquals(setOf(PieceType.KING, PieceType.KNIGHT), board.pieces.map { it.pieceType }.toSet())
+        assertTrue(screen.contains("\"KNIGHT x1\""))
+        assertEquals(false, board.actionButton!!.isVisible())
+        d.run("tap 30 152") // info hides the panel
+        assertEquals(false, board.piecePanel!!.isVisible())
+        assertEquals(true, board.actionButton!!.isVisible())
+    }
+
+    @Test
+    fun thePiecePanelShowsWhatTheLevelStillLacks() {
+        val (d, board) = start()
+        board.requiredPieces.add(PieceData(PieceType.KING, PieceColor.RED))
+        board.requiredPieces.add(PieceData(PieceType.ROOK, PieceColor.RED))
+        val screen = d.run("tap 30 152") // info shows the piece panel
+        assertTrue(screen.contains("\"ROOK: 0/1\""))
+        assertTrue(screen.contains("\"KING: 1/1\""))
+    }
+
+    private fun all(v: t4.s0_2): List<t4.s0_2> = listOf(v) + ((v as? t4.o_2)?.getChildren()?.flatMap { all(it) } ?: emptyList())
 }
