@@ -179,7 +179,7 @@ class GameServer {
             val filter = body(call)
             val showPrivate = filter["showPrivate"]?.jsonPrimitive?.content == "true"
             val open = synchronized(this@GameServer) {
-                rooms.values.filter { showPrivate || it.config["private_room"]?.jsonPrimitive?.content != "true" }.map { world(it) }
+                rooms.values.filter { it.results == null && (showPrivate || it.config["private_room"]?.jsonPrimitive?.content != "true") }.map { world(it) }
             }
             respond(call, HttpStatusCode.OK, buildJsonObject {
                 put("games", buildJsonArray { open.forEach { add(it) } })
