@@ -71,8 +71,17 @@ public abstract class BaseBoardScreen extends AbstractEatableNode {
     public final ArrayList animationQueue = new ArrayList();
     public final ArrayList pieceViews = new ArrayList();
     public final ArrayList cellViews = new ArrayList();
-    /** The square a piece was last dropped on, until the drop is settled (ClearPendingCoroutine). */
-    public BoardView pendingPiece;
+    /**
+     * The square a piece would go to: the square under the pointer (boardState, which a square's
+     * over handler sets), until the pointer leaves it (ClearPendingCoroutine) or a drop settles.
+     */
+    public BoardView getPendingPiece() {
+        return boardState;
+    }
+
+    public void setPendingPiece(BoardView square) {
+        boardState = square;
+    }
 
     public BaseBoardScreen() {
         super(CoroutineDispatchers.nextId(), PieceType.BOARD, PieceColor.RED, false);
