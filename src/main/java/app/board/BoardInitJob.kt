@@ -20,7 +20,10 @@ class BoardInitJob(
         board.scoreboard = seat
         val pieces: Map<String, Piece> = world.squares
         val visible = if (board.myState.config.fogOfWar && seat != null) pieces.filterValues { it.color() == seat.color() } else pieces
-        board.fogOfWarRenderer.applyUpdate(PlayerGameState(seat?.userId() ?: 0, seat?.color(), visible, emptyMap<String, Any?>()))
+        // the seat's first view goes to the fog renderer (FogOfWarUpdateCoroutine never suspends)
+        val view = PlayerGameState(seat?.userId() ?: 0, seat?.color(), visible, emptyMap<String, Any?>())
+        @Suppress("UNCHECKED_CAST")
+        (FogOfWarUpdateCoroutine(board, view, null) as suspend () -> Any?)()
         addSquares()
     }
 
