@@ -3,7 +3,6 @@ package app.scene2
 import api.ApiClient
 import api.ConnectionManager
 import api.ReadyNotifier
-import app.board.BoardView
 import app.board.Piece
 import app.board.RtsChessBoard2
 import app.settings.UserPreferences
@@ -70,11 +69,14 @@ class OnlineMatchTest {
         repeat(100) { if (board.pieceByCell.values.none { it is Piece && it.x == 192.0 && it.y == 576.0 }) Thread.sleep(50) }
         val pawn = board.pieceByCell.values.filterIsInstance<Piece>().first { it.x == 192.0 && it.y == 576.0 }
         assertEquals(PieceColor.PURPLE, pawn.color)
-        m.d.activity.e.views.tap(pawn)
-        m.d.activity.e.views.awaitIdle()
-        val square = board.cellViews.filterIsInstance<BoardView>().first { it.x == 192.0 && it.y == 528.0 }
-        m.d.activity.e.views.tap(square.highlightSprite)
-        m.d.activity.e.views.awaitIdle()
+        // taps where the screen shows them: the pawn on its own cell (its seat's turn turns only its sprite), then the cell above
+        val views = m.d.activity.e.views
+        val cell = pawn.getGlobalBounds()
+        assertEquals(48.0, cell.height, 0.0)
+        assertTrue(views.hitTest(cell.x + 24, cell.y + 24) === pawn)
+        m.d.run("tap ${(cell.x + 24).toInt()} ${(cell.y + 24).toInt()}")
+        m.d.run("tap ${(cell.x + 24).toInt()} ${(cell.y - 24).toInt()}")
+        views.awaitIdle()
 
         val heard = runBlocking { m.host.nextDelta() }
         val delta = app.board.PieceTypes.json.decodeFromJsonElement(PlayerStateDataDelta.Companion.serializer(), heard.data) as PlayerStateDataDelta
