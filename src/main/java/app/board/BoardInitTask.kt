@@ -4,17 +4,21 @@ import app.state.Collection2
 import entity.enums.PieceType
 
 /**
- * The RTS board's init task: the map view (MapShowCoroutine: camera, framed board, side buttons,
- * minimap), then a square (BoardView) on every cell of the board under the pieces, each with its
+ * The RTS board's init task: the player's king on a free cell, the map view (MapShowCoroutine:
+ * camera, framed board, side buttons, the minimap around the king), then a square (BoardView) on every cell of the board under the pieces, each with its
  * mouse handlers (BoardCellSetup) and entered in the board's square lists; and, once for the scene,
  * the keyboard's camera step (PhysicsStepLambda) on the stage's keys.
  */
 class BoardInitTask(val board: RtsChessBoard) : suspend () -> Unit {
     override suspend fun invoke() {
-        // A new board has no active piece until its load places the player's one.
-        PieceFactory.activeGame = null
+        // The player's king is placed before the map is shown, so that the map's minimap is drawn
+        // around it (the player's active piece); it goes onto the board once the map has made it.
+        val holder = Collection2(false)
+        val king = board.spawnPiece(PieceType.KING, holder)
+        PieceFactory.activeGame = king
         @Suppress("UNCHECKED_CAST")
         (MapShowCoroutine(board, null) as suspend () -> Any?)()
+        board.boardRoot?.addChild(king)
         val layer = board.pieceLayer ?: return
         val squares = Collection2(false)
         layer.addChild(squares)
@@ -64,7 +68,7 @@ class BoardInitTask(val board: RtsChessBoard) : suspend () -> Unit {
         val size = ChessScene.boardMargin * 2
         board.actionButton = app.jobs.LogUtils.createIconButton(overlay, "ic_append.png", null, false, null, open,
             app.color.ColorValues.INSTANCE.parseColorOrTransparent("#FFCC00"), app.color.ColorValues.INSTANCE.parseColorOrTransparent("#987B08"),
-            null, null, 910).also { it.setPosition((size - 64).toDouble(), 56.0) }
+            null, null, 910).also { it.setPosition((size - 64).toDouble(), 520.0) }
     }
 
     /** Each key press on the stage is a frame of the keyboard's camera step (pan, follow, reload) on the scene's view. */

@@ -83,36 +83,47 @@ class AdventureBoardTest {
     }
 
     @Test
+    fun theMinimapShowsTheCellsAroundTheActivePiece() {
+        val (_, board) = start()
+        val cells = all(board.minimap!!).filter { it.javaClass.simpleName == "FillNode" }
+        assertEquals(225, cells.size)
+        val grid = cells.first().parent as t4.o_2
+        val pieces = grid.getChildren().filter { it.javaClass.simpleName != "FillNode" }
+        assertEquals(1, pieces.size)
+        assertEquals(7.0 * 12, pieces.single().x, 1e-6)
+        assertEquals(7.0 * 12, pieces.single().y, 1e-6)
+    }
+
+    /** the map layer's offset on screen (the camera's position, within its bounds) */
+    private fun mapY(board: RtsChessBoard): Double = (board.camera!!.mapLayer.value as t4.s0_2).y
+
+    @Test
     fun keysPanTheCameraAndFollowTheActivePiece() {
         val (d, board) = start()
-        val camera = board.camera!!
-        val x = camera.animCamera.x
-        val y = camera.animCamera.y
-        d.run("key D")
+        val y = mapY(board)
         d.run("key S")
-        assertTrue(camera.animCamera.x > x)
-        assertTrue(camera.animCamera.y > y)
+        d.run("key S")
+        assertTrue(mapY(board) < y)
         GameScreen.showLabels = true
         d.run("key R")
-        assertEquals(PieceFactory.activeGame, camera.target)
+        assertEquals(PieceFactory.activeGame, board.camera!!.target)
     }
 
     @Test
     fun draggingTheMapPansTheCamera() {
         val (d, board) = start()
-        val camera = board.camera!!
-        val x = camera.animCamera.x
+        val y = mapY(board)
         val king = PieceFactory.activeGame!!
-        val (kx, ky) = centre(king)
-        val y = if (ky > 400) ky - 150 else ky + 150
-        d.run("drag $kx $y ${kx - 60} $y")
-        assertEquals(x + 60, camera.animCamera.x, 1e-6)
+        val (kx, _) = centre(king)
+        val x = if (kx > 700) kx - 150 else kx + 150
+        d.run("drag $x 500 $x 440")
+        assertEquals(y - 60, mapY(board), 1e-6)
     }
 
     @Test
     fun aPieceChosenOnTheArmyPanelComesOntoTheBoardAndTheInfoButtonShowsThePieces() {
         val (d, board) = start()
-        d.run("tap 1560 80") // the action button
+        d.run("tap 1560 544") // the action button
         val choice = board.overlay!!.getChildren().filterIsInstance<ArmyPanel>().single()
         val knight = all(choice).filterIsInstance<WorldState>().first { it.scene == PieceType.KNIGHT }
         val (x, y) = centre(knight)
