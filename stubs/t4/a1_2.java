@@ -187,9 +187,7 @@ public class a1_2 {
                     info.d = step == 0;
                     info.e = step == steps + 1;
                     info.l = pressed.get(k);
-                    info.dx = at.x - x1;
-                    info.dy = at.y - y1;
-                    info.elapsed = System.currentTimeMillis() - t0 + 1;
+                    info.step(at.x - x1, at.y - y1, t0 - 1, System.currentTimeMillis());
                     pressed.get(k).drag.dispatch(info, o);
                     break;
                 }

@@ -40,18 +40,17 @@ class BoardInitTask(val board: RtsChessBoard) : suspend () -> Unit {
     }
 
     /**
-     * The board's overlay panels: the piece panel (the player's pieces, or what the level still
-     * lacks; the info button shows and hides it) and the action button that opens the piece choice
-     * (ArmyPanel): a chosen piece comes onto a free cell of the board and the piece panel shows.
+     * The board's overlay panels: the piece panel (hidden; the board's panels show in it) and the
+     * action button that opens the piece choice (ArmyPanel): a chosen piece comes onto a free cell
+     * of the board and the choice closes.
      */
     private fun showPanels() {
         val overlay = board.overlay ?: return
-        val panel = app.state.o_2(false)
+        val panel = Collection2(false)
         overlay.addChild(panel)
         panel.setPosition(72.0, 56.0)
         panel.setVisible(false)
         board.piecePanel = panel
-        board.boardLayer = panel
         val open: suspend () -> Unit = {
             val king = PieceFactory.activeGame
             if (king != null) {
@@ -60,7 +59,6 @@ class BoardInitTask(val board: RtsChessBoard) : suspend () -> Unit {
                     val layer = board.boardRoot
                     if (layer != null) board.spawnPiece(type, layer)
                     choice.removeFromParent()
-                    board.spawnPieces(ui.BoardButtonView(false))
                 }
                 overlay.addChild(choice)
             }

@@ -121,29 +121,18 @@ class AdventureBoardTest {
     }
 
     @Test
-    fun aPieceChosenOnTheArmyPanelComesOntoTheBoardAndTheInfoButtonShowsThePieces() {
+    fun aPieceChosenOnTheArmyPanelComesOntoAFreeCellOfTheBoard() {
         val (d, board) = start()
         d.run("tap 1560 544") // the action button
         val choice = board.overlay!!.getChildren().filterIsInstance<ArmyPanel>().single()
         val knight = all(choice).filterIsInstance<WorldState>().first { it.scene == PieceType.KNIGHT }
         val (x, y) = centre(knight)
-        val screen = d.run("tap $x $y")
+        d.run("tap $x $y")
         assertEquals(setOf(PieceType.KING, PieceType.KNIGHT), board.pieces.map { it.pieceType }.toSet())
-        assertTrue(screen.contains("\"KNIGHT x1\""))
-        assertEquals(false, board.actionButton!!.isVisible())
-        d.run("tap 30 152") // info hides the panel
-        assertEquals(false, board.piecePanel!!.isVisible())
-        assertEquals(true, board.actionButton!!.isVisible())
-    }
-
-    @Test
-    fun thePiecePanelShowsWhatTheLevelStillLacks() {
-        val (d, board) = start()
-        board.requiredPieces.add(PieceData(PieceType.KING, PieceColor.RED))
-        board.requiredPieces.add(PieceData(PieceType.ROOK, PieceColor.RED))
-        val screen = d.run("tap 30 152") // info shows the piece panel
-        assertTrue(screen.contains("\"ROOK: 0/1\""))
-        assertTrue(screen.contains("\"KING: 1/1\""))
+        val placed = board.pieces.single { it.pieceType == PieceType.KNIGHT }
+        assertEquals(placed.id, board.pieceGrid.getAt(placed.x, placed.y))
+        assertNotEquals(PieceFactory.activeGame!!.x to PieceFactory.activeGame!!.y, placed.x to placed.y)
+        assertTrue(board.overlay!!.getChildren().none { it is ArmyPanel })
     }
 
     private fun all(v: t4.s0_2): List<t4.s0_2> = listOf(v) + ((v as? t4.o_2)?.getChildren()?.flatMap { all(it) } ?: emptyList())
