@@ -5,9 +5,10 @@ import entity.enums.PieceType
 
 /**
  * The RTS board's init task: the player's king on a free cell, the map view (MapShowCoroutine:
- * camera, framed board, side buttons, the minimap around the king), then a square (BoardView) on every cell of the board under the pieces, each with its
- * mouse handlers (BoardCellSetup) and entered in the board's square lists; and, once for the scene,
- * the keyboard's camera step (PhysicsStepLambda) on the stage's keys.
+ * camera, framed board, side buttons, the minimap around the king), then a square (BoardView) on
+ * every cell of the board under the pieces, each with its mouse handlers (BoardCellSetup) and
+ * entered in the board's square lists; and, once for the scene, the keyboard's camera step
+ * (PhysicsStepLambda) on the stage's keys.
  */
 class BoardInitTask(val board: RtsChessBoard) : suspend () -> Unit {
     override suspend fun invoke() {
@@ -46,7 +47,7 @@ class BoardInitTask(val board: RtsChessBoard) : suspend () -> Unit {
      */
     private fun showPanels() {
         val overlay = board.overlay ?: return
-        val panel = Collection2(false)
+        val panel = app.state.o_2(false)
         overlay.addChild(panel)
         panel.setPosition(72.0, 56.0)
         panel.setVisible(false)

@@ -58,8 +58,15 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
     val queuedPieces = ArrayList<Any?>()
     val requiredPieces = ArrayList<PieceData>()
 
-    /** The info button: shows the layer when hidden and hides it when shown. */
+    /**
+     * The info button: shows the layer when hidden and hides it when shown. The piece panel is
+     * filled as it shows (spawnPieces) and gives the action button back as it hides (resetPanels).
+     */
     fun animateMoves(layer: t4.o_2) {
+        if (layer === piecePanel) {
+            if (layer.isVisible()) resetPanels() else spawnPieces(BoardButtonView(false))
+            return
+        }
         layer.setVisible(!layer.isVisible())
     }
 

@@ -47,7 +47,7 @@ public abstract class BaseBoardScreen extends AbstractEatableNode {
     public Collection2 topPanel;
     public CameraController uiInput;
     /** The RTS board's piece-choice panel and the button it replaces while shown. */
-    public Collection2 piecePanel;
+    public app.state.o_2 piecePanel;
     public t4.s0_2 actionButton;
     public Collection2 mainView;
     public int tileSize;
