@@ -38,6 +38,9 @@ class AdventureBoardTest {
         val dx = step(king)
         val from = king.x
         d.run("tap $x $y")
+        assertEquals(king, board.pieceSet) // a click attaches the piece
+        assertEquals(king, board.selectedPiece)
+        assertTrue(board.cellViews.all { (it as BoardView).interactive == true })
         d.run("tap ${x + dx} $y")
         assertEquals(from + dx, king.x, 0.0)
         assertEquals(king.id, board.pieceGrid.getAt(king.x, king.y))
