@@ -38,6 +38,9 @@ class AdventureBoardTest {
         val dx = step(king)
         val from = king.x
         d.run("tap $x $y")
+        assertEquals(king, board.pieceSet) // a click attaches the piece
+        assertEquals(king, board.selectedPiece)
+        assertTrue(board.cellViews.all { (it as BoardView).interactive == true })
         d.run("tap ${x + dx} $y")
         assertEquals(from + dx, king.x, 0.0)
         assertEquals(king.id, board.pieceGrid.getAt(king.x, king.y))
@@ -83,56 +86,56 @@ class AdventureBoardTest {
     }
 
     @Test
+    fun theMinimapShowsTheCellsAroundTheActivePiece() {
+        val (_, board) = start()
+        val cells = all(board.minimap!!).filter { it.javaClass.simpleName == "FillNode" }
+        assertEquals(225, cells.size)
+        val grid = cells.first().parent as t4.o_2
+        val pieces = grid.getChildren().filter { it.javaClass.simpleName != "FillNode" }
+        assertEquals(1, pieces.size)
+        assertEquals(7.0 * 12, pieces.single().x, 1e-6)
+        assertEquals(7.0 * 12, pieces.single().y, 1e-6)
+    }
+
+    /** the map layer's offset on screen (the camera's position, within its bounds) */
+    private fun mapY(board: RtsChessBoard): Double = (board.camera!!.mapLayer.value as t4.s0_2).y
+
+    @Test
     fun keysPanTheCameraAndFollowTheActivePiece() {
         val (d, board) = start()
-        val camera = board.camera!!
-        val x = camera.animCamera.x
-        val y = camera.animCamera.y
-        d.run("key D")
+        val y = mapY(board)
         d.run("key S")
-        assertTrue(camera.animCamera.x > x)
-        assertTrue(camera.animCamera.y > y)
+        d.run("key S")
+        assertTrue(mapY(board) < y)
         GameScreen.showLabels = true
         d.run("key R")
-        assertEquals(PieceFactory.activeGame, camera.target)
+        assertEquals(PieceFactory.activeGame, board.camera!!.target)
     }
 
     @Test
     fun draggingTheMapPansTheCamera() {
         val (d, board) = start()
-        val camera = board.camera!!
-        val x = camera.animCamera.x
+        val y = mapY(board)
         val king = PieceFactory.activeGame!!
-        val (kx, ky) = centre(king)
-        val y = if (ky > 400) ky - 150 else ky + 150
-        d.run("drag $kx $y ${kx - 60} $y")
-        assertEquals(x + 60, camera.animCamera.x, 1e-6)
+        val (kx, _) = centre(king)
+        val x = if (kx > 700) kx - 150 else kx + 150
+        d.run("drag $x 500 $x 440")
+        assertEquals(y - 60, mapY(board), 1e-6)
     }
 
     @Test
-    fun aPieceChosenOnTheArmyPanelComesOntoTheBoardAndTheInfoButtonShowsThePieces() {
+    fun aPieceChosenOnTheArmyPanelComesOntoAFreeCellOfTheBoard() {
         val (d, board) = start()
-        d.run("tap 1560 80") // the action button
+        d.run("tap 1560 544") // the action button
         val choice = board.overlay!!.getChildren().filterIsInstance<ArmyPanel>().single()
         val knight = all(choice).filterIsInstance<WorldState>().first { it.scene == PieceType.KNIGHT }
         val (x, y) = centre(knight)
-        val screen = d.run("tap $x $y")
+        d.run("tap $x $y")
         assertEquals(setOf(PieceType.KING, PieceType.KNIGHT), board.pieces.map { it.pieceType }.toSet())
-        assertTrue(screen.contains("\"KNIGHT x1\""))
-        assertEquals(false, board.actionButton!!.isVisible())
-        d.run("tap 30 152") // info hides the panel
-        assertEquals(false, board.piecePanel!!.isVisible())
-        assertEquals(true, board.actionButton!!.isVisible())
-    }
-
-    @Test
-    fun thePiecePanelShowsWhatTheLevelStillLacks() {
-        val (d, board) = start()
-        board.requiredPieces.add(PieceData(PieceType.KING, PieceColor.RED))
-        board.requiredPieces.add(PieceData(PieceType.ROOK, PieceColor.RED))
-        val screen = d.run("tap 30 152") // info shows the piece panel
-        assertTrue(screen.contains("\"ROOK: 0/1\""))
-        assertTrue(screen.contains("\"KING: 1/1\""))
+        val placed = board.pieces.single { it.pieceType == PieceType.KNIGHT }
+        assertEquals(placed.id, board.pieceGrid.getAt(placed.x, placed.y))
+        assertNotEquals(PieceFactory.activeGame!!.x to PieceFactory.activeGame!!.y, placed.x to placed.y)
+        assertTrue(board.overlay!!.getChildren().none { it is ArmyPanel })
     }
 
     private fun all(v: t4.s0_2): List<t4.s0_2> = listOf(v) + ((v as? t4.o_2)?.getChildren()?.flatMap { all(it) } ?: emptyList())
