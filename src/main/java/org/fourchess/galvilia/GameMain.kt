@@ -9,7 +9,8 @@ import unnamed.ServiceFactory
 /**
  * The game's main, run by the engine handle (p2.a.start): the activity's window goes on the stage,
  * SERVICE_0 configures the Json builder, SERVICE_1 to SERVICE_16 are bound in the root injector as
- * the factories of their screens, and the scene container changes to MainScene.
+ * the factories of their screens, and the scene container changes to MainScene (or to the registered
+ * screen the system property `galvilia.scene` names, e.g. `unnamed.BoardSeeder`, the victory page's preview).
  */
 class GameMain : (p2.a) -> Unit {
     override fun invoke(engine: p2.a) {
@@ -35,6 +36,7 @@ class GameMain : (p2.a) -> Unit {
             app.scene2.JoinRoomScreen::class to ServiceFactory.SERVICE_16,
         )
         for ((screen, factory) in screens) engine.injector.d(screen, factory)
-        CoroutineScope(engine.views.o).launch { engine.sceneContainer.changeTo(MainScene::class) }
+        val start = System.getProperty("galvilia.scene")?.let { Class.forName(it).kotlin } ?: MainScene::class
+        CoroutineScope(engine.views.o).launch { engine.sceneContainer.changeTo(start) }
     }
 }
