@@ -1,6 +1,6 @@
 // Stand-in: ktor Logging's logResponseBody(log, contentType, content) under the tree's name
 // decodeText: appends the body's content type and its text (in the content type's charset, UTF-8
-// without one) between BODY START and BODY END to the log.
+// without one) between BODY START and BODY END to the log. Also ktor-network-tls's openTLSSession under the name readNullable.
 package runtime
 
 import io.ktor.http.ContentType
@@ -29,4 +29,11 @@ object JsonUtils {
         }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** ktor-network-tls's openTLSSession under the tree's name (see TlsSessions). */
+    @JvmStatic
+    fun readNullable(
+        socket: bytes.ByteSource?, input: ByteReadChannel?, output: io.ktor.utils.io.ByteWriteChannel?,
+        config: io.ktor.network.tls.TLSConfig?, context: kotlin.coroutines.CoroutineContext?, continuation: Continuation<*>?
+    ): Any? = TlsSessions.open(socket, input, output, config, context, continuation)
 }

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines' internal job state types under the tree's names: DisposableHandle
-// (the obfuscated q0_2), Incomplete (d = isActive, e = the handler list, if any) and NodeList (ListHandle).
+// (the obfuscated q0_2), Incomplete (d = isActive, e = the handler list, if any) and NodeList (ListHandle); JobUtils.readFrom is ktor-io's readRemaining into a packet.
 package app.jobs
+
+import io.ktor.utils.io.readRemaining
 
 typealias DisposableHandle = q0_2
 
@@ -40,6 +42,16 @@ object JobUtils {
 
     @JvmStatic
     fun hexAddress(value: Any): String = Integer.toHexString(System.identityHashCode(value))
+
+    /**
+     * ktor-io's readRemaining into a packet under the tree's name: up to limit bytes (all, without
+     * one) of the channel are added to the buffer, which is given back.
+     */
+    @JvmStatic
+    suspend fun readFrom(buffer: bytes.InputBuffer?, channel: io.ktor.utils.io.ByteReadChannel?, limit: Long?): bytes.InputBuffer {
+        buffer!!.packet.transferFrom(channel!!.readRemaining(limit ?: Long.MAX_VALUE))
+        return buffer
+    }
 
     private class Empty(override val d: Boolean) : Incomplete {
         override val e: ListHandle? get() = null

@@ -1,7 +1,7 @@
 // Stand-in: the serialization helpers of the tree's app.jobs.LogUtils (kotlinx.serialization's
 // builtins `nullable`, internal createSimpleEnumSerializer / createAnnotatedEnumSerializer and
-// throwMissingFieldException), handing on to the real ones. Its UI and coroutine members are not
-// here.
+// throwMissingFieldException), handing on to the real ones; its coroutine members logBody and
+// awaitResult hand on to LogSuspends.
 package app.jobs;
 
 import java.lang.annotation.Annotation;
@@ -222,5 +222,15 @@ public final class LogUtils {
         } catch (Throwable e) {
             completion.resumeWith(kotlin.ResultKt.createFailure(e));
         }
+    }
+
+    /** ktor Logging's observe of a body into the log channel (LogSuspends.logBody). */
+    public static Object logBody(content.BaseContent content, io.ktor.utils.io.m0_2 log, kotlin.coroutines.Continuation continuation) {
+        return LogSuspends.logBody(content, log, continuation);
+    }
+
+    /** The result of a sub-scene, once it is finished (LogSuspends.awaitResult). */
+    public static Object awaitResult(app.state.SceneController controller, kotlin.coroutines.Continuation continuation) {
+        return LogSuspends.awaitResult(controller, continuation);
     }
 }

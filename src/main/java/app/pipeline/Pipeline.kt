@@ -49,8 +49,11 @@ class Pipeline(@JvmField val sink: Sink) {
         for (node in program.statements) {
             if (node !is MethodNode) exec(node as ASTNode)
         }
-        if (functions.containsKey("main")) call("main", emptyList())
+        stepChannel()
     }
+
+    /** Calls the program's main(), if it declares one; gives what main returned. */
+    suspend fun stepChannel(): Any? = if (functions.containsKey("main")) call("main", emptyList()) else null
 
     // ---- statements ----
 

@@ -18,7 +18,7 @@ public final class ProcessingContinuation extends InterceptedContinuation {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CodedException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks a resume and enters readNullable again with this frame.
         this.label |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public final class SuspendFrame extends InterceptedContinuation {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks a resume and enters readFrom again with this frame.
         this.label |= Integer.MIN_VALUE;
