@@ -43,7 +43,7 @@ class BoardInitTask(val board: RtsChessBoard) : suspend () -> Unit {
     /**
      * The board's overlay panels: the piece panel (hidden; the board's panels show in it) and the
      * action button that opens the piece choice (ArmyPanel): a chosen piece comes onto a free cell
-     * of the board and the choice closes.
+     * of the board (choosePiece, through selectPawn) and the choice closes.
      */
     private fun showPanels() {
         val overlay = board.overlay ?: return
@@ -57,8 +57,7 @@ class BoardInitTask(val board: RtsChessBoard) : suspend () -> Unit {
             if (king != null) {
                 lateinit var choice: ArmyPanel
                 choice = ArmyPanel(king, !board.config.isCustomRules()) { type ->
-                    val layer = board.boardRoot
-                    if (layer != null) board.spawnPiece(type, layer)
+                    board.choosePiece(type)
                     choice.removeFromParent()
                 }
                 overlay.addChild(choice)

@@ -37,6 +37,15 @@ public abstract class BoardNode extends AbstractEatableNode {
     public BoardPiece piece;
     /** the node's mark (toggled by BoardNodeSetup.toggleFlag) */
     public boolean flag;
+    /**
+     * The delayed board update's state (DelayedBoardUpdate): whether the board is being updated
+     * after the overlay's fade, the move that waits for the fade (pendingMove), the pieces whose
+     * tint it gives back (pendingPieces), and the cells' gold and silver marks (cellPairs).
+     */
+    public boolean updatingPhysicalBoard;
+    public CellMove queuedMove;
+    public final java.util.ArrayList<PendingPiece> queuedPieces = new java.util.ArrayList<>();
+    public final java.util.HashMap<BoardCell, CellMarks> cellMarks = new java.util.HashMap<>();
 
     /**
      * The Kotlin default-arguments form: the set bits of mask mark parameters left at their

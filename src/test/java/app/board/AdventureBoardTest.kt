@@ -136,6 +136,11 @@ class AdventureBoardTest {
         assertEquals(placed.id, board.pieceGrid.getAt(placed.x, placed.y))
         assertNotEquals(PieceFactory.activeGame!!.x to PieceFactory.activeGame!!.y, placed.x to placed.y)
         assertTrue(board.overlay!!.getChildren().none { it is ArmyPanel })
+        // selectPawn gave the view the picked piece, submitted its move and ended it
+        val picked = PieceData(PieceType.KNIGHT, placed.color)
+        assertEquals(picked, (placed as PieceView).pieceState)
+        assertEquals(picked, (board.lastMove as app.model.PieceMove).piece)
+        assertTrue(board.cellViews.none { (it as BoardView).highlighted })
     }
 
     private fun all(v: t4.s0_2): List<t4.s0_2> = listOf(v) + ((v as? t4.o_2)?.getChildren()?.flatMap { all(it) } ?: emptyList())
