@@ -225,4 +225,130 @@ public abstract class BoardNode extends AbstractEatableNode {
         }
         return false;
     }
+
+    // ---- the node's suspend functions; their frames (ProcessMoveContinuation,
+    // ContinueWithContinuation, PageContinuation) keep the locals named below across a suspension
+    // and re-enter them with their label's sign bit set ----
+
+    /**
+     * Processes a move of mover on the node's board: the board takes the move (processUpdate, which
+     * may suspend); then, when select is set and the move is not silent, mover is the board's
+     * selected piece. step counts the board calls made for the move. extra is not read.
+     */
+    public final Object processMove(chess.ChessNotation move, BoardNode mover, boolean select, boolean silent, Object extra, kotlin.coroutines.Continuation completion) {
+        ProcessMoveContinuation frame;
+        if (completion instanceof ProcessMoveContinuation && (((ProcessMoveContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ProcessMoveContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ProcessMoveContinuation(this, completion);
+        }
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(frame.input);
+                BaseBoardScreen board = getScreen();
+                if (board == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                frame.pending = move;
+                frame.task = mover;
+                frame.flag = select && !silent;
+                frame.step = 1;
+                frame.label = 1;
+                if (board.processUpdate(move, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.input);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        BaseBoardScreen board = getScreen();
+        if (frame.flag && board != null) {
+            board.selectedPiece = frame.task;
+        }
+        System.out.println("BoardNode: processMove " + frame.pending + ", steps=" + frame.step);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Plays the last move of the node's square again: the square's last move, by its last mover
+     * for that mover's player, goes to the board (processUpdate, which may suspend), and the square
+     * shows it again. A node that is not a square, or a square with no last move, does nothing.
+     */
+    public final Object continueWith(kotlin.coroutines.Continuation completion) {
+        ContinueWithContinuation frame;
+        if (completion instanceof ContinueWithContinuation && (((ContinueWithContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinueWithContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinueWithContinuation(this, completion);
+        }
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                BoardView square = getBoardView();
+                BaseBoardScreen board = getScreen();
+                if (square == null || square.lastMove == null || square.lastMover == null || board == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                frame.task = square.lastMove;
+                frame.state = square.lastMover;
+                frame.step = new chess.PlayerData(frame.state.id, frame.state.pieceColor);
+                frame.label = 1;
+                if (board.processUpdate(frame.task.toChessNotation(board.createBoardConfig()), frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        System.out.println("BoardNode: continueWith " + frame.task.shortNotation + " by " + frame.step);
+        BoardView square = getBoardView();
+        if (square != null) {
+            square.lastMove = frame.task;
+            square.lastMover = frame.state;
+            square.refreshTint();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Runs block (a suspend function of no arguments) for the node, then brings the node's
+     * position up to date.
+     */
+    @SuppressWarnings("unchecked")
+    public final Object runSuspend(Object block, kotlin.coroutines.Continuation completion) {
+        PageContinuation frame;
+        if (completion instanceof PageContinuation && (((PageContinuation) completion).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (PageContinuation) completion;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new PageContinuation(this, t5.e_2.of(completion));
+        }
+        switch (frame.labelBits) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.pageHost = this;
+                frame.labelBits = 1;
+                if (block != null && ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.pageHost.syncPosition();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -118,6 +118,13 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
         return emptyList()
     }
 
+    /** Loads each adventure board of the scene in turn (loadInitialState), this one among them. */
+    suspend fun processBoards() {
+        for (board in GameConstants.getLeftCache().values.toList()) {
+            if (board is RtsChessBoard) board.loadInitialState()
+        }
+    }
+
     /** The mission briefing's Start and close: the briefing leaves the board's overlay. */
     override suspend fun startMission() = closeMission()
 
