@@ -19,7 +19,10 @@ class PieceView(id: Int, type: PieceType, size: Int, color: PieceColor?, screen:
     BoardPiece(id, type, size, size, unnamed.ColorPalette.defaultColor, RssStatus.LIVE, true, false, color, 0f, 0.0, "", 0, screen, 0) {
     /** the piece picked for this view */
     var selectedState: PieceData? = null
-    /** the piece this view stands for */
+    /**
+     * the piece this view stands for (read through a PieceView; through a BoardNode or from Java
+     * the node's status of the same name is read)
+     */
     var pieceState: PieceData? = null
 }
 

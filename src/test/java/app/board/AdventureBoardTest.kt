@@ -143,5 +143,17 @@ class AdventureBoardTest {
         assertTrue(board.cellViews.none { (it as BoardView).highlighted })
     }
 
+    @Test
+    fun anotherPlayersPickIsShownAndAnnouncedButNotPlaced() {
+        val (_, board) = start()
+        val view = PieceView(1, PieceType.ROOK, ChessScene.tileSize, PieceColor.GREEN, board)
+        val move = app.model.PieceMove(view, 0.0, 0.0)
+        kotlinx.coroutines.runBlocking { selectPawn(PieceData(PieceType.ROOK, PieceColor.GREEN), view, move, false) }
+        assertEquals(PieceData(PieceType.ROOK, PieceColor.GREEN), view.pieceState)
+        assertEquals(move, board.lastMove)
+        assertEquals(null, view.parent)
+        assertTrue(board.pieces.none { it === view })
+    }
+
     private fun all(v: t4.s0_2): List<t4.s0_2> = listOf(v) + ((v as? t4.o_2)?.getChildren()?.flatMap { all(it) } ?: emptyList())
 }
