@@ -19,7 +19,9 @@ class IdeScreenTest {
     @Before
     fun open() {
         d = device()
+        d.awaitScreen("Code editor")
         d.run("tap Code editor")
+        d.awaitScreen("Surface")
         editor = find(d.activity.e.views.stage)!!
     }
 
