@@ -18,7 +18,7 @@ public class Injector {
     public final int level;
     public final LinkedHashMap providers;
     public final Injector parent;
-    public final ArrayList children;
+    public final ArrayList<kotlinx.coroutines.DisposableHandle> children;
 
     public Injector() {
         this((Injector) null, 0);

@@ -85,7 +85,7 @@ abstract class SceneHost : l4.d_2(), Initializable, CoroutineScope, StoreHolder 
     override suspend fun o(view: t4.h0_2) = exitView()
     override suspend fun j() = createScene()
     override suspend fun k() = startScene()
-    override suspend fun l() = onResume()
+    override suspend fun l() = shutdownScene()
     override suspend fun h() = destroyScene()
 
     override fun onInject(injector: Injector) {
