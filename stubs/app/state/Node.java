@@ -29,4 +29,21 @@ public class Node extends t4.u_2 {
     public void onResize(geometry.Dimensions size) {
         setSize(size);
     }
+
+    /** the stage this view tree belongs to and the root it reports to, as the Stage sets them on itself */
+    public Object stageRef;
+    public Object rootRef;
+
+    protected void initStage(Object stage) {
+        this.stageRef = stage;
+    }
+
+    protected void initRoot(Object root) {
+        this.rootRef = root;
+    }
+
+    /** whether it belongs to a stage */
+    public boolean isReady() {
+        return stageRef != null;
+    }
 }

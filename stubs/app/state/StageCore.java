@@ -10,6 +10,30 @@ public class StageCore extends StageContext {
         super(name);
     }
 
+    /** the virtual size (the engine's virtualWidth and virtualHeight), from the stage's at the start */
+    public int width = (int) getWidth();
+    public int height = (int) getHeight();
+
+    /** whether the views are up: the stage runs from its construction */
+    public boolean ready = true;
+
+    /** the bounds provider (window-to-stage transform and virtual bounds) */
+    public final Paintable paintable = new StageBounds();
+
+    /** hands the visitor each view of the stage's tree, parents before their children */
+    public void accept(Visitor visitor) {
+        acceptTree(stage, visitor);
+    }
+
+    private static void acceptTree(t4.s0_2 view, Visitor visitor) {
+        visitor.visit(view);
+        if (view instanceof t4.o_2) {
+            for (t4.s0_2 child : new java.util.ArrayList<>(((t4.o_2) view).getChildren())) {
+                acceptTree(child, visitor);
+            }
+        }
+    }
+
     /** the stage as the views debug overlay sees it (TaskDispatcher kind 9) */
     public final stage.StageProxy proxy = new stage.StageProxy(stage);
     /** the same, for the overlay's pointer label */
