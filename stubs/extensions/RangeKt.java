@@ -40,4 +40,9 @@ public final class RangeKt {
 
     /** View.scale(x, y) */
     public static void setScale(t4.s0_2 view, double scaleX, double scaleY) { view.setScaleX(scaleX); view.setScaleY(scaleY); }
+
+    /** kotlin's Throwable.addSuppressed (ExceptionsKt) */
+    public static void addSuppressed(Throwable e, Throwable suppressed) {
+        if (e != suppressed) e.addSuppressed(suppressed);
+    }
 }

@@ -1,8 +1,17 @@
 // Stand-in: the ad SDK's native-ad JSON helpers: an image as JSON (null for none) and the extras
-// bundle as JSON.
+// bundle as JSON; under the same name, OkHttp's RequestBody (its type, length, -1 for unknown, and
+// writeTo) as ktor's request body (websocket.ChannelWriterContent) extends it.
 package json;
 
-public class JsonUtils {
+public abstract class JsonUtils {
+    public abstract media.MediaKind contentType();
+
+    public long contentLength() {
+        return -1L;
+    }
+
+    public abstract void writeTo(streams.DataSink sink);
+
     public static org.json.JSONObject imageToJson(Object image) throws org.json.JSONException {
         if (image == null) return null;
         org.json.JSONObject json = new org.json.JSONObject();
