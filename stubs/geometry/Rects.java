@@ -38,6 +38,11 @@ public final class Rects {
     }
 
     /** Rectangle(x, y, width, height) */
+    /** of with a whole-number origin */
+    public static Rectangle of(int x, int y, double width, double height) {
+        return of((double) x, (double) y, width, height);
+    }
+
     public static Rectangle of(double x, double y, double width, double height) {
         return new Rectangle(x, y, width, height);
     }

@@ -9,6 +9,14 @@ public class Request {
     public RenderState activeState;
     /** the texture cache */
     public final Resources resources = new Resources();
+    /** the views it renders (the engine's RenderContext.views), null when none */
+    public app.state.StageCore host;
+
+    /** the scope its loads launch in: its views */
+    public Object getScope() {
+        return host;
+    }
+
     /** how often the batcher in use changed */
     public int stateChanges;
 

@@ -14,6 +14,9 @@ public class StageCore extends StageContext {
     public int width = (int) getWidth();
     public int height = (int) getHeight();
 
+    /** the folder files are read from (the engine's currentVfs): the resources */
+    public q3.l_2 resolver = common.ResolverKt.defaultResolver();
+
     /** whether the views are up: the stage runs from its construction */
     public boolean ready = true;
 
