@@ -4,6 +4,13 @@ package runtime;
 import kotlin.reflect.KClass;
 
 public class ReflectionFactory {
+    public static final ReflectionFactory INSTANCE = new ReflectionFactory();
+
+    /** property0: the reference itself */
+    public reflect.KFunction property(FunctionReference reference) {
+        return reference;
+    }
+
     /** getOrCreateKotlinClass */
     public KClass classOf(Class<?> jClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);

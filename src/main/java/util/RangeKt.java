@@ -9,4 +9,9 @@ public final class RangeKt {
     public static int toIndex(double coordinate, int cellCount, int cellSize) {
         return coords.RangeKt.toCellCoordinate(coordinate, cellCount, cellSize);
     }
+
+    /** FragmentShader(statements): korag's fragment shader as GLSL, the statements in main */
+    public static String toRoot(java.util.List<String> statements) {
+        return "void main() {\n" + String.join("\n", statements) + "\n}";
+    }
 }
