@@ -1,5 +1,4 @@
-// Stand-in: korma's VectorPath under the name the stage's bounds provider takes shapes as (no member
-// is called).
+// Stand-in: the engine's VectorPath as a shape given to a paint target (no members are called).
 package geometry;
 
 public class Path {

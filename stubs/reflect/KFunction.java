@@ -1,5 +1,4 @@
-// Stand-in: kotlin's KProperty (a property reference: its name) as ShaderPrograms binds a shader
-// function to one.
+// Stand-in: kotlin.reflect.KFunction as the tree holds it (a function reference and its name).
 package reflect;
 
 public interface KFunction {

@@ -1,7 +1,9 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under its obfuscated name (b = coroutineContext), as the
-// view tree's own Stage (app.state.StageProxy) implements it.
+// Stand-in: the engine's stage reference (View.Reference with its CoroutineScope): the stage and its
+// coroutine context (b).
 package t8;
 
 public interface e0_2 {
+    app.state.StageProxy getStage();
+
     t5.j_2 b();
 }

@@ -1,17 +1,14 @@
-// Stand-in: the engine's View.Reference / ViewsContainer as the view tree's own Stage
-// (app.state.StageProxy) implements them: its stage, size, readiness and the visitor over its views.
+// Stand-in: the engine's stage as a layer: its size, readiness and a visit of its views.
 package app.state;
 
 public interface Layer {
-    Layer getStage();
+    Layer asLayer();
 
     geometry.Size getSize();
 
     void setSize(geometry.Size size);
 
     boolean isReady();
-
-    Layer asLayer();
 
     void attach(Visitor visitor);
 }

@@ -20,6 +20,11 @@ public class Node extends t4.u_2 {
         this(new geometry.Dimensions(100.0, 100.0), false);
     }
 
+    /** whether it stands in for a stage (a stage proxy set it up); StageMapper's kind 0 keeps such nodes */
+    public boolean isReady() {
+        return stageOf != null;
+    }
+
     /** the area it shows: its own size */
     public geometry.Dimensions getViewport() {
         return new geometry.Dimensions(getWidth(), getHeight());
@@ -30,20 +35,15 @@ public class Node extends t4.u_2 {
         setSize(size);
     }
 
-    /** the stage this view tree belongs to and the root it reports to, as the Stage sets them on itself */
-    public Object stageRef;
-    public Object rootRef;
+    /** the stage this node stands in for, and the root it heads (set by a stage proxy once it is made) */
+    public Object stageOf;
+    public Object rootOf;
 
     protected void initStage(Object stage) {
-        this.stageRef = stage;
+        stageOf = stage;
     }
 
     protected void initRoot(Object root) {
-        this.rootRef = root;
-    }
-
-    /** whether it belongs to a stage */
-    public boolean isReady() {
-        return stageRef != null;
+        rootOf = root;
     }
 }

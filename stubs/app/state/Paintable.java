@@ -1,6 +1,5 @@
-// Stand-in: the engine's BoundsProvider (the window-to-stage transform, its origin, the virtual
-// bounds and the shapes that clip them) under the name the view tree's own Stage
-// (app.state.StageProxy) delegates to.
+// Stand-in: the engine's paint target of a stage (its transform, origin, clip bounds, opacity and the
+// shapes it holds), to which a stage hands its painting calls.
 package app.state;
 
 public interface Paintable {

@@ -6,35 +6,31 @@ public class StageCore extends StageContext {
     /** the window's clipboard */
     public final Clipboard clipboard = new Clipboard();
 
+    /** the window's size in pixels, as the stage proxy reports and sets it */
+    public int width;
+    public int height;
+    /** whether the stage is ready (shown) */
+    public boolean ready = true;
+    /** the stage's paint target */
+    public final Paintable paintable = new StagePaint();
+
+    /** visits the stage's views from the root down */
+    public void accept(Visitor visitor) {
+        visit(root, visitor);
+    }
+
+    private static void visit(t4.s0_2 view, Visitor visitor) {
+        visitor.visit(view);
+        if (view instanceof t4.o_2) for (t4.s0_2 child : ((t4.o_2) view).getChildren()) visit(child, visitor);
+    }
+
+    /** the game window (the stage's own; its clipboard) */
+    public StageCore getServices() {
+        return this;
+    }
+
     public StageCore(String name) {
         super(name);
-    }
-
-    /** the virtual size (the engine's virtualWidth and virtualHeight), from the stage's at the start */
-    public int width = (int) getWidth();
-    public int height = (int) getHeight();
-
-    /** the folder files are read from (the engine's currentVfs): the resources */
-    public q3.l_2 resolver = common.ResolverKt.defaultResolver();
-
-    /** whether the views are up: the stage runs from its construction */
-    public boolean ready = true;
-
-    /** the bounds provider (window-to-stage transform and virtual bounds) */
-    public final Paintable paintable = new StageBounds();
-
-    /** hands the visitor each view of the stage's tree, parents before their children */
-    public void accept(Visitor visitor) {
-        acceptTree(stage, visitor);
-    }
-
-    private static void acceptTree(t4.s0_2 view, Visitor visitor) {
-        visitor.visit(view);
-        if (view instanceof t4.o_2) {
-            for (t4.s0_2 child : new java.util.ArrayList<>(((t4.o_2) view).getChildren())) {
-                acceptTree(child, visitor);
-            }
-        }
     }
 
     /** the stage as the views debug overlay sees it (TaskDispatcher kind 9) */
@@ -100,4 +96,7 @@ public class StageCore extends StageContext {
     {
         input.stage = this;
     }
+
+    /** the folder files are read from (the engine's currentVfs): the resources */
+    public q3.l_2 resolver = common.ResolverKt.defaultResolver();
 }

@@ -1,4 +1,4 @@
-// Stand-in: the engine's view visitor (the stage hands it each view of its tree, see StageCore.accept).
+// Stand-in: a visitor of the engine's views (a function of each view, from the root down).
 package app.state;
 
 public interface Visitor {

@@ -1,11 +1,11 @@
-// Stand-in: the engine's BoundsProvider of a Views (StageCore.paintable): the window-to-stage
-// transform, its origin, the virtual bounds and the shapes added to it.
+// Stand-in: the paint target of a stage (no drawing): it keeps its transform, origin, clip bounds and
+// shapes; opacity is 1.
 package app.state;
 
-public class StageBounds implements Paintable {
+public class StagePaint implements Paintable {
     public geometry.Transform transform = geometry.Transform.IDENTITY;
     public geometry.Transform origin = geometry.Transform.IDENTITY;
-    public geometry.Rectangle bounds = geometry.Rectangle.EMPTY;
+    public geometry.Rectangle bounds;
     public final java.util.List<geometry.Path> shapes = new java.util.ArrayList<>();
 
     @Override
