@@ -51,10 +51,9 @@ public class ProgramBuilder {
         return new shader.Expression("v_Col");
     }
 
-    /** the statements so far */
-    public List<String> build() {
-        List<String> all = new ArrayList<>();
-        for (handles.HandlerHolder f : functions) all.add(f.toString());
+    /** the functions declared (as declarations) and the statements (as GLSL lines) so far */
+    public List<Object> build() {
+        List<Object> all = new ArrayList<>(functions);
         all.addAll(statements);
         return all;
     }

@@ -2,9 +2,12 @@ package util;
 
 /** Board index helper for WorldStateInfo.makeMove. */
 public final class RangeKt {
-    /** korag's FragmentShader(statements) as the SDF text shader (app.editor.ShaderPrograms) makes it: GLSL, the statements in main */
-    public static String toRoot(java.util.List<String> statements) {
-        return "void main() {\n" + String.join("\n", statements) + "\n}";
+    /** korag's FragmentShader as the SDF text shader (app.editor.ShaderPrograms) makes it: GLSL, the declared functions, then the statements in main */
+    public static String toRoot(java.util.List<?> program) {
+        StringBuilder functions = new StringBuilder();
+        StringBuilder body = new StringBuilder();
+        for (Object line : program) (line instanceof String ? body : functions).append(line).append('\n');
+        return functions + "void main() {\n" + body + "}";
     }
 
     private RangeKt() {
