@@ -20,6 +20,11 @@ public class Node extends t4.u_2 {
         this(new geometry.Dimensions(100.0, 100.0), false);
     }
 
+    /** whether it stands in for a stage (a stage proxy set it up); StageMapper's kind 0 keeps such nodes */
+    public boolean isReady() {
+        return stageOf != null;
+    }
+
     /** the area it shows: its own size */
     public geometry.Dimensions getViewport() {
         return new geometry.Dimensions(getWidth(), getHeight());
@@ -28,5 +33,17 @@ public class Node extends t4.u_2 {
     /** the window changed size: take it */
     public void onResize(geometry.Dimensions size) {
         setSize(size);
+    }
+
+    /** the stage this node stands in for, and the root it heads (set by a stage proxy once it is made) */
+    public Object stageOf;
+    public Object rootOf;
+
+    protected void initStage(Object stage) {
+        stageOf = stage;
+    }
+
+    protected void initRoot(Object root) {
+        rootOf = root;
     }
 }
