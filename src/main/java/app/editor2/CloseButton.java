@@ -19,6 +19,7 @@ public final class CloseButton extends Collection2 {
     public int iconColor;
     public Track closeButton;
     public Track closeIcon;
+    public app.state.Item item;
 
     public CloseButton(String primaryIconName, String secondaryIconName) {
         super(false);

@@ -15,6 +15,7 @@ public abstract class ColorPalette {
    public static final int amber;
    public static final int darkAmber;
    public static final int lightGray;
+   public static final int size = 8;
 
    static {
       ColorValues colores = ColorValues.INSTANCE;
