@@ -22,6 +22,11 @@ class Signal {
 
     fun add(handler: Any, unused: Boolean) = a(handler, unused)
 
+    /** removes handler */
+    fun remove(handler: Any) {
+        handlers.remove(handler)
+    }
+
     fun register(handler: Any, unused: Boolean) = a(handler, unused)
 
     fun addListener(handler: Any, unused: Boolean) = a(handler, unused)

@@ -136,6 +136,13 @@ public final class Await {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
     }
 
+    /** setExtra(name, value) on view; null removes it */
+    public static void attach(t4.s0_2 view, String name, Object value) {
+        java.util.Map<String, Object> extras = view.getStore();
+        if (value == null) extras.remove(name);
+        else extras.put(name, value);
+    }
+
     /** Character.isDigit under the tree's name */
     public static boolean isDigit(char c) {
         return Character.isDigit(c);

@@ -9,4 +9,8 @@ public class Reader {
         this.stream = stream;
         this.source = source;
     }
+
+    public Reader(java.io.InputStream stream, app.streams.ResourceUrl source) {
+        this(stream, source.url);
+    }
 }

@@ -13,4 +13,12 @@ class Clipboard {
         text = value
         return text
     }
+
+    /** clipboardRead: the text on the clipboard, or null */
+    fun paste(): String? = text
+
+    /** clipboardWrite of text */
+    fun copy(value: String) {
+        text = value
+    }
 }

@@ -7,6 +7,11 @@ import java.util.List;
 public class Container {
     /** the children, in order */
     public final ItemList items = new ItemList();
+
+    /** the game window the children are shown in (the stage's; the process has one) */
+    public StageCore getServices() {
+        return (StageCore) t4.a1_2.of(null);
+    }
     /** how many times the children changed */
     public int changes;
 

@@ -29,4 +29,16 @@ public class Node extends t4.u_2 {
     public void onResize(geometry.Dimensions size) {
         setSize(size);
     }
+
+    /** the stage this node stands in for, and the root it heads (set by a stage proxy once it is made) */
+    public Object stageOf;
+    public Object rootOf;
+
+    protected void initStage(Object stage) {
+        stageOf = stage;
+    }
+
+    protected void initRoot(Object root) {
+        rootOf = root;
+    }
 }

@@ -6,6 +6,29 @@ public class StageCore extends StageContext {
     /** the window's clipboard */
     public final Clipboard clipboard = new Clipboard();
 
+    /** the window's size in pixels, as the stage proxy reports and sets it */
+    public int width;
+    public int height;
+    /** whether the stage is ready (shown) */
+    public boolean ready = true;
+    /** the stage's paint target */
+    public final Paintable paintable = new StagePaint();
+
+    /** visits the stage's views from the root down */
+    public void accept(Visitor visitor) {
+        visit(root, visitor);
+    }
+
+    private static void visit(t4.s0_2 view, Visitor visitor) {
+        visitor.visit(view);
+        if (view instanceof t4.o_2) for (t4.s0_2 child : ((t4.o_2) view).getChildren()) visit(child, visitor);
+    }
+
+    /** the game window (the stage's own; its clipboard) */
+    public StageCore getServices() {
+        return this;
+    }
+
     public StageCore(String name) {
         super(name);
     }

@@ -2,9 +2,9 @@
 package app.streams;
 
 public class Holder {
-    public final java.net.URL source;
+    public final ResourceUrl source;
 
     public Holder(java.net.URL source) {
-        this.source = source;
+        this.source = new ResourceUrl(source);
     }
 }

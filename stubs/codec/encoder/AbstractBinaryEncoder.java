@@ -132,4 +132,9 @@ public class AbstractBinaryEncoder {
     public static java.util.ArrayList getAllDeclaredMethods(Class cls) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(cls.getDeclaredMethods()));
     }
+
+    /** CancellableGroup.cancel(): closes everything in the group */
+    public static void cancelWith(support.DisposableBag group) {
+        group.cancel();
+    }
 }

@@ -9,4 +9,14 @@ public final class RangeKt {
     public static int toIndex(double coordinate, int cellCount, int cellSize) {
         return coords.RangeKt.toCellCoordinate(coordinate, cellCount, cellSize);
     }
+
+    /** Int.coerceIn(min, max) */
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** start until end, as a range */
+    public static ranges.ArgumentRange toRange(int start, int end) {
+        return new ranges.ArgumentRange(start, end - 1, 1);
+    }
 }

@@ -56,6 +56,7 @@ public final class PolygonDrawable extends Item {
     public float[] vertices;
     public final ArrayList ranges;
     public Rectangle bounds;
+    public app.state.Transform transform;
 
     static {
         ShaderProgram baseProgram = Gl.defaultProgram;
@@ -228,6 +229,10 @@ public final class PolygonDrawable extends Item {
      * Call this after changing paths. vertices, ranges and bounds are only derived here, and
      * getBounds returns the stale rectangle otherwise.
      */
+    public final void setFillColor(int color) {
+        setColor(color);
+    }
+
     public final void rebuildVertices() {
         List pathList = this.paths;
         Iterator it = pathList.iterator();

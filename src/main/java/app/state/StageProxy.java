@@ -71,7 +71,7 @@ public final class StageProxy extends Node implements t8.e0_2, Paintable, Layer 
 
     @Override
     public final t5.j_2 b() {
-        return this.root.context;
+        return t5.j_2.of(this.root.context);
     }
 
     @Override
