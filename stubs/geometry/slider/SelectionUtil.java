@@ -1,6 +1,5 @@
-// Stand-in: the text-edit controller's focus test: the caret view (the editor's view field) is
-// enabled only while the editor has focus. The editor is reached by its field, so this stand-in does
-// not need the editor class to be in the build.
+// Stand-in: the text-edit controller's focus test (UIFocusable.focused): whether the editor has its
+// stage's focus; its caret blinks only then.
 package geometry.slider;
 
 public final class SelectionUtil {
@@ -8,10 +7,6 @@ public final class SelectionUtil {
     }
 
     public static boolean hasSelection(Object editor) {
-        try {
-            return ((app.state.Item) editor.getClass().getField("view").get(editor)).enabled;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return SliderUtils.isActive((focus.Focusable) editor);
     }
 }

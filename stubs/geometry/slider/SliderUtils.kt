@@ -25,7 +25,7 @@ class NameHolder {
 /** the focus manager of the stage of target (a stage proxy: its stage core; a view; a stage) */
 fun sliderOf(target: Any?): SliderSink {
     val key: Any? = when {
-        target is t4.s0_2 && target.javaClass.name == "app.state.StageProxy" -> target.javaClass.getField("root").get(target)
+        target is app.state.StageProxy -> target.root
         target is t4.s0_2 -> t4.a1_2.of(target)
         else -> target
     }
