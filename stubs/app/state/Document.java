@@ -5,7 +5,7 @@ package app.state;
 public class Document extends t4.o_2 {
     public String text = "";
     public double fontSize = 16.0;
-    /** the stage it is shown on, or null */
+    /** the stage it is shown on, set by what puts it on a stage; null until then */
     public StageProxy proxy;
     private final java.util.Map<Incomplete, signals.Signal> events = new java.util.EnumMap<>(Incomplete.class);
 
