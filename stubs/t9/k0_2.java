@@ -17,6 +17,8 @@ public class k0_2 extends s4.o0_2 {
     public final int barColor;
     public final boolean dynamic;
     public final s_2 barMode;
+    /** run after a bar drag moves an axis (the engine's scroll-position change); nothing listens by default */
+    public b6.a x0 = () -> p5.x_2.a;
 
     /** one scroll axis: the position of the content (how far it is scrolled) */
     public static final class Axis {

@@ -29,8 +29,8 @@ public final class ActionLambda extends c6.l_2 implements b6.c_2 {
                 ((Number) arg2).intValue();
                 // Two listeners are attached, one to a and one to f, with variants 0 and 1
                 // respectively.
-                pipelineState.a.a(new SwitchListener((ScreenLauncher) source, (c6.y_2) state, (c6.y_2) extra, 0), false);
-                pipelineState.f.a(new SwitchListener((ScreenLauncher) source, (c6.y_2) state, (c6.y_2) extra, 1), false);
+                pipelineState.a.a(new SwitchListener((ScreenLauncher) source, (kotlin.jvm.internal.Ref.ObjectRef) state, (kotlin.jvm.internal.Ref.ObjectRef) extra, 0), false);
+                pipelineState.f.a(new SwitchListener((ScreenLauncher) source, (kotlin.jvm.internal.Ref.ObjectRef) state, (kotlin.jvm.internal.Ref.ObjectRef) extra, 1), false);
                 return result;
             }
             // Every kind other than 0 takes this path and treats source as an s4.z0_2.

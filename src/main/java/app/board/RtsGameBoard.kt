@@ -126,6 +126,11 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
         resetPanels()
     }
 
+    /** Drops the board's queued piece animations (the suspend blocks SuspendPauseLambda and SuspendRefreshLambda run this). */
+    fun resetAnimationState() {
+        animationQueue.clear()
+    }
+
     fun resetPanels() {
         piecePanel?.setVisible(false)
         piecePanel?.removeAllChildren()

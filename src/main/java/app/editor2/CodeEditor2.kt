@@ -47,6 +47,9 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
     /** The view hidden when the keyboard's handle is released (ReleaseLambda). */
     @JvmField var editorItem: app.state.Item? = null
 
+    /** The indicator a toggle (app.ui2.ProfileActionHandler, any class but 0) shows or hides. */
+    @JvmField var indicator: app.state.Item? = null
+
     /** The keyboard button, which the handle is placed beside (DispatchLambda's default case). */
     @JvmField var fadeView: FadeableView? = null
     var keyboardButton: FadeableView?
