@@ -44,11 +44,11 @@ class BoardResetCoroutine(private val rtsBoard: RtsChessBoard2) : Node() {
         rtsBoard.currentPlayer?.color
 
         // ---- Find the current player from cacheManager.userProfile ----
-        val gs = rtsBoard.gameState
+        val gs = rtsBoard.myState
 
         // The player is matched by profile id. With no profile or no match it stays null, fog
         // isn't recomputed, and rotation falls back to 0.
-        rtsBoard.currentPlayer = gs.players.list().find { it.id == rtsBoard.turnProvider.getUserProfile()?.id }
+        rtsBoard.currentPlayer = gs.players.list().find { it.userId() == rtsBoard.turnProvider.getUserProfile()?.id }
         rtsBoard.appliedState = gs
 
         println("RTSChessBoard: gs=$gs")
@@ -71,7 +71,7 @@ class BoardResetCoroutine(private val rtsBoard: RtsChessBoard2) : Node() {
             PieceColor.RED -> 270
             PieceColor.YELLOW -> 90
             PieceColor.GREEN -> 180
-            PieceColor.BLUE -> 0
+            PieceColor.PURPLE -> 0
             else -> 0
         }
         // The rotation is applied before the initial state is loaded.

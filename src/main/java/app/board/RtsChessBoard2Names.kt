@@ -40,8 +40,12 @@ typealias LockTagClick = NoOpContinuation5
 /** a move queued for the board */
 typealias PendingAction = ChessNotation
 
-/** reloading the board sets the match up again as at the start */
-typealias ReloadJob = BoardInitJob
+/**
+ * reloading the board resets the match (BoardResetCoroutine): the shared and per-match state is
+ * cleared, the local seat found again, and the seat's view of the world drawn again
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ReloadJob(board: RtsChessBoard2, completion: Any?): suspend () -> Unit = BoardResetCoroutine(board)
 
 // ---- the room's config under the tags' names ----
 val BoardConfig.size: Int get() = cellCount

@@ -1,0 +1,73 @@
+package app.scene2
+
+import api.ApiClient
+import api.ConnectionManager
+import api.ReadyNotifier
+import app.board.RtsChessBoard2
+import app.board.squares
+import app.settings.UserPreferences
+import chess.BoardConfig
+import entity.enums.PieceColor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.GameServerRule
+import server.Recorder
+import storage.PreferenceStorage
+
+/**
+ * The online board's reload (RtsChessBoard2.reloadBoard, BoardResetCoroutine) in a match against the
+ * game server stand-in: the device's player takes the second seat of a room the test's client made.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnlineBoardReloadTest {
+    companion object {
+        @ClassRule @JvmField val serverRule = GameServerRule()
+    }
+
+    @Test
+    fun aReloadFindsTheSeatAgainAndDrawsTheWorldsPiecesAgain() {
+        val api = ApiClient(UserPreferences(PreferenceStorage(null)))
+        runBlocking { api.register("uma@mail.test", "uma", "pw", 1) }
+        val config = BoardConfig(0, false, false, true, null, null, null, null, false, false, 0.0, 0.0, 1 or 16)
+        val id = runBlocking { api.createGame(config)!!.getIdOrMinusOne() }
+        val host = Recorder()
+        runBlocking { host.joinRoom(id, api.session.authToken) }
+        val d = device()
+        runBlocking { d.api.register("vic@mail.test", "vic", "pw", 1) }
+        d.go(LobbyScene::class)
+        d.awaitScreen("uma")
+        d.run("tap uma")
+        d.awaitScene(CreateBoardScene::class)
+        d.awaitScreen("\"vic\"")
+        d.run("tap ready")
+        runBlocking { ReadyNotifier(host, true, 0).notifyReady() }
+        repeat(300) { if (d.scene !is QuitConfirmScreen) Thread.sleep(50) }
+        d.awaitScreen("\"uma\"")
+        val board = (injector.Injector.getInstance(d.activity.e.injector, ConnectionManager::class) as ConnectionManager).board!!
+        val views = d.activity.e.views
+        views.awaitIdle()
+
+        // the seat and the drawn pieces are gone and a panel holds a score; the reload clears the
+        // match's state and brings the seat and the pieces back from the world
+        board.scoreboard = null
+        board.purplePiece!!.pieceCount = 7
+        board.pieceLayer!!.removeChildren()
+        board.reloadBoard()
+        views.awaitIdle()
+
+        assertEquals(PieceColor.PURPLE, board.scoreboard!!.color)
+        assertEquals(0, board.purplePiece!!.pieceCount)
+        assertSame(board.myState, board.boardLayout)
+        val layer = board.pieceLayer!!
+        assertEquals(1, layer.numChildren)
+        val drawn = (layer.children[0] as t4.o_2).numChildren
+        assertEquals(board.myState.squares.size, drawn)
+        assertTrue(drawn > 0)
+    }
+}
