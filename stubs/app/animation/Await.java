@@ -65,9 +65,9 @@ public final class Await {
         out.setDataPosition(end);
     }
 
-    /** the context a detached task runs in: kotlinx.coroutines' default dispatcher */
+    /** the context the move list's rows are built in (GameScreen.saveMove): the stage's own, as views are built there */
     public static kotlin.coroutines.CoroutineContext awaitValue() {
-        return kotlinx.coroutines.Dispatchers.getDefault();
+        return core.Contexts.getMain();
     }
 
     /** the engine's View.extra: each view's extra properties by name */

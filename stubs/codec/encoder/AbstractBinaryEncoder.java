@@ -132,4 +132,13 @@ public class AbstractBinaryEncoder {
     public static java.util.ArrayList getAllDeclaredMethods(Class cls) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(cls.getDeclaredMethods()));
     }
+
+    /**
+     * The moves of the piece a notation places on a world's board (the game's own rules,
+     * chess.LegalMoves), each as the cell reached and what the move does there; the player, the flag
+     * and the defaults mask of the call are not read.
+     */
+    public static java.util.List<kotlin.Pair<app.bot.Position, app.bot.ChessBotAction>> collectLegalMoves(chess.WorldStateInfo layout, chess.ChessShortNotation piece, chess.PlayerData player, boolean flag, int mask) {
+        return chess.LegalMoves.collect(layout, piece);
+    }
 }

@@ -18,6 +18,8 @@ class BoardInitJob(
         val user = board.playerKeeper.currentUser()
         val seat = world.players.current().firstOrNull { user != null && it.userId() == user.id() }
         board.scoreboard = seat
+        // the world the board is set up from, as its reset (BoardResetCoroutine) and the move list read it
+        board.appliedState = world
         val pieces: Map<String, Piece> = world.squares
         val visible = if (board.myState.config.fogOfWar && seat != null) pieces.filterValues { it.color() == seat.color() } else pieces
         // the seat's first view goes to the fog renderer (FogOfWarUpdateCoroutine never suspends)

@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.board.PieceFactory
+import app.board.squares
 import app.chess.ui.ChildLayoutStack
 import app.color.ColorValues
 import app.parse.DispatchersHolder
@@ -74,7 +75,7 @@ suspend fun GameScreen.renderBoardSquare(notation: ChessNotation) {
         val boardState = this.gameState
         // 同色同类型、且不在起点上的其他棋子
         val candidates = LinkedHashMap<String, Piece>()
-        for (entry in boardState.boardLayout.board.entries) {
+        for (entry in boardState.boardLayout.squares.entries) {
             // A move with no color is matched against RED pieces.
             if (entry.key != notation.fromCoordinate(config) && entry.value.color == (notation.color ?: PieceColor.RED) && entry.value.type == notation.type) {
                 candidates.put(entry.key, entry.value)

@@ -37,18 +37,18 @@ import kotlin.time.Duration.Companion.seconds
  */
 class GameScreen(
     size: Size,
-    private val gameState: BaseBoardScreen,
-    private val boardConfig: BoardConfig,
+    internal val gameState: BaseBoardScreen,
+    internal val boardConfig: BoardConfig,
 ) : Node(size, false) {
 
-    private var tick = 0
-    private val pendingMoves = mutableListOf<Any>()
+    internal var tick = 0
+    internal val pendingMoves = mutableListOf<Any>()
     val interactive: Boolean = true
 
-    private val boardOffset: Double
-    private lateinit var turnIndicator: Collection2
+    internal val boardOffset: Double
+    internal lateinit var turnIndicator: Collection2
     private lateinit var notice: ChartStage
-    private lateinit var boardView: EditorScrollPane
+    internal lateinit var boardView: EditorScrollPane
 
     private var whiteClock: Duration
     private var blackClock: Duration
@@ -222,7 +222,7 @@ class GameScreen(
 
     suspend fun saveMove(move: ChessNotation) {
         launchTask(Await.awaitValue()) {
-
+            renderBoardSquare(move)
         }
     }
 

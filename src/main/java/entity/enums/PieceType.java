@@ -84,4 +84,9 @@ public enum PieceType {
     public final String getSpriteKey() {
         return outlineKey();
     }
+
+    /** The file of a piece type's icon among the resources (the move list's piece icons): chess/base/piece_ and its wire name. */
+    public static String toFileName(PieceType type) {
+        return "chess/base/piece_" + type.forColor(PieceColor.DEFAULT) + ".png";
+    }
 }

@@ -30,28 +30,34 @@ class OnlineBoardReloadTest {
         @ClassRule @JvmField val serverRule = GameServerRule()
     }
 
-    @Test
-    fun aReloadFindsTheSeatAgainAndDrawsTheWorldsPiecesAgain() {
+    /** the host's room (a client of the test), the device in its second seat, both ready, the board on the device's screen */
+    private fun match(hostName: String, guestName: String): Pair<Device, RtsChessBoard2> {
         val api = ApiClient(UserPreferences(PreferenceStorage(null)))
-        runBlocking { api.register("uma@mail.test", "uma", "pw", 1) }
+        runBlocking { api.register("$hostName@mail.test", hostName, "pw", 1) }
         val config = BoardConfig(0, false, false, true, null, null, null, null, false, false, 0.0, 0.0, 1 or 16)
         val id = runBlocking { api.createGame(config)!!.getIdOrMinusOne() }
         val host = Recorder()
         runBlocking { host.joinRoom(id, api.session.authToken) }
         val d = device()
-        runBlocking { d.api.register("vic@mail.test", "vic", "pw", 1) }
+        runBlocking { d.api.register("$guestName@mail.test", guestName, "pw", 1) }
         d.go(LobbyScene::class)
-        d.awaitScreen("uma")
-        d.run("tap uma")
+        d.awaitScreen(hostName)
+        d.run("tap $hostName")
         d.awaitScene(CreateBoardScene::class)
-        d.awaitScreen("\"vic\"")
+        d.awaitScreen("\"$guestName\"")
         d.run("tap ready")
         runBlocking { ReadyNotifier(host, true, 0).notifyReady() }
         repeat(300) { if (d.scene !is QuitConfirmScreen) Thread.sleep(50) }
-        d.awaitScreen("\"uma\"")
+        d.awaitScreen("\"$hostName\"")
         val board = (injector.Injector.getInstance(d.activity.e.injector, ConnectionManager::class) as ConnectionManager).board!!
+        d.activity.e.views.awaitIdle()
+        return d to board
+    }
+
+    @Test
+    fun aReloadFindsTheSeatAgainAndDrawsTheWorldsPiecesAgain() {
+        val (d, board) = match("uma", "vic")
         val views = d.activity.e.views
-        views.awaitIdle()
 
         // the seat and the drawn pieces are gone and a panel holds a score; the reload clears the
         // match's state and brings the seat and the pieces back from the world
@@ -69,5 +75,17 @@ class OnlineBoardReloadTest {
         val drawn = (layer.children[0] as t4.o_2).numChildren
         assertEquals(board.myState.squares.size, drawn)
         assertTrue(drawn > 0)
+    }
+
+    @Test
+    fun aMoveMadeOnTheBoardIsListedInTheMovePanelByItsNumberAndTargetSquare() {
+        val (d, board) = match("wyn", "xia")
+        // the purple pawn on the fifth column's second rank ("4:2"), then the cell above it ("4:3")
+        repeat(100) { if (board.pieceByCell.values.none { it is app.board.Piece && it.x == 192.0 && it.y == 576.0 }) Thread.sleep(50) }
+        val pawn = board.pieceByCell.values.filterIsInstance<app.board.Piece>().first { it.x == 192.0 && it.y == 576.0 }
+        val cell = pawn.getGlobalBounds()
+        d.run("tap ${(cell.x + 24).toInt()} ${(cell.y + 24).toInt()}")
+        val screen = d.run("tap ${(cell.x + 24).toInt()} ${(cell.y - 24).toInt()}")
+        assertTrue(screen, screen.contains("\"1\"") && screen.contains("\"e3\""))
     }
 }
