@@ -9,4 +9,9 @@ public interface z_2 extends kotlinx.coroutines.CoroutineScope {
     static t5.j_2 j() {
         return t5.j_2.of(ChessScene.Companion.getCoroutineContext());
     }
+
+    /** Launches entry (a suspend block) in the scene's context, as the board's poll loop hands it on. */
+    static void p(Object entry) {
+        k3.i_2.c(j(), entry);
+    }
 }

@@ -47,6 +47,21 @@ public final class CommandHandler extends Lambda implements Function1 {
    public static final CommandHandler shared = new CommandHandler(0);
    public static final CommandHandler DEFAULT = shared;
    public final int mode;
+   /** The handler whose queue the board's poll loop (MusicLoopCoroutine) reads; the shared one until another is made active. */
+   public static CommandHandler active = shared;
+   /** The entries queued for the top button's handler (mode 7), oldest first. */
+   public static final java.util.ArrayList<Object> pending = new java.util.ArrayList<>();
+
+   /** The handler's kind: its mode. */
+   public final int getKind() {
+      return this.mode;
+   }
+
+   /** The entry the poll loop acts on next: the oldest of the queue this handler reads, or null. */
+   public final Object currentEntry() {
+      java.util.List<Object> queue = this.mode == 7 ? pending : DefaultHandler.pending;
+      return queue.isEmpty() ? null : queue.get(0);
+   }
 
    public final Object register(Object value) {
       return this.invoke(value);
