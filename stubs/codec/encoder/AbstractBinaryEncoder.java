@@ -137,4 +137,13 @@ public class AbstractBinaryEncoder {
     public static void cancelWith(support.DisposableBag group) {
         group.cancel();
     }
+
+    /**
+     * The moves of the piece a notation places on a world's board (the game's own rules,
+     * chess.LegalMoves), each as the cell reached and what the move does there; the player, the flag
+     * and the defaults mask of the call are not read.
+     */
+    public static java.util.List<kotlin.Pair<app.bot.Position, app.bot.ChessBotAction>> collectLegalMoves(chess.WorldStateInfo layout, chess.ChessShortNotation piece, chess.PlayerData player, boolean flag, int mask) {
+        return chess.LegalMoves.collect(layout, piece);
+    }
 }
