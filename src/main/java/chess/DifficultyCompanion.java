@@ -1,5 +1,5 @@
 package chess;
 
-/** Difficulty's companion. */
-public final class DifficultyCompanion {
+/** Difficulty's companion, as the switch maps of the board name its type (SerializerRegistry is one). */
+public class DifficultyCompanion {
 }

@@ -2,13 +2,13 @@ package chess;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerRegistry {
+public final class SerializerRegistry extends DifficultyCompanion {
 
     /**
-     * Returns the value of CachedSerializerHolder.serializerLazy, cast to KSerializer without a
+     * Returns the value of Difficulty.serializerLazy, cast to KSerializer without a
      * check.
      */
     public final KSerializer serializer() {
-        return (KSerializer) CachedSerializerHolder.serializerLazy.getValue();
+        return (KSerializer) Difficulty.serializerLazy.getValue();
     }
 }
