@@ -37,24 +37,24 @@ public final class DeferredAction extends LambdaBase implements function.Action 
                         + ((ParseFailure) this.extra).message();
             default:
                 BoardView boardView = (BoardView) this.receiver;
-                PieceType pieceType = boardView.pieceType;
+                PieceType pieceType = boardView.boardState;
                 if (pieceType == PieceType.BOARD_CELL_WHITE) {
                 }
-                // The piece type is handled first. Shape and item may be null and are then
+                // The square is reset first, as resetSprites does. Shape and item may be null and are then
                 // skipped.
-                boardView.pieceType.handle();
-                Shape shape = boardView.shape;
+                boardView.reset();
+                t4.s0_2 shape = boardView.tileSprite;
                 if (shape != null) {
-                    shape.select(this.index);
+                    shape.a2(this.index);
                 }
-                Item item = boardView.item;
+                t4.i0_2 item = boardView.layerGroup;
                 if (item != null) {
-                    item.attach(new ChannelHandle(boardView.channel));
+                    item.H2(new ChannelHandle(boardView.idleColor));
                 }
                 // The view state is recorded only after the callbacks above have run.
-                boardView.updated = true;
-                boardView.lastPosition = (Position) this.payload;
-                boardView.lastIndex = (Integer) this.extra;
+                boardView.eatable = true;
+                boardView.pendingMove = (Position) this.payload;
+                boardView.botId = (Integer) this.extra;
                 return Unit.INSTANCE;
         }
     }
