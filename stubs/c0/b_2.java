@@ -63,4 +63,50 @@ public final class b_2 {
 
     /** place view at point (xy) */
     public static void q1(t4.s0_2 view, a5.h0_2 point) { view.x = point.x; view.y = point.y; }
+
+    /**
+     * korma's stroke-to-fill (VectorPath.strokeToFill into out): each straight leg of path (a curve
+     * counts by its end point) becomes a closed quad of the given width around it; joins, caps,
+     * miter limit and dashes are not drawn apart. segments keeps the outline points of the last call.
+     */
+    public static void X0(h5.q_2 path, double width, h5.b_2 join, h5.a startCap, h5.a endCap, double miterLimit,
+            k2.e_2 lineDash, double lineDashOffset, h5.n_2 segments, h5.q_2 out) {
+        segments.points.clear();
+        double half = width / 2.0;
+        double startX = 0, startY = 0, lastX = 0, lastY = 0;
+        int data = 0;
+        for (int i = 0; i < path.m.l; i++) {
+            int verb = path.m.k[i];
+            double x, y;
+            if (verb == 0) {
+                startX = lastX = path.n.k[data];
+                startY = lastY = path.n.k[data + 1];
+                data += 2;
+                continue;
+            } else if (verb == 4) {
+                x = startX;
+                y = startY;
+            } else {
+                int count = verb == 1 ? 2 : verb == 2 ? 4 : 6;
+                x = path.n.k[data + count - 2];
+                y = path.n.k[data + count - 1];
+                data += count;
+            }
+            double dx = x - lastX, dy = y - lastY;
+            double length = Math.hypot(dx, dy);
+            if (length > 0) {
+                double nx = -dy / length * half, ny = dx / length * half;
+                double[] quad = {lastX + nx, lastY + ny, x + nx, y + ny, x - nx, y - ny, lastX - nx, lastY - ny};
+                for (int q = 0; q < quad.length; q += 2) {
+                    a5.h0_2 p = new a5.h0_2(quad[q], quad[q + 1]);
+                    if (q == 0) out.o(p); else out.f(p);
+                    segments.points.a(quad[q]);
+                    segments.points.a(quad[q + 1]);
+                }
+                out.close();
+            }
+            lastX = x;
+            lastY = y;
+        }
+    }
 }

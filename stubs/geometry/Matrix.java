@@ -2,7 +2,7 @@
 // saves and restores it.
 package geometry;
 
-public final class Matrix {
+public class Matrix {
     public final double a, b, c, d, tx, ty;
 
     public Matrix(double a, double b, double c, double d, double tx, double ty) {

@@ -1,5 +1,5 @@
 // Stand-in: the engine's interpolation and views-extras helper functions under their obfuscated
-// file name: _interpolate, _interpolateColor, convert range, round to int, the extras of a Views
+// file name: _interpolate, _interpolateColor, convert range, to twentieths, the extras of a Views
 // (set / has) and the current views.
 package r4;
 
@@ -26,9 +26,9 @@ public class l_2 {
         return dstMin + (value - srcMin) * (dstMax - dstMin) / (srcMax - srcMin);
     }
 
-    /** the value rounded to the nearest int */
+    /** the value in twentieths as an int (korim's toRast: the rasterizer's fixed scale of 20) */
     public static int a0(double value) {
-        return (int) Math.round(value);
+        return (int) (value * 20);
     }
 
     /** sets the extra named name of views (null removes it) */

@@ -37,4 +37,9 @@ public final class h_2 {
         if (onPress != null) ((kotlin.jvm.functions.Function1<Object, Object>) onPress).invoke(badge);
         return badge;
     }
+
+    /** base with the 8 bits at offset replaced by value's low 8 bits (korlibs insert8) */
+    public static int x0(int base, int value, int offset) {
+        return (base & ~(0xff << offset)) | ((value & 0xff) << offset);
+    }
 }

@@ -10,10 +10,13 @@ public class b_2 extends d_2 {
     public final int l;
     /** the height */
     public final int k;
+    /** the area (0, 0, width, height) */
+    public final a5.z_2 x;
 
     public b_2(int width, int height) {
         super(width, height);
         this.l = width;
         this.k = height;
+        this.x = new a5.z_2(0, 0, width, height);
     }
 }

@@ -4,7 +4,7 @@
 // app/color/ColorTransformMul packs it. .k and .value are the packed int.
 package y2;
 
-public class k_2 implements paint.Anchor {
+public class k_2 implements paint.Anchor, b3.l_2 {
     public final int k;
     public final int value;
 
