@@ -5,7 +5,7 @@ package bezier;
 import geometry.KnotVector;
 import geometry.Point;
 
-public class Bezier implements PointEvaluator {
+public class Bezier implements PointEvaluator, Curve {
     /** the control points, start first and end last */
     public final KnotVector knots;
     /** arc length, measured once from 1024 straight pieces */

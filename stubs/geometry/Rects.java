@@ -56,4 +56,15 @@ public final class Rects {
     public static Rectangle fromCorners(double x1, double y1, double x2, double y2) {
         return new Rectangle(Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1));
     }
+
+    /** no rectangle: the start of a bounds that include() grows */
+    public static final Rectangle NONE = new Rectangle(Double.NaN, Double.NaN, 0.0, 0.0);
+
+    /** the smallest rectangle holding bounds and p (p alone when bounds is NONE) */
+    public static Rectangle include(Rectangle bounds, Point p) {
+        if (Double.isNaN(bounds.x)) return new Rectangle(p.x, p.y, 0.0, 0.0);
+        double left = Math.min(bounds.x, p.x), top = Math.min(bounds.y, p.y);
+        double right = Math.max(bounds.x + bounds.width, p.x), bottom = Math.max(bounds.y + bounds.height, p.y);
+        return new Rectangle(left, top, right - left, bottom - top);
+    }
 }

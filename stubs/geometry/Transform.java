@@ -26,4 +26,24 @@ public final class Transform {
     public double mapY(double x, double y) {
         return m10 * x + m11 * y + ty;
     }
+
+    /** this transform, then other: (x, y) -> other(this(x, y)) */
+    public Transform times(Transform other) {
+        return new Transform(
+                other.m00 * m00 + other.m01 * m10, other.m00 * m01 + other.m01 * m11,
+                other.m10 * m00 + other.m11 * m10, other.m10 * m01 + other.m11 * m11,
+                other.m00 * tx + other.m01 * ty + other.tx, other.m10 * tx + other.m11 * ty + other.ty);
+    }
+
+    /** a translation by p, then this transform */
+    public Transform translate(Point p) {
+        return new Transform(m00, m01, m10, m11, mapX(p.x, p.y), mapY(p.x, p.y));
+    }
+
+    /** translation, scale and rotation of this transform */
+    public Decomposed decompose() {
+        double scaleX = Math.hypot(m00, m10);
+        double scaleY = Math.hypot(m01, m11);
+        return new Decomposed(tx, ty, scaleX, scaleY, Math.atan2(m10, m00));
+    }
 }

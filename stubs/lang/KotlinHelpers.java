@@ -22,4 +22,9 @@ public final class KotlinHelpers {
     public static long toDuration(double value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** Double.toDuration(unit) with the unit under the tree's name units.TimeScale */
+    public static long toDuration(double value, units.TimeScale unit) {
+        return DurationKt.toDuration(value, unit.unit);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in: the engine's VectorPath under the tree's name: the circles drawn into it (centre and radius,
-// nothing else is drawn here), the dirty flag, and the bounds of what it holds.
+// nothing else is drawn here), the dirty flag, and the bounds of what it holds. verbs and coords hold
+// its commands (0 move, 1 line, 2 quadratic, 3 cubic, 4 close) and their coordinates, fillType its
+// fill rule.
 package vector;
 
 import java.util.ArrayList;
@@ -9,6 +11,9 @@ public class VectorPath {
     /** the circles: centre x, centre y, radius */
     public final List<double[]> circles = new ArrayList<>();
     public boolean dirty;
+    public final collect.IntBuffer verbs = new collect.IntBuffer();
+    public final collect.DoubleBuffer coords = new collect.DoubleBuffer();
+    public FillRule fillType = FillRule.NON_ZERO;
 
     /** the Kotlin default-arguments form (commands, data, winding, mask): an empty path */
     public VectorPath(Object commands, Object data, Object winding, int mask) {

@@ -10,4 +10,6 @@ public class TextShape {
     public double fontSize;
     public String text;
     public Object alignment;
+    /** the text's outline as a shape, made when first read; the stand-in has no glyph outlines, so it is empty */
+    public final kotlin.Lazy<Object> lazyShape = kotlin.LazyKt.lazy(() -> EmptyShape.INSTANCE);
 }

@@ -96,4 +96,31 @@ public class Item extends t4.s0_2 {
 
     /** whether the view is in a stage (the stand-in keeps it set while the view is in use) */
     public boolean attached = true;
+
+    /** the view's own transform: scale, then rotation, then its position */
+    public geometry.Transform localTransform() {
+        double cos = Math.cos(getRotation()), sin = Math.sin(getRotation());
+        return new geometry.Transform(cos * getScaleX(), -sin * getScaleY(), sin * getScaleX(), cos * getScaleY(), getX(), getY());
+    }
+
+    /** bounds changed: the next getBounds measures again (bumps boundsVersion) */
+    public int boundsVersion;
+
+    public void markBoundsDirty() {
+        boundsVersion++;
+    }
+
+    /** brings the render state (alpha, colour) up to date before drawing; the stand-in keeps them current */
+    public void updateState() {
+    }
+
+    /** the colour multiplier with the view's alpha in its alpha byte, as drawing uses it */
+    public int effectiveAlpha() {
+        int alpha = (int) Math.round(Math.max(0.0, Math.min(1.0, getAlpha())) * ((getColorMul() >>> 24) & 0xff));
+        return (getColorMul() & 0xffffff) | (alpha << 24);
+    }
+
+    public BlendMode blendMode() {
+        return blendMode;
+    }
 }

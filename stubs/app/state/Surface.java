@@ -35,4 +35,21 @@ public class Surface extends Item implements Drawable {
         for (StringBuilder row : rows.values()) text.append(text.length() == 0 ? "" : "\n").append(row);
         return text.toString();
     }
+
+    /** as a render context's frame info: pixels per unit of the device */
+    public double density = 1.0;
+
+    public double density() {
+        return density;
+    }
+
+    /** as a render context's frame info: whether images are drawn filtered */
+    public boolean filterQuality() {
+        return true;
+    }
+
+    /** as a render context's frame info: the device transform (the density as a scale) */
+    public geometry.Transform deviceTransform() {
+        return new geometry.Transform(density, 0, 0, density, 0, 0);
+    }
 }

@@ -137,4 +137,15 @@ public class AbstractBinaryEncoder {
     public static void cancelWith(support.DisposableBag group) {
         group.cancel();
     }
+
+    /** equality of two values of an int value class (a compare function code) */
+    public static boolean sameValue(int first, int second) {
+        return first == second;
+    }
+
+    /** korlibs getCyclic: the element at index wrapped into the list's range (-1 is the last) */
+    public static Object getWrappedElement(int index, java.util.List list) {
+        int size = list.size();
+        return list.get(((index % size) + size) % size);
+    }
 }

@@ -45,6 +45,14 @@ public final class Rectangle {
         return maxY;
     }
 
+    public final double right() {
+        return getMaxX();
+    }
+
+    public final double bottom() {
+        return getMaxY();
+    }
+
     public final Point2D getMinPoint() {
         return new Point2D(x, y);
     }

@@ -44,4 +44,36 @@ public final class w7_2 {
     public void g(Object uniform, float[] matrix) {
         uniformValues.put(uniform, matrix);
     }
+
+    /** as a uniform block writer: the block buffer's data (a codec.encoder.NativeBuffer) */
+    public Object d;
+
+    /** writes a float uniform */
+    public void e(Object uniform, float value) {
+        uniformValues.put(uniform, value);
+        put(uniform, new float[] {value});
+    }
+
+    /** writes a mat4 uniform */
+    public void g(Object uniform, geometry.Matrix4 matrix) {
+        uniformValues.put(uniform, matrix.values.clone());
+        put(uniform, matrix.values);
+    }
+
+    /** writes a vector uniform */
+    public void i(Object uniform, float[] vector) {
+        uniformValues.put(uniform, vector.clone());
+        put(uniform, vector);
+    }
+
+    /** the floats into the current slot (a, of b bytes each) of d at the field's offset */
+    private void put(Object uniform, float[] values) {
+        if (d instanceof codec.encoder.NativeBuffer && uniform instanceof gpu.UniformField && a >= 0) {
+            java.nio.ByteBuffer bytes = ((codec.encoder.NativeBuffer) d).bytes;
+            int at = a * b + ((gpu.UniformField) uniform).offset;
+            for (int k = 0; k < values.length && at + k * 4 + 4 <= bytes.capacity(); k++) {
+                bytes.putFloat(at + k * 4, values[k]);
+            }
+        }
+    }
 }

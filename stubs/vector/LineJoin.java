@@ -1,0 +1,6 @@
+// Stand-in: korma's LineJoin under the name the GPU shape view imports.
+package vector;
+
+public enum LineJoin {
+    BEVEL, MITER, ROUND
+}
