@@ -146,4 +146,15 @@ public class AbstractBinaryEncoder {
     public static java.util.List<kotlin.Pair<app.bot.Position, app.bot.ChessBotAction>> collectLegalMoves(chess.WorldStateInfo layout, chess.ChessShortNotation piece, chess.PlayerData player, boolean flag, int mask) {
         return chess.LegalMoves.collect(layout, piece);
     }
+
+    /** equality of two values of an int value class (a compare function code) */
+    public static boolean sameValue(int first, int second) {
+        return first == second;
+    }
+
+    /** korlibs getCyclic: the element at index wrapped into the list's range (-1 is the last) */
+    public static Object getWrappedElement(int index, java.util.List list) {
+        int size = list.size();
+        return list.get(((index % size) + size) % size);
+    }
 }
