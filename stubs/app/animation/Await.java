@@ -197,4 +197,9 @@ public final class Await {
         if (holder instanceof app.interaction.InputState) ((app.interaction.InputState) holder).extras.put(key, value);
         else storage.PropertyStore.put(holder, key, value);
     }
+
+    /** a new lock (a plain monitor), as the holder (tls.handshake.ConfigHolder kind 1) keeps one */
+    public static Object create() {
+        return new Object();
+    }
 }

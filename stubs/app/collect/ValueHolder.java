@@ -13,6 +13,19 @@ public class ValueHolder {
         for (int i = 0; i < preallocate; i++) free.add(factory.invoke(made++));
     }
 
+    /** the pool made with a reset callback (each freed entry goes through it) and the factory */
+    public ValueHolder(int preallocate, Function1 reset, Function1 factory) {
+        this(preallocate, factory);
+        this.reset = reset;
+    }
+
+    private Function1 reset;
+
+    /** alloc under the name the holder (tls.handshake.ConfigHolder kind 1) calls */
+    public Object get() {
+        return a();
+    }
+
     /** alloc: a free entry, or a new one from the factory */
     public Object a() {
         return free.isEmpty() ? factory.invoke(made++) : free.pop();
@@ -20,6 +33,7 @@ public class ValueHolder {
 
     /** free: the entry goes back to the pool */
     public void b(Object value) {
+        if (reset != null) reset.invoke(value);
         free.push(value);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: the engine's FixedSizeContainer (t4.u_2) under the readable name Node.
 package app.state;
 
-public class Node extends t4.u_2 {
+public class Node extends t4.u_2 implements inputs.NodeInput, nodes.NodeResult {
     public Node(geometry.Dimensions size, boolean cull) {
         super(size, cull);
     }

@@ -128,7 +128,7 @@ public final class SwitchTask extends core.LambdaBase implements functions.Thunk
         switch (id) {
             case 10: {
                 NodeList owner = (NodeList) recv;
-                List list = owner.type.getArguments();
+                List list = owner.type.getOperands();
                 // An empty argument list returns the shared empty list, and no lazy value is
                 // created.
                 if (!list.isEmpty()) {
@@ -273,7 +273,7 @@ public final class SwitchTask extends core.LambdaBase implements functions.Thunk
                 runSideEffect();
                 return done;
             case 7:
-                return (nodes.NodeResult) ((functions.Callback) recv).apply((inputs.NodeInput) arg);
+                return (nodes.NodeResult) ((kotlin.jvm.functions.Function1) recv).invoke((inputs.NodeInput) arg);
             case 8:
                 runSideEffect();
                 return done;
@@ -352,7 +352,7 @@ public final class SwitchTask extends core.LambdaBase implements functions.Thunk
                 ConfigHolder outerContext = owner.context;
                 // Case 15 builds a new ResolverComponents holding the same component references,
                 // field by field. Argument order must follow that constructor's parameter order.
-                resolving.ResolverComponents components = (resolving.ResolverComponents) outerContext.components;
+                resolving.ResolverComponents components = (resolving.ResolverComponents) outerContext.source;
                 components.getClass();
                 caching.CacheStore cacheStore = components.cacheStore;
                 finders.ClassFinder classFinder = components.classFinder;
@@ -380,8 +380,8 @@ public final class SwitchTask extends core.LambdaBase implements functions.Thunk
                         signatureHelper, errorSink, resolverCache, valueEvaluator, conversionResolver, moduleResolver, packageFinder,
                         loopChecker, lookupLog, module, typeCatalog, qualifierResolver, featureFlags, typeEnhancer, resolverSettings,
                         typeMatcher, typeOptions, metadataReader);
-                resolving.ParameterResolver parameterResolver = (resolving.ParameterResolver) outerContext.resolver;
-                base.LazyRef defaults = (base.LazyRef) outerContext.defaults;
+                resolving.ParameterResolver parameterResolver = (resolving.ParameterResolver) outerContext.storage;
+                base.LazyRef defaults = (base.LazyRef) outerContext.scratch;
                 // The inner context keeps the outer resolver and defaults and swaps in only the
                 // new components object.
                 ConfigHolder innerContext = new ConfigHolder(copied, parameterResolver, defaults);
@@ -405,7 +405,7 @@ public final class SwitchTask extends core.LambdaBase implements functions.Thunk
                         annotations.AnnotationList extra = ((declarations.AnnotatedDecl) arg).getAnnotations();
                         app.util.CoreUtilsKt.checkParameter(holder, "<this>");
                         app.util.CoreUtilsKt.checkParameter(extra, "additionalAnnotations");
-                        qualifierSet = ((resolving.ResolverComponents) holder.components).qualifierResolver.resolve((qualifiers.QualifierSet) ((base.LazyRef) holder.qualifiers).getValue(), extra);
+                        qualifierSet = ((resolving.ResolverComponents) holder.source).qualifierResolver.resolve((qualifiers.QualifierSet) ((base.LazyRef) holder.extra).getValue(), extra);
                         break;
                     }
                     default: {
@@ -413,7 +413,7 @@ public final class SwitchTask extends core.LambdaBase implements functions.Thunk
                         annotations.AnnotationList extra = (annotations.AnnotationList) arg;
                         app.util.CoreUtilsKt.checkParameter(holder, "<this>");
                         app.util.CoreUtilsKt.checkParameter(extra, "additionalAnnotations");
-                        qualifierSet = ((resolving.ResolverComponents) holder.components).qualifierResolver.resolve((qualifiers.QualifierSet) ((base.LazyRef) holder.qualifiers).getValue(), extra);
+                        qualifierSet = ((resolving.ResolverComponents) holder.source).qualifierResolver.resolve((qualifiers.QualifierSet) ((base.LazyRef) holder.extra).getValue(), extra);
                         break;
                     }
                 }
@@ -427,7 +427,7 @@ public final class SwitchTask extends core.LambdaBase implements functions.Thunk
                         annotations.AnnotationList extra = ((declarations.AnnotatedDecl) arg).getAnnotations();
                         app.util.CoreUtilsKt.checkParameter(holder, "<this>");
                         app.util.CoreUtilsKt.checkParameter(extra, "additionalAnnotations");
-                        qualifierSet = ((resolving.ResolverComponents) holder.components).qualifierResolver.resolve((qualifiers.QualifierSet) ((base.LazyRef) holder.qualifiers).getValue(), extra);
+                        qualifierSet = ((resolving.ResolverComponents) holder.source).qualifierResolver.resolve((qualifiers.QualifierSet) ((base.LazyRef) holder.extra).getValue(), extra);
                         break;
                     }
                     default: {
@@ -435,7 +435,7 @@ public final class SwitchTask extends core.LambdaBase implements functions.Thunk
                         annotations.AnnotationList extra = (annotations.AnnotationList) arg;
                         app.util.CoreUtilsKt.checkParameter(holder, "<this>");
                         app.util.CoreUtilsKt.checkParameter(extra, "additionalAnnotations");
-                        qualifierSet = ((resolving.ResolverComponents) holder.components).qualifierResolver.resolve((qualifiers.QualifierSet) ((base.LazyRef) holder.qualifiers).getValue(), extra);
+                        qualifierSet = ((resolving.ResolverComponents) holder.source).qualifierResolver.resolve((qualifiers.QualifierSet) ((base.LazyRef) holder.extra).getValue(), extra);
                         break;
                     }
                 }
@@ -449,7 +449,7 @@ public final class SwitchTask extends core.LambdaBase implements functions.Thunk
                 return new lazydecl.LazyPackage(holderContext, packageSource);
             }
             case 21: {
-                finders.ClassFinder classFinder = ((resolving.ResolverComponents) ((ConfigHolder) recv).components).classFinder;
+                finders.ClassFinder classFinder = ((resolving.ResolverComponents) ((ConfigHolder) recv).source).classFinder;
                 naming.QualifiedName packageFqName = ((lazydecl.PackageView) arg).packageRef.fqName;
                 classFinder.getClass();
                 app.util.CoreUtilsKt.checkParameter(packageFqName, "packageFqName");

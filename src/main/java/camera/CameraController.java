@@ -20,6 +20,8 @@ import app.state.Collection2;
 import app.state.Item;
 import app.state.Node;
 
+import api.SwitchTask;
+
 import extensions.RangeKt;
 
 import time.IntervalUnit;
@@ -54,7 +56,7 @@ public final class CameraController extends Node {
       this.rootLayer = new Collection2(false);
       CommandHandler mode = CommandHandler.MODE_10;
       CommandHandler container = CommandHandler.MODE_8;
-      this.mapLayer = new LazyValue(() -> mode.invoke(this));
+      this.mapLayer = new LazyValue(new SwitchTask(7, mode, this));
       // Starts centered on the viewport with zoom 1, no rotation and the anchor at the viewport
       // center.
       this.baseCamera = new Camera(viewport.width / 2.0, viewport.height / 2.0, 1.0, CoreUtilsKt.angleFromDegrees(0), 0.5, 0.5);

@@ -1,0 +1,24 @@
+// Stand-in: kotlin.reflect.KTypeProjection under the tree's name (a variance and a type; both null for the star).
+package model;
+
+public final class ProjectionArg {
+    public static final ProjectionArg WILDCARD = new ProjectionArg(null, null);
+
+    public final VarianceKind variance;
+    public final Object type;
+
+    public ProjectionArg(VarianceKind variance, Object type) {
+        this.variance = variance;
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        if (variance == null) return "*";
+        switch (variance) {
+            case IN: return "in " + type;
+            case OUT: return "out " + type;
+            default: return String.valueOf(type);
+        }
+    }
+}

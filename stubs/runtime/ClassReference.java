@@ -1,0 +1,5 @@
+// Stand-in: a KClass under the tree's name (kotlinx.serialization's PolymorphicModuleBuilder base class and subclasses).
+package runtime;
+
+public interface ClassReference extends kotlin.reflect.KClass<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect internals under the tree's invented names: a resolver component (no member is called).
+package tracking;
+
+public final class LookupLog {
+}
