@@ -4,7 +4,7 @@ package builtins;
 public final class ClassSettings {
     public static final naming.Identifier NAME = naming.Identifier.of("Cloneable");
     public static final names.ClassKey PROPERTY = new names.ClassKey(new names.QualifiedName("java.io"), new names.Identifier("Serializable"));
-    public static final ClassSettings Companion = null;
+    public static final CompanionObject Companion = new CompanionObject();
 
     public final declarations.ModuleDecl module;
     public final functions.Callback containerFactory;
@@ -12,5 +12,11 @@ public final class ClassSettings {
     public ClassSettings(declarations.ModuleDecl module, functions.Callback containerFactory) {
         this.module = module;
         this.containerFactory = containerFactory;
+    }
+
+    /** the factory's companion (it holds the names above in kotlin-reflect) */
+    public static final class CompanionObject {
+        private CompanionObject() {
+        }
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in: the byte buffer a connection holder (tls.handshake.ConfigHolder kind 2) starts with.
+// Stand-in: the buffer a connection holder (tls.handshake.ConfigHolder kind 2) starts with; no member is called.
 package connection;
 
 public final class Buffer {
-    public final java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
 }

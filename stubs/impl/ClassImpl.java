@@ -50,9 +50,4 @@ public class ClassImpl implements declarations.ContainerDecl, descriptors.Classi
         }
         return defaultType;
     }
-
-    @Override
-    public String toString() {
-        return "class " + name;
-    }
 }

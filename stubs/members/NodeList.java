@@ -11,9 +11,4 @@ public final class NodeList {
         this.type = type;
         this.computeJavaType = computeJavaType;
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(type);
-    }
 }

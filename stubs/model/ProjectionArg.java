@@ -11,14 +11,4 @@ public final class ProjectionArg {
         this.variance = variance;
         this.type = type;
     }
-
-    @Override
-    public String toString() {
-        if (variance == null) return "*";
-        switch (variance) {
-            case IN: return "in " + type;
-            case OUT: return "out " + type;
-            default: return String.valueOf(type);
-        }
-    }
 }

@@ -1,6 +1,5 @@
-// Stand-in: the value store a connection holder (tls.handshake.ConfigHolder kind 2) starts with; nothing is read from it.
+// Stand-in: the value store a connection holder (tls.handshake.ConfigHolder kind 2) starts with; no member is called.
 package app.collect;
 
 public final class ValueStore {
-    public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 }
