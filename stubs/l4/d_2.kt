@@ -47,4 +47,10 @@ abstract class d_2 : kotlinx.coroutines.CoroutineScope {
 
     /** the scene's coroutine context: the stage's */
     override val coroutineContext: kotlin.coroutines.CoroutineContext get() = d().o
+
+    /** init: the scene takes its injector (sceneInjector, and the scene's own onInject) */
+    open fun y(injector: i3.b_2) {
+        sceneInjector = injector
+        (this as? injector.Initializable)?.onInject(injector)
+    }
 }

@@ -111,4 +111,11 @@ open class p_2(
     suspend fun delayFor(time: Duration) = back(time)
 
     suspend fun pause(time: Duration) = back(time)
+
+    companion object C0 {
+        private val logger = y4.Logger("SceneContainer")
+
+        /** the scene container's logger */
+        fun c(): y4.Logger = logger
+    }
 }

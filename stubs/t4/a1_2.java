@@ -453,4 +453,7 @@ public class a1_2 {
 
     /** the root injector (i3.b_2), set by the engine handle (p2.a) */
     public i3.b_2 q;
+
+    /** the global resources (their root is the resources folder), as a new scene's injector binds them */
+    public final v3.c_2 K = new v3.c_2(c0.b_2.l0());
 }

@@ -4,8 +4,8 @@ import app.board.BoardScene
 import app.board.PieceTypes
 import app.board.RtsChessBoard2
 import app.board.ServerDeltaCoroutine
+import app.board.changeScene
 import app.scene2.CreateBoardScene
-import app.scene2.GameOverScreen
 import app.scene2.JoinWorldState
 import app.scene2.ListWriter
 import chess.MessageType
@@ -34,11 +34,10 @@ open class ConnectionManager : ApiClientSession() {
         val board = board
         if (message.type == MessageType.GAME_OVER && board != null) {
             // the match's end: the board's world takes the players' results, and the game-over
-            // screen shows them
+            // screen shows them (changeScene)
             val end = json.decodeFromJsonElement(WorldStateInfo.Companion.serializer(), message.data) as WorldStateInfo
-            board.myState.world = end.world
             this.board = null
-            app.coroutines.Jobs.launch(BoardScene.scope(), suspend { board.gameState.changeTo(GameOverScreen::class, board.myState) })
+            app.coroutines.Jobs.launch(BoardScene.scope(), suspend { changeScene(board, end.world) })
             return
         }
         if (message.boardId != null && board != null) {

@@ -51,13 +51,15 @@ import unnamed.ValueHelpers
 
 class RtsChessBoard2 (
     val gameState: GameState,
-    val myState: WorldStateInfo,
+    var myState: WorldStateInfo,
     val playerKeeper: UserPreferences,
     private val moveServer: MoveServer,
     private val boardSettings: BoardConfig
 ) : BaseBoardScreen(), BoardController {
 
     var overlay: Overlay? = null
+    /** the board's update job (runBoardUpdates), which a reload (reloadState) replaces */
+    var updateJob: kotlinx.coroutines.Job? = null
 
     @JvmField var redPiece : PlayerPanel? = null
     @JvmField var greenPiece : PlayerPanel? = null

@@ -1103,7 +1103,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 				}
 				case 26:
 				{
-					final ScreenContext screenContext = (ScreenContext)obj;
+					final injector.Injector screenContext = (injector.Injector)obj;
 					final WorldStateInfo worldStateInfo = ((RtsChessBoard2)obj2).getMyState();
 					final GameOverScreen screen = new GameOverScreen(worldStateInfo);
 					return (Object)screen;

@@ -104,10 +104,14 @@ class OnlineMatchTest {
     @Test
     fun takingTheLastOtherKingEndsTheMatchOnTheGameOverScreenAndCloseGoesBack() {
         val m = match("pia", "quo")
+        val board = m.board
         // red's queen takes purple's king: one seat keeps its king, the match ends
         runBlocking { m.host.send("""{"command":"move","data":"{\"t\":\"q\",\"ft\":\"6:14x7:1\",\"cr\":\"r\"}"}""") }
         runBlocking { m.host.nextOf(MessageType.GAME_OVER) }
         m.d.awaitScene(GameOverScreen::class)
+        // the scene shows the board's world (changeScene), and the scene class now makes one over it
+        assertTrue((m.d.scene as GameOverScreen).hostScreen === board.myState)
+        assertTrue((injector.Injector.getInstance(m.d.activity.e.injector, GameOverScreen::class) as GameOverScreen).hostScreen === board.myState)
         val screen = m.d.awaitScreen("quo [")
         assertTrue(screen, screen.indexOf("pia [") in 0 until screen.indexOf("quo ["))
         assertTrue(screen, screen.contains("\"(+16)\"") && screen.contains("\"(-16)\""))
