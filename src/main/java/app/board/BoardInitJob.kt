@@ -41,6 +41,11 @@ class BoardInitJob(
         val last = count - 3
         board.cellViews.filterIsInstance<BoardView>().forEach { it.removeFromParent() }
         board.cellViews.clear()
+        // each square's loader (ChessImageLoader) starts in the offline scene's scope and takes the injector from it;
+        // before that scene has entered, the scope carries the injector of this board's scene container
+        val sceneContext = ChessScene.sceneContext
+        val injector = board.gameState.injector
+        if (sceneContext == null && injector != null) ChessScene.sceneContext = i3.c_2(injector)
         for (column in 0 until count) for (row in 0 until count) {
             if ((column <= 2 || column >= last) && (row <= 2 || row >= last)) continue
             val at = a5.h0_2((column * cell).toDouble(), (row * cell).toDouble())
@@ -52,5 +57,6 @@ class BoardInitJob(
             board.cellViews.add(square)
             BoardCellSetup(square) {}.run()
         }
+        ChessScene.sceneContext = sceneContext
     }
 }
