@@ -1,14 +1,8 @@
 package app.scene2
 
-import api.ApiClient
-import api.ConnectionManager
-import api.ReadyNotifier
 import app.board.RtsChessBoard2
 import app.board.squares
-import app.settings.UserPreferences
-import chess.BoardConfig
 import entity.enums.PieceColor
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -17,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.GameServerRule
-import server.Recorder
-import storage.PreferenceStorage
 
 /**
  * The online board's reload (RtsChessBoard2.reloadBoard, BoardResetCoroutine) in a match against the
@@ -30,28 +22,11 @@ class OnlineBoardReloadTest {
         @ClassRule @JvmField val serverRule = GameServerRule()
     }
 
-    /** the host's room (a client of the test), the device in its second seat, both ready, the board on the device's screen */
+    /** the match (onlineMatch) and its board once the screen is idle */
     private fun match(hostName: String, guestName: String): Pair<Device, RtsChessBoard2> {
-        val api = ApiClient(UserPreferences(PreferenceStorage(null)))
-        runBlocking { api.register("$hostName@mail.test", hostName, "pw", 1) }
-        val config = BoardConfig(0, false, false, true, null, null, null, null, false, false, 0.0, 0.0, 1 or 16)
-        val id = runBlocking { api.createGame(config)!!.getIdOrMinusOne() }
-        val host = Recorder()
-        runBlocking { host.joinRoom(id, api.session.authToken) }
-        val d = device()
-        runBlocking { d.api.register("$guestName@mail.test", guestName, "pw", 1) }
-        d.go(LobbyScene::class)
-        d.awaitScreen(hostName)
-        d.run("tap $hostName")
-        d.awaitScene(CreateBoardScene::class)
-        d.awaitScreen("\"$guestName\"")
-        d.run("tap ready")
-        runBlocking { ReadyNotifier(host, true, 0).notifyReady() }
-        repeat(300) { if (d.scene !is QuitConfirmScreen) Thread.sleep(50) }
-        d.awaitScreen("\"$hostName\"")
-        val board = (injector.Injector.getInstance(d.activity.e.injector, ConnectionManager::class) as ConnectionManager).board!!
-        d.activity.e.views.awaitIdle()
-        return d to board
+        val m = onlineMatch(hostName, guestName)
+        m.d.activity.e.views.awaitIdle()
+        return m.d to m.board
     }
 
     @Test

@@ -1,12 +1,6 @@
 package app.scene2
 
-import api.ApiClient
-import api.ConnectionManager
-import api.ReadyNotifier
 import app.board.Piece
-import app.board.RtsChessBoard2
-import app.settings.UserPreferences
-import chess.BoardConfig
 import chess.MessageType
 import chess.PlayerStateDataDelta
 import entity.enums.PieceColor
@@ -20,8 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.GameServer
 import server.GameServerRule
-import server.Recorder
-import storage.PreferenceStorage
 
 /**
  * The online match on the program's screens against the game server stand-in: the device's player
@@ -34,36 +26,9 @@ class OnlineMatchTest {
         private val server: GameServer get() = serverRule.server
     }
 
-    private class Match(val d: Device, val host: Recorder, val id: Int) {
-        val board: RtsChessBoard2
-            get() = (injector.Injector.getInstance(d.activity.e.injector, ConnectionManager::class) as ConnectionManager).board!!
-    }
-
-    /** the host's room, the device in its second seat, both ready, the board on the device's screen */
-    private fun match(hostName: String, guestName: String): Match {
-        val api = ApiClient(UserPreferences(PreferenceStorage(null)))
-        runBlocking { api.register("$hostName@mail.test", hostName, "pw", 1) }
-        val config = BoardConfig(0, false, false, true, null, null, null, null, false, false, 0.0, 0.0, 1 or 16)
-        val id = runBlocking { api.createGame(config)!!.getIdOrMinusOne() }
-        val host = Recorder()
-        runBlocking { host.joinRoom(id, api.session.authToken) }
-        val d = device()
-        runBlocking { d.api.register("$guestName@mail.test", guestName, "pw", 1) }
-        d.go(LobbyScene::class)
-        d.awaitScreen(hostName)
-        d.run("tap $hostName")
-        d.awaitScene(CreateBoardScene::class)
-        d.awaitScreen("\"$guestName\"")
-        d.run("tap ready")
-        runBlocking { ReadyNotifier(host, true, 0).notifyReady() }
-        repeat(300) { if (d.scene !is QuitConfirmScreen) Thread.sleep(50) }
-        d.awaitScreen("\"$hostName\"")
-        return Match(d, host, id)
-    }
-
     @Test
     fun aPieceTappedThenASquareTappedIsMovedOnTheServerAndTheOtherSeatHearsIt() {
-        val m = match("nia", "oto")
+        val m = onlineMatch("nia", "oto")
         val board = m.board
         // the purple pawn on the fifth column's second rank ("4:2"), and the square above it ("4:3")
         repeat(100) { if (board.pieceByCell.values.none { it is Piece && it.x == 192.0 && it.y == 576.0 }) Thread.sleep(50) }
@@ -89,7 +54,7 @@ class OnlineMatchTest {
 
     @Test
     fun theBoardsCloseButtonAsksAndQuitLeavesForMainScene() {
-        val m = match("rho", "sia")
+        val m = onlineMatch("rho", "sia")
         val dialog = (m.d.scene as QuitConfirmScreen).buttonContainer!!
         assertTrue(!dialog.visible)
         m.d.activity.e.views.tap(m.d.activity.e.views.hitTest(1571.0, 27.0))
@@ -103,7 +68,7 @@ class OnlineMatchTest {
 
     @Test
     fun takingTheLastOtherKingEndsTheMatchOnTheGameOverScreenAndCloseGoesBack() {
-        val m = match("pia", "quo")
+        val m = onlineMatch("pia", "quo")
         val board = m.board
         // red's queen takes purple's king: one seat keeps its king, the match ends
         runBlocking { m.host.send("""{"command":"move","data":"{\"t\":\"q\",\"ft\":\"6:14x7:1\",\"cr\":\"r\"}"}""") }
