@@ -1065,7 +1065,8 @@ public final class DispatchLambda  extends Lambda implements Callback
 					format.getClass();
 					final StringCodec keySerializer = StringCodec.INSTANCE;
 					final HashMap blockMap = (HashMap)format.decodeFromString(new MapCodec(keySerializer, keySerializer, 0), name);
-					final BoardConfig block = (BoardConfig)obj3;
+					// the level picker reads the progress under the board type chosen in the menu
+					final BoardConfig block = ChessScene.settings;
 					final String blockTypeString = (String)blockMap.get(String.valueOf(block.cellCount));
 					Integer parsed;
 					int blockCount;

@@ -62,16 +62,17 @@ class OfflineMissionsTest {
         assertTrue(screen, screen.contains("Mission Completed!"))
         assertTrue(screen, screen.contains("\"Reward\""))
         val after = d.run("tap Continue")
-        assertEquals("{\"14\":\"1\"}", store().get("boards"))
+        // progress under the menu's board type ("16"), which the level picker reads: level 2 opens
+        assertEquals("{\"16\":\"1\"}", store().get("boards"))
         assertEquals((5 + reward).toString(), store().get("ic_gold.png"))
         assertFalse(after, after.contains("Mission Completed!"))
         // the badges show the stored gold, and the level picker is shown again
         assertTrue(after, after.contains("\"${5 + reward}\""))
-        assertTrue(after, after.contains("\"135\""))
+        assertTrue(after, after.contains("\"135\"") && after.contains("* InputView (289.1,40 72x72)"))
         // a second level's end with a reward of 7 gold
         k3.launchOn(d.activity.e.views.o, BoardsLoader(ChessScene.board!!, c6.w_2().apply { k = 7 }, null))
         val second = d.run("print")
-        assertEquals("{\"14\":\"2\"}", store().get("boards"))
+        assertEquals("{\"16\":\"2\"}", store().get("boards"))
         assertTrue(second, second.contains("\"${12 + reward}\""))
     }
 
