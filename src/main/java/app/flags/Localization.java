@@ -7,8 +7,8 @@ import java.util.Properties;
 
 /**
  * The game's texts in the player's language, by key. English is the only language the settings
- * offer; its table is the class-path resource strings/en.properties. A key the table does not hold
- * (or every key, while there is no table) reads as the key itself.
+ * offer; its table is the class-path resource locale/en.properties (the resource folder KR.locale
+ * names). A key the table does not hold reads as the key itself.
  */
 public class Localization {
     public static final Localization INSTANCE = new Localization();
@@ -19,12 +19,12 @@ public class Localization {
 
     private static Properties load(String language) {
         Properties table = new Properties();
-        try (InputStream in = Localization.class.getClassLoader().getResourceAsStream("strings/" + language + ".properties")) {
+        try (InputStream in = Localization.class.getClassLoader().getResourceAsStream("locale/" + language + ".properties")) {
             if (in != null) {
                 table.load(new InputStreamReader(in, StandardCharsets.UTF_8));
             }
         } catch (java.io.IOException e) {
-            throw new IllegalStateException("strings/" + language + ".properties", e);
+            throw new IllegalStateException("locale/" + language + ".properties", e);
         }
         return table;
     }

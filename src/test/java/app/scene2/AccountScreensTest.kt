@@ -32,8 +32,8 @@ class AccountScreensTest {
         d.show(ProfileScreen::class, { ProfileScreen() }, true)
         val profile = d.awaitScreen("\"pia\"")
         assertTrue(profile, profile.contains("\"pia\""))
-        d.run("tap logout")
-        d.run("tap logout")
+        d.run("tap log out")
+        d.run("tap log out")
         assertEquals("", d.preferences.authToken)
         assertTrue(d.scene is SettingsScreen)
     }
@@ -56,7 +56,7 @@ class AccountScreensTest {
         runBlocking { d.api.register("sol@mail.test", "sol", "secret", 2) }
         d.show(SettingsScreen::class, { SettingsScreen() }, false)
         d.show(FeedbackScreen::class, { FeedbackScreen() }, true)
-        d.run("tap enter_your_message")
+        d.run("tap enter your message")
         d.run("type hello devs")
         d.run("tap send")
         repeat(100) { if (d.scene !is SettingsScreen) Thread.sleep(50) }
@@ -73,7 +73,7 @@ class AccountScreensTest {
         d.fill(screen.emailField, "tess@mail.test")
         d.fill(screen.passwordField, "secret")
         d.run("tap register")
-        assertTrue(d.awaitScreen("privacy_terms_error").contains("privacy_terms_error"))
+        assertTrue(d.awaitScreen("Please accept the privacy policy and the terms of service").contains("Please accept the privacy policy and the terms of service"))
         d.activity.e.views.tap(screen.suggestionList.optionsScroller)
         d.run("tap afghanistan")
         d.activity.e.views.tap(screen.privacyCheckbox)
@@ -92,19 +92,19 @@ class AccountScreensTest {
         runBlocking { d.api.register("uma@mail.test", "uma", "secret", 1) }
         d.show(LoginScreen::class, { LoginScreen() }, false)
         val screen = d.scene as LoginScreen
-        d.run("tap privacy_policy")
+        d.run("tap privacy policy")
         assertEquals("https://app.example/privacy", shadowOf(d.activity).nextStartedActivity.data.toString())
         d.fill(screen.usernameField, "uma")
         d.fill(screen.passwordField, "wrong")
         d.activity.e.views.tap(screen.signInButton)
         d.activity.e.views.tap(screen.signUpButton)
-        d.run("tap login")
+        d.run("tap log in")
         assertTrue(d.awaitScreen("Wrong username or password").contains("Wrong username or password"))
         d.activity.e.views.tap(screen.passwordField)
         repeat(5) { d.run("key BACKSPACE") }
         d.run("type secret")
         d.run("key ENTER")
-        d.run("tap login")
+        d.run("tap log in")
         d.awaitScene(MainScene::class)
         assertTrue(d.scene is MainScene)
         assertTrue(d.preferences.authToken.isNotEmpty())

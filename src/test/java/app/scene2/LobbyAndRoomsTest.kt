@@ -41,7 +41,7 @@ class LobbyAndRoomsTest {
         val d = device()
         runBlocking { d.api.register("gina@mail.test", "gina", "pw", 1) }
         d.go(LobbyScene::class)
-        assertTrue(d.awaitScreen("hugo").contains("rooms_found: 1"))
+        assertTrue(d.awaitScreen("hugo").contains("Rooms found: 1"))
         d.run("tap hugo")
         d.awaitScene(CreateBoardScene::class)
         assertEquals(listOf("hugo", "gina"), seats(id).map { server.users[it]!!.username })
@@ -58,7 +58,7 @@ class LobbyAndRoomsTest {
         val room = synchronized(server) { server.rooms.values.last() }
         val code = room.config["password"].toString().trim('"')
         assertEquals(6, code.length)
-        assertTrue(d.awaitScreen("room_code:$code").contains("room_code:$code"))
+        assertTrue(d.awaitScreen("Room code:$code").contains("Room code:$code"))
     }
 
     @Test

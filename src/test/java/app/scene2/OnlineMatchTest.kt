@@ -60,7 +60,7 @@ class OnlineMatchTest {
         m.d.activity.e.views.tap(m.d.activity.e.views.hitTest(1571.0, 27.0))
         m.d.activity.e.views.awaitIdle()
         assertTrue(dialog.visible)
-        assertTrue(m.d.awaitScreen("want_to_leave_game").contains("want_to_leave_game"))
+        assertTrue(m.d.awaitScreen("Do you want to leave the game?").contains("Do you want to leave the game?"))
         m.d.run("tap quit")
         m.d.awaitScene(MainScene::class)
         assertTrue(m.d.scene is MainScene)
