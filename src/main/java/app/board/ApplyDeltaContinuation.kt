@@ -3,7 +3,7 @@ package app.board
 import chess.PlayerStateDataDelta
 import kotlinx.coroutines.withContext
 
-/** Applies a server delta to the fog view, then draws the board again in the scene's context. */
+/** Applies a server delta to the fog view, then draws the board again in the context of the stage that shows it. */
 class ApplyDeltaContinuation(
     private val renderer: FogOfWarRenderer,
     private val delta: PlayerStateDataDelta,
@@ -11,6 +11,6 @@ class ApplyDeltaContinuation(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         renderer.applyDelta(delta)
-        withContext(BoardScene.scope().coroutineContext) { renderer.render() }
+        withContext(t4.a1_2.of(renderer.board).o) { renderer.render() }
     }
 }

@@ -26,6 +26,9 @@ fun onlineMatch(hostName: String, guestName: String): OnlineMatch {
     runBlocking { host.joinRoom(id, api.session.authToken) }
     val d = device()
     runBlocking { d.api.register("$guestName@mail.test", guestName, "pw", 1) }
+    // the way in to an account passes the offline scene (Play offline, ONLINE), which is left for the lobby
+    d.run("tap Play offline")
+    d.awaitScene(app.board.ChessScene::class)
     d.go(LobbyScene::class)
     d.awaitScreen(hostName)
     d.run("tap $hostName")

@@ -50,6 +50,11 @@ class OnlineMatchTest {
         val moved = synchronized(server) { server.rooms.getValue(m.id).game!!.board["4:3"] } as chess.Piece
         assertEquals(PieceType.PAWN, moved.getType())
         assertEquals(PieceColor.PURPLE, moved.getColor())
+        // the mover's own screen draws the pawn on its new cell, and its old cell empty
+        repeat(100) { if (views.hitTest(cell.x + 24, cell.y - 24) !is Piece) Thread.sleep(50) }
+        val shown = views.hitTest(cell.x + 24, cell.y - 24)
+        assertTrue(shown is Piece && shown.color == PieceColor.PURPLE && shown.type == PieceType.PAWN)
+        assertTrue(views.hitTest(cell.x + 24, cell.y + 24) !is Piece)
     }
 
     @Test
