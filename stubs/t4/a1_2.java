@@ -87,24 +87,14 @@ public class a1_2 {
     // ---- the console device's contract ----
 
     /**
-     * Taps view: dispatches over, down, up and click of the view's events (if it has any) on the
+     * Taps view at its centre: the pointer leaves the view it was over before (out, as a drag's), then
+     * dispatches over, down, up and click of the view's events (if it has any) on the
      * stage's thread, launching the handlers on the stage context as the engine does. Returns when the
      * signals are dispatched; awaitIdle waits for the handlers' work.
      */
     public void tap(s0_2 view) {
-        Object ev = view.mouseEvents;
-        if (!(ev instanceof g4.i0_2)) return;
-        g4.i0_2 e = (g4.i0_2) ev;
         a5.y_2 bounds = view.getGlobalBounds();
-        e.O = new a5.h0_2(bounds.x + bounds.width / 2, bounds.y + bounds.height / 2);
-        r.o = e.O;
-        hovered = view;
-        onStage(() -> {
-            e.p.dispatch(e, o);
-            e.r.dispatch(e, o);
-            e.u.dispatch(e, o);
-            e.o.dispatch(e, o);
-        });
+        tap(view, bounds.x + bounds.width / 2, bounds.y + bounds.height / 2);
     }
 
     /**
@@ -145,6 +135,16 @@ public class a1_2 {
         g4.i0_2 e = (g4.i0_2) ev;
         e.O = new a5.h0_2(x, y);
         r.o = e.O;
+        s0_2 before = hovered;
+        if (before != null && before != view && before.mouseEvents instanceof g4.i0_2) {
+            onStage(() -> {
+                g4.i0_2 b = (g4.i0_2) before.mouseEvents;
+                b.O = e.O;
+                b.q.dispatch(b, o);
+            });
+            awaitIdle();
+            sleep(50);
+        }
         hovered = view;
         onStage(() -> {
             e.p.dispatch(e, o);
