@@ -52,10 +52,14 @@ class FogOfWarRenderer(@JvmField val board: RtsChessBoard2) {
         state = FogState(pieces, moves)
     }
 
-    /** Draws the visible pieces again: the piece layer is emptied and filled from the view. */
+    /**
+     * Draws the visible pieces again: the piece layer is emptied and filled from the view, and the
+     * board's selection (a view just removed) is dropped.
+     */
     fun render() {
         val layer = board.pieceLayer ?: return
         layer.removeChildren()
+        board.selectedPiece = null
         RtsChessBoard2.createPieces(board, state?.visibility ?: emptyMap())
     }
 }
