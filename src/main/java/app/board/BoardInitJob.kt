@@ -7,7 +7,8 @@ import entity.enums.PieceType
 /**
  * Sets the online board's match up: finds the local player's seat among the world's players (by
  * the signed-in user's id), and shows the pieces that seat sees: with fog of war its own pieces
- * until the server's first delta, without it every piece of the world.
+ * until the server's first delta, without it every piece of the world; a world with no pieces gets
+ * the fixed four-colour opening (reloadState).
  */
 class BoardInitJob(
     private val board: RtsChessBoard2,
@@ -27,6 +28,15 @@ class BoardInitJob(
         @Suppress("UNCHECKED_CAST")
         (FogOfWarUpdateCoroutine(board, view, null) as suspend () -> Any?)()
         addSquares()
+        // a world with no pieces (the offline board's, with no room) starts from the fixed opening;
+        // the board's update loop, which reloadState launches in the scene's scope, runs in the
+        // board's own scene (the scene that entered last may have left)
+        if (pieces.isEmpty()) {
+            val sceneContext = ChessScene.sceneContext
+            ChessScene.sceneContext = board.gameState.currentScene?.coroutineContext
+            reloadState(board)
+            ChessScene.sceneContext = sceneContext
+        }
     }
 
     /**
