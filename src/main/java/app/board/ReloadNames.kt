@@ -53,9 +53,25 @@ suspend fun RtsChessBoard2.applyPieceStates(states: Map<String, PieceState>) {
     }
 }
 
-/** The board's update: its tick, as TickAllComponents ticks each board (loadInitialState). */
+/**
+ * The board's update loop (one per board: reloadState cancels the last before it starts the next):
+ * each frame, once the board's world has changed (a move applied to myState), its piece views leave
+ * the board and the world's pieces come onto it again as reloadState puts the opening on
+ * (applyPieceStates), and the board is drawn again.
+ */
 suspend fun runBoardUpdates(board: RtsChessBoard2) {
-    board.loadInitialState()
+    var shown = HashMap(board.myState.squares)
+    while (true) {
+        kotlinx.coroutines.delay(16)
+        if (board.myState.squares == shown) continue
+        shown = HashMap(board.myState.squares)
+        for ((id, view) in board.pieces) {
+            view.removeFromParent()
+            board.pieceByCell.remove(id)
+        }
+        board.applyPieceStates(shown)
+        board.refresh()
+    }
 }
 
 /**

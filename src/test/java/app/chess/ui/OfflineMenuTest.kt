@@ -50,6 +50,21 @@ class OfflineMenuTest {
     }
 
     @Test
+    fun fourPlayerChessShowsTheFourPanelsAndTheOpeningAndATappedMoveOnItsNewCell() {
+        val d = device()
+        d.run("tap Play offline")
+        val board = d.run("tap 4 Player Chess")
+        assertEquals(board, 64, Regex("\\* PieceView ").findAll(board).count())
+        for (panel in listOf("RED", "GREEN", "YELLOW", "PURPLE")) assertTrue(panel, board.contains("\"$panel\""))
+        // the red pawn on the fifth column's second rank ("4:2"), then the cell above it ("4:3")
+        assertTrue(board.contains("* PieceView (656,640 48x48)") && !board.contains("* PieceView (656,592 48x48)"))
+        d.run("tap 680 664")
+        d.run("tap 680 616")
+        val moved = d.awaitScreen("* PieceView (656,592 48x48)")
+        assertTrue(moved, moved.contains("* PieceView (656,592 48x48)") && !moved.contains("* PieceView (656,640 48x48)"))
+    }
+
+    @Test
     fun startOpensTheLevelPickerAndPlayStartsABoard() {
         val d = device()
         d.run("tap Play offline")
