@@ -63,10 +63,10 @@ open class PlayerSession {
         roomId = -1
     }
 
-    /** Sends one text frame on the open session. */
+    /** Sends one text frame on the open session; with none open (no room) nothing is sent. */
     suspend fun send(text: String) {
         println("PlayerSession: send $text")
-        session.send(text)
+        if (::session.isInitialized) session.send(text)
     }
 
     private suspend fun receive(connection: ConnectionSession) {

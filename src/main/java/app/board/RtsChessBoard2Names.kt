@@ -129,8 +129,8 @@ fun BaseBoardScreen.setStore(root: Collection2) {
 @Suppress("UNCHECKED_CAST")
 val BaseBoardScreen.squareViews: Map<Any?, BoardView> get() = pieceByCell as Map<Any?, BoardView>
 
-/** the colour a move is put down to when the board has no seat of its own */
-val BaseBoardScreen.defaultColor: PieceColor get() = mapper
+/** the colour a move is put down to when the board has no seat of its own: its mover's (the selected piece's) */
+val BaseBoardScreen.defaultColor: PieceColor get() = selectedPiece?.color ?: mapper
 
 fun BoardView.reset(clearCacheState: Boolean) = resetSprites(clearCacheState)
 
