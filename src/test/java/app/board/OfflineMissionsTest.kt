@@ -7,6 +7,7 @@ import entity.enums.PieceType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,10 @@ class OfflineMissionsTest {
     }
 
     private fun store() = Storage.create(null)
+
+    /** the store is one for the process: a passed level would leave level 1 shut for the other tests */
+    @After
+    fun forgetProgress() = store().remove("boards")
 
     /** the board of the picker's first level, its info button pressed */
     private fun playAndPressInfo(required: (RtsChessBoard) -> List<PieceData>): Pair<app.scene2.Device, String> {
