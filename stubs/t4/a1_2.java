@@ -135,16 +135,7 @@ public class a1_2 {
         g4.i0_2 e = (g4.i0_2) ev;
         e.O = new a5.h0_2(x, y);
         r.o = e.O;
-        s0_2 before = hovered;
-        if (before != null && before != view && before.mouseEvents instanceof g4.i0_2) {
-            onStage(() -> {
-                g4.i0_2 b = (g4.i0_2) before.mouseEvents;
-                b.O = e.O;
-                b.q.dispatch(b, o);
-            });
-            awaitIdle();
-            sleep(50);
-        }
+        leaveHovered(view, e.O);
         hovered = view;
         onStage(() -> {
             e.p.dispatch(e, o);
@@ -175,17 +166,7 @@ public class a1_2 {
             }
         }
         // The pointer comes from where it was: the view it was over (the last tap's or drag's) is left first.
-        s0_2 before = this.hovered;
-        if (before != null && before != start && before.mouseEvents instanceof g4.i0_2) {
-            a5.h0_2 from = new a5.h0_2(x1, y1);
-            onStage(() -> {
-                g4.i0_2 e = (g4.i0_2) before.mouseEvents;
-                e.O = from;
-                e.q.dispatch(e, o);
-            });
-            awaitIdle();
-            sleep(50);
-        }
+        leaveHovered(start, new a5.h0_2(x1, y1));
         long t0 = System.currentTimeMillis();
         s0_2[] hovered = {hitTest(x1, y1)};
         int steps = (int) Math.max(1, Math.min(50, Math.ceil(Math.hypot(x2 - x1, y2 - y1) / 20)));
@@ -228,8 +209,21 @@ public class a1_2 {
         this.hovered = hovered[0];
     }
 
-    /** the view the pointer was last over (a tap's or a drag's), which the next drag leaves */
+    /** the view the pointer was last over (a tap's or a drag's), which the next tap or drag leaves */
     private volatile s0_2 hovered;
+
+    /** the pointer, now at at, leaves the view it was over (out) unless that is next, and the work that starts is waited for */
+    private void leaveHovered(s0_2 next, a5.h0_2 at) {
+        s0_2 before = this.hovered;
+        if (before == null || before == next || !(before.mouseEvents instanceof g4.i0_2)) return;
+        onStage(() -> {
+            g4.i0_2 e = (g4.i0_2) before.mouseEvents;
+            e.O = at;
+            e.q.dispatch(e, o);
+        });
+        awaitIdle();
+        sleep(50);
+    }
 
     /** the topmost visible view under (x, y) with mouse or drag handlers, as hit, else null */
     private static s0_2 hitDrag(s0_2 v, double x, double y) {
