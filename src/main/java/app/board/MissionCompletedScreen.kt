@@ -53,11 +53,11 @@ class MissionCompletedScreen(
         val font = d3.q_2.m
         t8.g0_2.a1(column, "Mission Completed!", 24.0, titleColor, font, a5.e0_2(dialogWidth, 32.0f), TextLayouts.title, 96)
 
-        // With no items the dialog stops after the title, but the panel is still passed to d0 with
-        // dialogRoot first.
+        // With no items the dialog skips the item list and goes on to the reward box and the
+        // Continue button.
+        run itemList@{
         if (collectedItems.isEmpty()) {
-            k5.c_2.d0(panel, dialogRoot)
-            return x_2.a
+            return@itemList
         }
 
         t8.g0_2.a1(column, "Collected items", 18.0, y2.g_2.b, font, a5.e0_2(dialogWidth, 32.0f), TextLayouts.heading, 96)
@@ -131,6 +131,7 @@ class MissionCompletedScreen(
             row.n2(20.0)
         }
         k5.c_2.d0(rows, scrollContent)
+        }
 
         // Reward box
         val rewardBox = t4.g0_2(
