@@ -182,8 +182,8 @@ class MissionScene(
                 number.alignNodes(topSpacer, 1.0, true, true, 36.0)
                 number.alignTopCenter(itemRoot)
             }
-            // Every row is turned by the same 20.
-            itemRoot.rotation = 20.0
+            // Every row is moved 20 to the right.
+            itemRoot.x = 20.0
         }
 
         subContentSlider.centerBothEdges(scrollPanel.content)
