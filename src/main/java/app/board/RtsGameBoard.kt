@@ -107,9 +107,10 @@ class RtsChessBoard(val boardIndex: Int, val config: BoardConfig) : BaseBoardScr
                 (view as BoardView).setInteractive(true)
             }
             // Pending pieces with no entry in pieceMoveLists are skipped.
-            for (piece in pending) {
+            for (piece in pending.toList()) {
                 val moveList = pieceMoveLists[piece]
                 if (moveList != null) {
+                    pending.remove(piece)
                     piece.playMoves(moveList)
                 }
             }
