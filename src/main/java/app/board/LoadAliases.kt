@@ -30,9 +30,10 @@ typealias CloseClickHandler = ShutdownJob
 /** The fonts, as the victory page names them. */
 typealias Fonts = game.Fonts
 
-/** The scene's size, as the victory page reads it: width is the scene's width (2 * boardMargin). */
+/** The scene's size, as the victory page reads it: 2 * boardMargin by boardMargin. */
 object Screen {
     val width: Int get() = ChessScene.boardMargin * 2
+    val height: Int get() = ChessScene.boardMargin
 }
 
 /** A new container added to parent (createChild). */

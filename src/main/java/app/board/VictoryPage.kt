@@ -23,8 +23,9 @@ class VictoryPage(val screen: VictoryPage2, val width: Double, val height: Doubl
         val root = t4.o_2(false)
         screen.C2(root)
         val scrw = Screen.width
-        // Both sides use Screen.width, so the backdrop is a square.
-        root.C2(t4.j0_2(a5.e0_2(scrw, scrw), y2.g_2.a.c("#000000CC")))
+        val scrh = Screen.height
+        // The backdrop spans Screen.width by Screen.height, covering the whole screen.
+        root.C2(t4.j0_2(a5.e0_2(scrw, scrh), y2.g_2.a.c("#000000CC")))
         // clicks on the dimmed backdrop
         val rootEvents = c(root)
         if (rootEvents != null) {
