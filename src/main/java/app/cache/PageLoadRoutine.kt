@@ -41,7 +41,7 @@ class PageLoadRoutine(
                 (pageWaiter as BufferedPageSink).pump.start()
 
                 while (remaining != 0) {
-                    cursor.seek(0L)
+                    cursor.seek((pgInt * rate).toLong())
                     while (!cursor.isExhausted()) {
                         // Reads pause in 2 ms steps for as long as shouldWait stays set.
                         while (shouldWait.element) {
