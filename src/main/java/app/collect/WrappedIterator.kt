@@ -65,13 +65,13 @@ class WrappedIterator : Iterator<Any?> {
     override fun next(): Any? {
         return when (kind) {
             0 -> {
-                val element = (current as IndexedList)[state]
+                val element = (source as IndexedList)[state]
                 state++
                 element
             }
 
             1 -> {
-                val element = (current as Point2D)[state]
+                val element = (source as Point2D)[state]
                 state++
                 element
             }
