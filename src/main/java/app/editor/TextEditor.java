@@ -94,6 +94,7 @@ public final class TextEditor implements Focusable, Editable, Keyboard {
     public int selectionAnchor;
     public int caretPosition;
     public final IndexedAction validator;
+    private final Item boundItem;
 
     public TextEditor(Document document, Document document2, Item item, Environment environment) {
         this.document = document;
@@ -154,6 +155,7 @@ public final class TextEditor implements Focusable, Editable, Keyboard {
         this.selectionAnchor = str2.length();
         this.validator = IndexedAction.SECOND_ACTION;
         ItemBinder.bind(item, Mode.TEXT);
+        this.boundItem = item;
         // The 0.5 second task is added to disposables so that close() cancels it.
         this.disposables.add(Timers.forItem(item).schedule(CoreUtilsKt.durationOfDouble(0.5d, TimeUnit.SECONDS), true, new TaskDispatcher(23, this)));
         ItemListener itemListener = new ItemListener(item);
@@ -189,9 +191,9 @@ public final class TextEditor implements Focusable, Editable, Keyboard {
 
     @Override
     public final void close() {
-        // Unbinds the document, cancels every subscription and timer, then removes the editor
-        // property.
-        ItemBinder.bind(this.document, null);
+        // Unbinds the item bound in the constructor, cancels every subscription and timer, then
+        // removes the editor property.
+        ItemBinder.bind(this.boundItem, null);
         AbstractBinaryEncoder.cancelWith(this.disposables);
         Document document = this.document;
         KProperty kProperty = SliderUtils.PROPERTIES[0];
@@ -311,7 +313,7 @@ public final class TextEditor implements Focusable, Editable, Keyboard {
         String substring = TextOps.removeRange(str2, selectionRange);
         int min = Math.min(this.selectionAnchor, this.caretPosition);
         recordEdit(TextOps.substring(0, min, substring) + str + TextOps.substring(min, substring.length(), substring));
-        collapseSelectionTo(this.selectionAnchor + str.length());
+        collapseSelectionTo(min + str.length());
     }
 
     public final void moveCaret(int i, boolean z) {
