@@ -55,7 +55,7 @@ public final class Broadcaster {
             } finally {
                 // Queued removals are applied even when a listener throws.
                 this.depth--;
-                if (!pendingRemovals.isEmpty()) {
+                if (depth == 0 && !pendingRemovals.isEmpty()) {
                     List removalsList = this.pendingRemovals;
                     for (int i = 0; i < removalsList.size(); i++) {
                         if (i != 0) {
