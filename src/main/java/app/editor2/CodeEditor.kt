@@ -250,8 +250,9 @@ class CodeEditor(
      * Deletes the entire current line.
      */
     suspend fun deleteLine() {
-        // cursorRow is left as is, so it points at the line that followed the removed one.
+        // cursorRow points at the line that followed the removed one, or at the new last line.
         val removed = lines.removeAt(cursorRow)
+        cursorRow = min(cursorRow, max(lines.size - 1, 0))
 
         text = lines.joinToString("\n")
         cursorCol = 0
@@ -266,6 +267,7 @@ class CodeEditor(
         if (!text.isBlank()) {
             textStore.submit(text)
             text = ""
+            cursorRow = 0
             cursorCol = 0
             refreshDisplay()
         }
@@ -544,7 +546,7 @@ class CodeEditor(
                         cursorCol++
                     }
                 } else {
-                    cursorCol = selectionCol
+                    cursorCol = min(selectionCol, length)
                 }
             } else {
                 // Jump forward over a whole word
@@ -615,7 +617,12 @@ class CodeEditor(
                     if (after.isNotEmpty()) {
                         // The end row's unselected tail is joined onto the last kept line, so the
                         // start row's head and this tail become one line again, as "a" + "f" does.
-                        remainingLines[remainingLines.lastIndex] = remainingLines.last() + after
+                        // With no head kept, the tail stands as a line of its own.
+                        if (startCol > 0) {
+                            remainingLines[remainingLines.lastIndex] = remainingLines.last() + after
+                        } else {
+                            remainingLines.add(after)
+                        }
                     }
                 }
                 // Rows strictly between the start and end rows are wholly selected and are never
