@@ -266,9 +266,10 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
         copyToClipboard("$removed\n")
 
         sourceText = lines.joinToString("\n")
-        // cursorLine is unchanged, so the caret moves to the start of the line that followed the
-        // removed one.
+        // cursorLine is kept (or pulled back onto the last line), so the caret moves to the start
+        // of the line that followed the removed one.
         cursorColumn = 0
+        cursorLine = min(cursorLine, max(lines.lastIndex, 0))
 
         refreshLines(true)
     }
@@ -610,9 +611,11 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
         justDraw: Boolean = true
     ) {
         val (before, after) = getSelectedText()
+        val (startLine, startColumn, _, _) = computeSelectionBounds()
         // The removed text goes to the clipboard only when saveContextCursor is set. Bounds are
         // read before clearSelection below resets them.
-        sourceText = after + (if (cursorPos) "\n" else "")
+        val breakAt = (lines.take(startLine).sumOf { it.length + 1 } + startColumn).coerceAtMost(after.length)
+        sourceText = if (cursorPos) after.substring(0, breakAt) + "\n" + after.substring(breakAt) else after
 
         if(saveContextCursor) {
             copyToClipboard(before)
@@ -623,7 +626,7 @@ class CodeEditor2(context: StageCore) : Collection2(false) {
         if (selectionLine < cursorLine) {
             cursorLine = selectionLine
             cursorColumn = selectionColumn
-        } else if (cursorColumn > selectionColumn) {
+        } else if (selectionLine == cursorLine && cursorColumn > selectionColumn) {
             cursorColumn -= cursorColumn - selectionColumn
         }
 
