@@ -54,6 +54,8 @@ public final class EditorTextUpdate extends SuspendLambda implements Function1<O
             }
 
             local = builder.append(local).append(this.text).toString();
+        } else {
+            local = this.text;
         }
 
         ChartStage chartStage = editor.redrawer;
