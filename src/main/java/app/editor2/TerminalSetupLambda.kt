@@ -471,7 +471,7 @@ internal class TerminalSetupLambda(
                                     editor.cursorColumn++
                                 }
                             } else {
-                                editor.cursorColumn = editor.selectionColumn
+                                editor.cursorColumn = minOf(editor.selectionColumn, editor.lines[editor.cursorLine].length)
                             }
                         } else {
                             // Jump over the following word or run of blanks
