@@ -23,7 +23,7 @@ class JsonValue(val value: Any?) : Comparable<JsonValue> {
                     objValue[name]
 
                 is List<*> ->
-                    objValue.getOrNull(name.asNumber().toInt())
+                    (name.toIntOrNull() ?: name.toDoubleOrNull()?.toInt())?.let { objValue.getOrNull(it) }
 
                 else -> {
                     // A Class is searched for static members, and any other object through its
