@@ -328,7 +328,7 @@ public final class TaskDispatcher extends app.lambda.LambdaBase implements app.f
                                     double y1pSq = y1p * y1p;
                                     double lambda = y1pSq / (ry * ry) + x1pSq / (rx * rx);
                                     if (lambda > 1.0) {
-                                        double lambdaSq = lambda * lambda;
+                                        double lambdaSq = Math.sqrt(lambda);
                                         rx *= lambdaSq;
                                         ry *= lambdaSq;
                                     }
