@@ -87,13 +87,22 @@ class Pipeline(@JvmField val sink: Sink) {
             is WhileNode -> stepBuffer(node)
             is DoWhileNode -> {
                 do {
-                    try {
-                        execBlock((node.body as BlockStatementNode).statements)
-                    } catch (_: ContinueSignal) {
-                    } catch (_: BreakSignal) {
-                        break
+                    val saved = scope
+                    scope = Scope(saved)
+                    val go = try {
+                        val broke = try {
+                            execBlock((node.body as BlockStatementNode).statements, false)
+                            false
+                        } catch (_: ContinueSignal) {
+                            false
+                        } catch (_: BreakSignal) {
+                            true
+                        }
+                        !broke && truthy(eval(node.condition))
+                    } finally {
+                        scope = saved
                     }
-                } while (truthy(eval(node.condition)))
+                } while (go)
             }
             is ForRangeNode -> {
                 val from = toLong(eval(node.range.start))
