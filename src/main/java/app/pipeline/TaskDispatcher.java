@@ -119,7 +119,7 @@ public final class TaskDispatcher extends BaseOperation implements Operation {
                         raw = prim.getContent();
                     } else if (message instanceof JsonPrimitive && JsonValues.booleanOrNull((JsonPrimitive) message) != null) {
                         raw = String.valueOf(JsonValues.booleanValue((JsonPrimitive) message));
-                    } else if (message instanceof JsonPrimitive && (JsonValues.longOrNull((JsonPrimitive) message) != null || NumberParser.parseNumber(((JsonPrimitive) message).getContent()) != null)) {
+                    } else if (message instanceof JsonPrimitive && JsonValues.longOrNull((JsonPrimitive) message) != null) {
                         raw = String.valueOf(JsonValues.longValue((JsonPrimitive) message));
                     } else if (message instanceof JsonPrimitive && JsonValues.doubleOrNull((JsonPrimitive) message) != null) {
                         raw = String.valueOf(JsonValues.doubleValue((JsonPrimitive) message));
@@ -200,6 +200,7 @@ public final class TaskDispatcher extends BaseOperation implements Operation {
                         // own callback still receives this tick.
                         if (host.marks.removed[i] != 0) {
                             CallbackRegistry.removeAt(host, i);
+                            i--;
                         }
                     }
                     // Once no callbacks remain, the resource is closed and the field cleared, so
