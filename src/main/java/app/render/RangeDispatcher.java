@@ -90,7 +90,7 @@ public final class RangeDispatcher extends c6.RawLambda implements b6.d_2 {
                     int overlapEnd = Math.min(pEnd, lastCell);
                     // Only the first run that overlaps is widened. Later runs that the widened run
                     // now overlaps stay separate.
-                    if ((pMin <= overlapStart && overlapStart <= pMax) || (pMin <= overlapEnd && overlapEnd <= pMax)) {
+                    if (overlapStart <= overlapEnd) {
                         ((k2.s_2) runs.first).s(index, Math.min(firstCell, pStart));
                         ((k2.s_2) runs.second).s(index, Math.max(lastCell, pEnd));
                         merged = true;
