@@ -259,6 +259,10 @@ class LobbyScene : l4.d_2() {
 			y2.g_2.b
 		)
 		statusBar.C2(closeNode)
+		val closeNodeMouse = g4.q0_2.c(closeNode)
+		if (closeNodeMouse != null) {
+			closeNodeMouse.o.a(ScreenActionDispatcher(closeNodeMouse, backAction as Function2<Any?, Any?, Any?>, 29), false)
+		}
 
 		statusBar.n2(16.0)
 		statusBar.p2(12.0)
