@@ -34,12 +34,12 @@ class RegisterSubmitContinuation(private val scene: AuthScreen) : suspend (kotli
                 val container = this.scene.c()
                 val transition = l4.v_2.a
                 // This is reached only if register returns without throwing; a thrown exception
-                // skips it and is only printed below.
+                // skips it and is reported below.
                 container.O2(MainScene::class, arrayOf<Any>(), 0.1.toDuration(DurationUnit.SECONDS))
                 println("RegisterScene:Register response=" + registerResponse)
                 return
             }
-            // The error text is set only when either switch is off, and register is then never
+            // The switch error text is set only when either switch is off, and register is then never
             // called.
             val errorView: t4.s0_2 = this.scene.errorLabel
             errorView.m2(true)
@@ -47,6 +47,13 @@ class RegisterSubmitContinuation(private val scene: AuthScreen) : suspend (kotli
             errorTextView.M2(t8.g0_2.u0(Localization.get("privacy_terms_error"), 0.0f, y2.g_2.a.c("#E33434"), null, 13))
         } catch (e: Exception) {
             println("RegisterScene:Register error=$e")
+            // A null message leaves the error hidden, as at login.
+            e.message?.let {
+                val failureView: t4.s0_2 = this.scene.errorLabel
+                failureView.m2(true)
+                val failureTextView: app.state.ChartBase = this.scene.errorLabel
+                failureTextView.M2(t8.g0_2.u0(it, 0.0f, y2.g_2.a.c("#E33434"), null, 13))
+            }
         }
     }
 }
