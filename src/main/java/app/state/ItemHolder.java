@@ -48,6 +48,7 @@ public final class ItemHolder extends ViewScope {
         // Both counters start equal, so nothing is rebuilt until version is changed.
         if (lastVersion != version) {
             lastVersion = version;
+            if (cachedItems == null) cachedItems = new ArrayList<>();
             cachedItems.clear();
             Item ptr;
             // Without a source, or when no item is found for it, a placeholder item is used, so
