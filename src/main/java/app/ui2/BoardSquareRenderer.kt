@@ -98,7 +98,7 @@ suspend fun GameScreen.renderBoardSquare(notation: ChessNotation) {
             }
         }
         // Each flag compares one ':'-separated part of a rival's square with the same part of the
-        // target square. A match adds a disambiguation label.
+        // moving piece's start square. A match adds a disambiguation label.
         var horizontalEqual = false
         var verticalEqual = false
         // Bishops never get a disambiguation label, and none is added when no rival reaches the
@@ -108,15 +108,16 @@ suspend fun GameScreen.renderBoardSquare(notation: ChessNotation) {
             if (notation.type.ordinal != 11 && notation.type.ordinal != 13) {
                 val iterator = reachable.entries.iterator()
                 while (iterator.hasNext()) { val entry = iterator.next()
-                    val value1 = notation.toCoordinate(config).split(":")[1]
+                    val value1 = notation.fromCoordinate(config).split(":")[1]
                     val value2 = entry.key.split(":")[1]
                     println("CN: isVerticalEqual, value1=$value1, value2=$value2, position=${entry.key}, fromId=${notation.fromCoordinate(config)}, toId=${notation.toCoordinate(config)}")
                     if (value2 == value1) { verticalEqual = true }
-                    val value = notation.toCoordinate(config).split(":")[0]
+                    val value = notation.fromCoordinate(config).split(":")[0]
                     val keyValue = entry.key.split(":")[0]
                     println("CN: isHorizontalEqual, value1=$value, value2=$keyValue, position=${entry.key}, fromId=${notation.fromCoordinate(config)}, toId=${notation.toCoordinate(config)}")
                     if (keyValue == value) { horizontalEqual = true }
                 }
+                if (!verticalEqual && !horizontalEqual) { verticalEqual = true }
             } else {
                 verticalEqual = true
             }
