@@ -28,7 +28,7 @@ public final class ChartDataSet implements s4.k1_2 {
             final String query = owner.searchTerm;
             g5.d_2.m(query, "literal");
             // Quoting makes the query literal, so "a.b" matches only "a.b", not "axb".
-            final String pattern = Pattern.quote(query);
+            final String pattern = "(?iu)" + Pattern.quote(query);
             g5.d_2.l(pattern, "quote(...)");
             // Marks every occurrence of the query in the item text
             final String highlighted = new r8.i_2(pattern, 0).d(escapedText, new s4.c0_2(highlightColor, 3));
