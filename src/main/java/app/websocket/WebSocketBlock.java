@@ -89,8 +89,9 @@ public final class WebSocketBlock extends FunctionBase implements Callback {
                 if (((BooleanHolder) this.config).value) {
                     int channelCount = boardSideConfig.channels;
                     while (channel < channelCount) {
-                        short[] channelSamples = ((SamplePlayer) this.state).clip.buffer.samples[channel];
-                        Arrays.fill(channelSamples, 0, channelSamples.length, (short) 0);
+                        for (int frameIndex = 0; frameIndex < boardSideConfig.frames; frameIndex++) {
+                            boardSideConfig.samples[(channelCount * frameIndex) + channel] = 0;
+                        }
                         channel++;
                     }
                 } else {
