@@ -161,7 +161,13 @@ class TokenParser(var position: Int, tokens: List<Token>) {
             }
             TokenType.RETURN -> {
                 position++
-                val value = if (check(TokenType.RIGHT_BRACE) || check(TokenType.EOF) || peek().line != t.line) null else expression()
+                val value = if (check(TokenType.RIGHT_BRACE) || check(TokenType.EOF) || peek().line != t.line ||
+                    peek().type in listOf(
+                        TokenType.SEMICOLON, TokenType.ELSE, TokenType.VAL, TokenType.VAR, TokenType.WHILE,
+                        TokenType.DO, TokenType.FOR, TokenType.RETURN, TokenType.BREAK, TokenType.CONTINUE,
+                        TokenType.TRY, TokenType.CATCH, TokenType.FINALLY, TokenType.THROW, TokenType.FUN
+                    )
+                ) null else expression()
                 ReturnNode(value)
             }
             TokenType.BREAK -> {
