@@ -104,10 +104,10 @@ public final class Curves implements PointEvaluator, StoreHolder {
             if (curveLength <= 0.0D) {
                 i = 0;
                 lut.fillEstimation(outParams, i, 0.0D);
-            } else if (idx < lengths.count - 1) {
+            } else if (idx < lengths.count) {
                 double[] values = lengths.data;
-                percent = Await.lerp(curveLength, values[idx], values[idx + 1], 0.0D, 1.0D);
-                lut.fillEstimation(outParams, idx, percent);
+                percent = Await.lerp(curveLength, values[idx - 1], values[idx], 0.0D, 1.0D);
+                lut.fillEstimation(outParams, idx - 1, percent);
             } else {
                 i = lut.knots.size() - 1;
                 lut.fillEstimation(outParams, i, 0.0D);
