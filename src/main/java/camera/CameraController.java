@@ -146,7 +146,7 @@ public final class CameraController extends Node {
          Rectangle area = this.bounds;
          // Clamp limits combine bounds, anchor and viewport. Bounds 0..4096, anchor 400 and width
          // 800 give 400..3696.
-         offset = RangeKt.coerceIn(max, area.x + anchorScreenX, area.width + anchorScreenX - this.viewport.width);
+         offset = RangeKt.coerceIn(max, area.x + anchorScreenX, area.x + area.width + anchorScreenX - this.viewport.width);
       } else {
          offset = anim.x;
       }
@@ -156,7 +156,7 @@ public final class CameraController extends Node {
       if (this.clampToBounds) {
          double max = anim.y;
          Rectangle area = this.bounds;
-         offset = RangeKt.coerceIn(max, anchorScreenY + area.y, area.height + anchorScreenY - this.viewport.height);
+         offset = RangeKt.coerceIn(max, anchorScreenY + area.y, area.y + area.height + anchorScreenY - this.viewport.height);
       } else {
          offset = anim.y;
       }
