@@ -75,7 +75,7 @@ public final class CameraInterpolator extends LambdaBase implements BinaryFuncti
                // by 4 at progress 0.5 gives 0.5^2 = 0.25.
                eased = Math.pow(progress, (int)Math.sqrt(-zoomDelta));
             } else {
-               eased = Math.pow(progress - 1.0, (int)Math.sqrt(zoomDelta)) + 1;
+               eased = 1 - Math.pow(1.0 - progress, Math.max(1, (int)Math.sqrt(zoomDelta)));
             }
 
             double x = CapacityKt.interpolate(eased, base.x, target.x);
