@@ -256,8 +256,8 @@ public final class BoardConfig {
       this.isAdventure = (mask & 2) != 0 ? false : isAdventure;
       this.isOptimized = (mask & 4) != 0 ? false : isOptimized;
       this.isOnline = (mask & 8) != 0 ? false : isOnline;
-      // cellSize has no parameter. Bit 16 gives 48; otherwise it is 0.
-      this.cellSize = (mask & 16) != 0 ? 48 : 0;
+      // cellSize has no parameter: it keeps its default 48.
+      this.cellSize = 48;
       this._mode = null;
       this._boardType = (mask & 64) != 0 ? null : _boardType;
       this._boardChat = (mask & 128) != 0 ? null : _boardChat;
