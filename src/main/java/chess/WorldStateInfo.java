@@ -292,9 +292,8 @@ public final class WorldStateInfo {
                 if (targetLog != null) {
                     Piece deleteFromBoard = (Piece) this.board.remove(targetLog.fromCoordinate(config));
                     if (deleteFromBoard != null) {
-                        // The square strings use a fresh default config, while the board keys
-                        // below use this.config.
-                        BoardConfig currentConfig = new BoardConfig(0, false, false, false, null, null, null, null, false, false, 0.0d, 0.0d, 131071);
+                        // The square strings and the board keys below both use this.config.
+                        BoardConfig currentConfig = config;
                         int toX = (int) targetLog.getToX();
                         int cellSize = currentConfig.cellSize;
                         // The x index is integer division of toX by cellSize. With toX 250 and a
