@@ -61,9 +61,9 @@ public class TreeEncoder extends TreeCoder {
                throw new IllegalArgumentException("Primitive element has not been recorded. Is call to .encodeXxx is missing in serializer?".toString());
             }
          case 1:
-            return new JsonArray((Map)this.content);
+            return new JsonObject((Map)this.content);
          default:
-            return new JsonObject((ArrayList)this.content);
+            return new JsonArray((ArrayList)this.content);
       }
    }
 
