@@ -45,7 +45,7 @@ public final class TypeInfo {
     public int hashCode() {
         // Multiplier 31; a null kotlinType adds 0. Example: reifiedType hash 2, type hash 1,
         // kotlinType null gives (2 + 31) * 31 = 1023.
-        return (this.reifiedType.hashCode() + this.type.hashCode() * 0x1F) * 0x1F + (this.kotlinType == null ? 0 : this.kotlinType.hashCode());
+        return ((this.reifiedType == null ? 0 : this.reifiedType.hashCode()) + this.type.hashCode() * 0x1F) * 0x1F + (this.kotlinType == null ? 0 : this.kotlinType.hashCode());
     }
 
     @Override
