@@ -47,8 +47,14 @@ class ScriptLanguageTest {
             while (n > 0) { n-- }
             if (total > 5) { println("big " + total) } else { println("small") }
             for (k in 3 downTo 1) println(k)
+            var j = 0
+            do {
+                val next = j + 1
+                j = next
+            } while (next < 3)
+            println(j)
         """.trimIndent()
-        assertEquals(listOf("big 6", "3", "2", "1"), run(src))
+        assertEquals(listOf("big 6", "3", "2", "1", "3"), run(src))
     }
 
     @Test

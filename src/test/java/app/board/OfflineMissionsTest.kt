@@ -96,6 +96,9 @@ class OfflineMissionsTest {
         d.activity.e.views.awaitIdle()
         val page = d.run("print")
         assertTrue(page, page.contains("\"AGAIN\"") && page.contains("\"PURPLE\"") && !page.contains("\"OFFLINE\""))
+        // the dialog lies on the screen: EXIT's bottom edge is above the screen's
+        val exit = Regex("""\(\d+,([\d.]+) \d+x(\d+)\) "EXIT"""").find(page)!!.groupValues
+        assertTrue(page, exit[1].toDouble() + exit[2].toDouble() <= ChessScene.screenHeight)
         val menu = d.run("tap EXIT")
         assertFalse(menu, menu.contains("\"AGAIN\"") || menu.contains("RtsChessBoard"))
         assertTrue(menu, menu.contains("\"OFFLINE\""))

@@ -109,6 +109,13 @@ class IdeScreenTest {
         assertEquals("fun main() {\n    val total = 1212\n    val total = 1212\n}", keys("UP", "DOWN", "CONTROL+D"))
         assertEquals(2, editor.cursorLine)
         assertEquals("fun main() {\n    val total = 1212\n}", keys("CONTROL+X"))
+        // cutting the last line leaves the caret on the new last line
+        assertEquals("fun main() {\n    val total = 1212", keys("CONTROL+X"))
+        assertEquals(1, editor.cursorLine)
+        // Enter over a selection breaks the line where the selection was
+        clean()
+        assertEquals("fun main() {\n    a\n\n}", keys("type ab", "LEFT", "SHIFT+RIGHT", "ENTER"))
+        assertEquals(2, editor.cursorLine)
     }
 
     @Test

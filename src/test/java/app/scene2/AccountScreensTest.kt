@@ -87,6 +87,22 @@ class AccountScreensTest {
     }
 
     @Test
+    fun signUpWithATakenUsernameShowsTheServersRefusal() {
+        val d = device()
+        runBlocking { d.api.register("vic@mail.test", "vic", "secret", 1) }
+        d.show(AuthScreen::class, { AuthScreen() }, false)
+        val screen = d.scene as AuthScreen
+        d.fill(screen.usernameField, "vic")
+        d.fill(screen.emailField, "vic2@mail.test")
+        d.fill(screen.passwordField, "secret")
+        d.activity.e.views.tap(screen.privacyCheckbox)
+        d.activity.e.views.tap(screen.termsCheckbox)
+        d.run("tap register")
+        assertTrue(d.awaitScreen("Username is already taken").contains("Username is already taken"))
+        assertTrue(d.scene is AuthScreen)
+    }
+
+    @Test
     fun signInShowsTheRefusalThenLandsOnMainSceneAndLinksOpenTheirPages() {
         val d = device()
         runBlocking { d.api.register("uma@mail.test", "uma", "secret", 1) }

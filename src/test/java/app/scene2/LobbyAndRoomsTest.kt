@@ -48,6 +48,19 @@ class LobbyAndRoomsTest {
     }
 
     @Test
+    fun lobbysBackToGameReturnsToTheMainMenu() {
+        val d = device()
+        runBlocking { d.api.register("nell@mail.test", "nell", "pw", 1) }
+        d.go(MainScene::class)
+        d.run("tap lobby")
+        d.awaitScene(LobbyScene::class)
+        d.awaitScreen("Rooms found")
+        d.run("tap back to game")
+        d.awaitScene(MainScene::class)
+        assertTrue(d.scene is MainScene)
+    }
+
+    @Test
     fun createRoomMakesAPrivateRoomAndShowsItsCode() {
         val d = device()
         runBlocking { d.api.register("ida@mail.test", "ida", "pw", 1) }
