@@ -84,8 +84,6 @@ public final class RangeDispatcher extends c6.RawLambda implements b6.d_2 {
 
                     int pStart = ((k2.s_2) runs.first).k[index];
                     int pEnd = ((k2.s_2) runs.second).k[index];
-                    int pMin = Math.min(pStart, pStart);
-                    int pMax = Math.max(pEnd, pEnd);
                     int overlapStart = Math.max(pStart, firstCell);
                     int overlapEnd = Math.min(pEnd, lastCell);
                     // Only the first run that overlaps is widened. Later runs that the widened run
