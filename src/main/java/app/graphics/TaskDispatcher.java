@@ -328,9 +328,9 @@ public final class TaskDispatcher extends app.lambda.LambdaBase implements app.f
                                     double y1pSq = y1p * y1p;
                                     double lambda = y1pSq / (ry * ry) + x1pSq / (rx * rx);
                                     if (lambda > 1.0) {
-                                        double lambdaSq = Math.sqrt(lambda);
-                                        rx *= lambdaSq;
-                                        ry *= lambdaSq;
+                                        double lambdaRoot = Math.sqrt(lambda);
+                                        rx *= lambdaRoot;
+                                        ry *= lambdaRoot;
                                     }
                                     double rxSq = rx * rx;
                                     double rySq = ry * ry;
