@@ -12,9 +12,9 @@ import com.google.android.gms.internal.ads.lh;
  * mirrored for some player colours.
  */
 public final class BoardLayoutContinuation extends v5.i_2 implements b6.b_2 {
-    public final GameBoard2 $this_GameBoard;
+    public final PlayerPanel $this_GameBoard;
 
-    public BoardLayoutContinuation(GameBoard2 $this_GameBoard, t5.e_2 continuation) {
+    public BoardLayoutContinuation(PlayerPanel $this_GameBoard, t5.e_2 continuation) {
         super(1, continuation);
         this.$this_GameBoard = $this_GameBoard;
     }
@@ -34,7 +34,7 @@ public final class BoardLayoutContinuation extends v5.i_2 implements b6.b_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(param1);
         t4.o_2 stageCore = new t4.o_2(false);
-        GameBoard2 gameBoard2 = this.$this_GameBoard;
+        PlayerPanel gameBoard2 = this.$this_GameBoard;
         gameBoard2.C2(stageCore);
         int boardSize = gameBoard2.boardSize;
         WssBoardPlayers wssBoardPlayers = gameBoard2.pieceInfo;

@@ -21,9 +21,6 @@ import entity.enums.PieceType
 
 // The names the online board (RtsChessBoard2) and its jobs use for the tree's classes and members.
 
-/** a corner player panel */
-typealias PlayerPanel = GameBoard2
-
 /** the job that draws the board's tiles */
 typealias LoadTilesJob = TileRenderCoroutine
 

@@ -79,7 +79,7 @@ public final class ServerDeltaCoroutine extends SuspendLambda implements Functio
 
       // Counts are recomputed for every stored color, not only the colors in this delta.
       for (Map.Entry entry : (Set<Map.Entry>)board.capturedPieces.byColor.entrySet()) {
-         GameBoard2 gameBoard;
+         PlayerPanel gameBoard;
          // Ordinals 1 to 3 map to purple, yellow and green; 0 and any other value fall back to
          // red.
          switch(((PieceColor)entry.getKey()).ordinal()) {

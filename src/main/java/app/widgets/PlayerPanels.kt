@@ -1,13 +1,13 @@
 package app.widgets
 
 import app.board.ChessScene
-import app.board.GameBoard2
+import app.board.PlayerPanel
 import app.entity.WssBoardPlayers
 import app.state.Collection2
 import entity.enums.PieceColor
 
 /**
- * Adds a corner player panel (GameBoard2) for player to parent: width by height, tinted with
+ * Adds a corner player panel (PlayerPanel) for player to parent: width by height, tinted with
  * color. The flag is the engine builder's default-arguments mark and is not used.
  */
 fun addPlayerPanel(
@@ -17,8 +17,8 @@ fun addPlayerPanel(
     color: PieceColor,
     @Suppress("UNUSED_PARAMETER") unused: Boolean,
     player: WssBoardPlayers
-): GameBoard2 {
-    val panel = GameBoard2(ChessScene.nextId(), width, height, color, player)
+): PlayerPanel {
+    val panel = PlayerPanel(ChessScene.nextId(), width, height, color, player)
     parent.addChild(panel)
     return panel
 }

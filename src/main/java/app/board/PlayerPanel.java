@@ -8,7 +8,7 @@ import scene.CoroutineDispatchers;
 
 import java.util.ArrayList;
 
-public final class GameBoard2 extends BoardNode {
+public final class PlayerPanel extends BoardNode {
 	public final int boardSize;
 	public final WssBoardPlayers pieceInfo;
 	public final int squareSize;
@@ -20,7 +20,7 @@ public final class GameBoard2 extends BoardNode {
 	public final PieceColor playerColor;
 	public static final int defaultPhase = 0;
 
-	public GameBoard2(int id, int totalBoardStateCount, int squareSize, PieceColor playerColor, WssBoardPlayers pieceInfo) {
+	public PlayerPanel(int id, int totalBoardStateCount, int squareSize, PieceColor playerColor, WssBoardPlayers pieceInfo) {
 		// totalBoardStateCount becomes boardSize, and the board always starts LIVE.
 		super(id, PieceType.BOARD, totalBoardStateCount, squareSize, playerColor.getColorValue(), RssStatus.LIVE, false, false, null, 0.0f, 0.0d, null, 0, null, 130880);
 		this.boardSize = totalBoardStateCount;
