@@ -3,7 +3,7 @@ package app.scene2;
 import app.entity.BoardWorld;
 
 /**
- * Coroutine body that logs the game id and hands the join to JoinGameCoroutine2 through k3.i_2.d.
+ * Coroutine body that logs the game id and hands the join to JoinGameByIdTask through k3.i_2.d.
  */
 public final class JoinGameCoroutine extends v5.i_2 implements b6.c_2 {
     public final LobbyScene scene;
@@ -24,12 +24,12 @@ public final class JoinGameCoroutine extends v5.i_2 implements b6.c_2 {
     public final Object m(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.h_2.V1(result);
-        // The id is read once, so the log line and JoinGameCoroutine2 get the same value.
+        // The id is read once, so the log line and JoinGameByIdTask get the same value.
         int idOrMinusOne = this.$gameIdProvider.getIdOrMinusOne();
         LobbyScene lobbyScene = this.scene;
         String str = "LobbyScene: Joining game " + idOrMinusOne;
         System.out.println((Object) str);
-        k3.i_2.d(lobbyScene, new JoinGameCoroutine2(lobbyScene, idOrMinusOne));
+        k3.i_2.d(lobbyScene, new JoinGameByIdTask(lobbyScene, idOrMinusOne));
         return p5.x_2.a;
     }
 

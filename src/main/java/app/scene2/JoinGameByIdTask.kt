@@ -2,7 +2,7 @@ package app.scene2
 
 import kotlin.time.Duration.Companion.seconds
 
-class JoinGameCoroutine2(private val scene: LobbyScene, private val gameId: Int) : suspend () -> Unit {
+class JoinGameByIdTask(private val scene: LobbyScene, private val gameId: Int) : suspend () -> Unit {
   override suspend fun invoke() {
     // Any exception from the checks, the join request or O2 is only logged, never rethrown.
     try {
