@@ -1,7 +1,7 @@
 package app.scene2;
 
 /**
- * Coroutine body that calls m2(true) on the profile screen's root panel. HideOverlayCoroutine2 is
+ * Coroutine body that calls m2(true) on the profile screen's root panel. HideProfilePanelCoroutine is
  * the same body with false.
  */
 public final class ShowOverlayCoroutine2 extends v5.i_2 implements b6.c_2 {

@@ -4,17 +4,17 @@ package app.scene2;
  * Coroutine body that calls m2(false) on the profile screen's root panel. ShowOverlayCoroutine2 is
  * the same body with true.
  */
-public final class HideOverlayCoroutine2 extends v5.i_2 implements b6.c_2 {
+public final class HideProfilePanelCoroutine extends v5.i_2 implements b6.c_2 {
    public final ProfileScreen scene;
 
-   public HideOverlayCoroutine2(ProfileScreen scene, t5.e_2 completion) {
+   public HideProfilePanelCoroutine(ProfileScreen scene, t5.e_2 completion) {
       super(2, completion);
       this.scene = scene;
    }
 
    @Override
    public final t5.e_2 a(Object value, t5.e_2 completion) {
-      return new HideOverlayCoroutine2(this.scene, completion);
+      return new HideProfilePanelCoroutine(this.scene, completion);
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class HideOverlayCoroutine2 extends v5.i_2 implements b6.c_2 {
 
    @Override
    public final Object o(Object scope, Object completion) {
-      HideOverlayCoroutine2 coroutine = (HideOverlayCoroutine2)this.a((g4.i0_2)scope, (t5.e_2)completion);
+      HideProfilePanelCoroutine coroutine = (HideProfilePanelCoroutine)this.a((g4.i0_2)scope, (t5.e_2)completion);
       p5.x_2 unit = p5.x_2.a;
       coroutine.m(unit);
       return unit;
