@@ -1,7 +1,7 @@
 package app.scene2;
 
 /**
- * Coroutine body that calls m2(false) on the profile screen's root panel. ShowOverlayCoroutine2 is
+ * Coroutine body that calls m2(false) on the profile screen's root panel. ShowProfilePanelCoroutine is
  * the same body with true.
  */
 public final class HideProfilePanelCoroutine extends v5.i_2 implements b6.c_2 {

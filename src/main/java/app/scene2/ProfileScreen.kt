@@ -60,7 +60,7 @@ class ProfileScreen : SceneHost() {
 
     lateinit var logoutDialog: Node
 
-    /** the screen's root panel, set when onExit builds it (ShowOverlayCoroutine2 and HideProfilePanelCoroutine show and hide it) */
+    /** the screen's root panel, set when onExit builds it (Show/HideProfilePanelCoroutine show and hide it) */
     @JvmField
     var rootPanel: Node? = null
 

@@ -4,17 +4,17 @@ package app.scene2;
  * Coroutine body that calls m2(true) on the profile screen's root panel. HideProfilePanelCoroutine is
  * the same body with false.
  */
-public final class ShowOverlayCoroutine2 extends v5.i_2 implements b6.c_2 {
+public final class ShowProfilePanelCoroutine extends v5.i_2 implements b6.c_2 {
    public final ProfileScreen scene;
 
-   public ShowOverlayCoroutine2(ProfileScreen scene, t5.e_2 completion) {
+   public ShowProfilePanelCoroutine(ProfileScreen scene, t5.e_2 completion) {
       super(2, completion);
       this.scene = scene;
    }
 
    @Override
    public final t5.e_2 a(Object value, t5.e_2 completion) {
-      return new ShowOverlayCoroutine2(this.scene, completion);
+      return new ShowProfilePanelCoroutine(this.scene, completion);
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class ShowOverlayCoroutine2 extends v5.i_2 implements b6.c_2 {
    public final Object o(Object scope, Object completion) {
       // Builds a fresh copy through a() and runs it at once with the unit value. The caller always
       // gets unit back, not what m returned.
-      ShowOverlayCoroutine2 coroutine = (ShowOverlayCoroutine2)this.a((g4.i0_2)scope, (t5.e_2)completion);
+      ShowProfilePanelCoroutine coroutine = (ShowProfilePanelCoroutine)this.a((g4.i0_2)scope, (t5.e_2)completion);
       p5.x_2 unit = p5.x_2.a;
       coroutine.m(unit);
       return unit;
