@@ -63,7 +63,7 @@ import stage.DebugProps;
 import stage.ListenerHolder;
 import stage.SelectionHolder;
 import storage.PropertyStore;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import time.TimeValue;
 import timing.TimerController;
 import java.net.HttpURLConnection;
@@ -119,7 +119,7 @@ public final class TaskDispatcher extends BaseOperation implements Operation {
                         raw = prim.getContent();
                     } else if (message instanceof JsonPrimitive && JsonValues.booleanOrNull((JsonPrimitive) message) != null) {
                         raw = String.valueOf(JsonValues.booleanValue((JsonPrimitive) message));
-                    } else if (message instanceof JsonPrimitive && (JsonValues.longOrNull((JsonPrimitive) message) != null || NumberParser.parseNumber(((JsonPrimitive) message).getContent()) != null)) {
+                    } else if (message instanceof JsonPrimitive && (JsonValues.longOrNull((JsonPrimitive) message) != null || StringsKt.toLongOrNull(((JsonPrimitive) message).getContent()) != null)) {
                         raw = String.valueOf(JsonValues.longValue((JsonPrimitive) message));
                     } else if (message instanceof JsonPrimitive && JsonValues.doubleOrNull((JsonPrimitive) message) != null) {
                         raw = String.valueOf(JsonValues.doubleValue((JsonPrimitive) message));
