@@ -130,6 +130,8 @@ import kotlinclass.ClassLocator;
 import kotlinclass.ClassLookupResult;
 import kotlinclass.DeserializationHolder;
 
+import kotlin.text.StringsKt;
+
 import lambdas.GenericLambda;
 
 import layout.DisplayMetrics;
@@ -208,7 +210,6 @@ import storage.Storage;
 
 import synthetic.SyntheticProvider;
 
-import text.NumberParsing;
 import text.TextUtils;
 
 import tracking.PointerTracker;
@@ -1072,7 +1073,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 					int blockCount;
 					// A missing or non-numeric count starts from 0, so the first save for a block
 					// stores "1"; a count at Integer.MAX_VALUE wraps to a negative number.
-					if (blockTypeString != null && (parsed = NumberParsing.toIntOrNull(blockTypeString)) != null)
+					if (blockTypeString != null && (parsed = StringsKt.toIntOrNull(blockTypeString)) != null)
 					{
 						blockCount = parsed;
 					}
