@@ -64,7 +64,7 @@ import java.util.Locale;
 import java.util.Map;
 import mapping.ErrorMapper;
 import mapping.SortKeyComparator;
-import parsing.IntParser;
+import kotlin.text.StringsKt;
 import parsing.StringUtils;
 import pipeline.Request;
 import buffers.BufferPools;
@@ -505,7 +505,7 @@ public final class MultiStepTask extends Lambda<Object> implements Callback {
                     // counter's current value.
                     if (text != null) {
                         ForwardIterator ref = (ForwardIterator) this.payload;
-                        Integer value1 = IntParser.parseIntOrNull(text);
+                        Integer value1 = StringsKt.toIntOrNull(text);
                         ref.value = value1 != null ? value1 : 0;
                     }
 
