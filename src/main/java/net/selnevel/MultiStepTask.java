@@ -65,7 +65,6 @@ import java.util.Map;
 import mapping.ErrorMapper;
 import mapping.SortKeyComparator;
 import kotlin.text.StringsKt;
-import parsing.StringUtils;
 import pipeline.Request;
 import buffers.BufferPools;
 import protocol.Headers;
@@ -299,7 +298,7 @@ public final class MultiStepTask extends Lambda<Object> implements Callback {
                     Map<String, List<String>> map2 = (Map) new LinkedHashMap();
                     for (Map.Entry<String, List<String>> entry : ((Map<String, List<String>>) headerFieldsNormalized).entrySet()) {
                         // Drops blank names, including the status-line entry.
-                        if (!StringUtils.isBlank((CharSequence) entry.getKey())) {
+                        if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
                             map2.put(entry.getKey(), entry.getValue());
                         }
                     }
