@@ -5,7 +5,7 @@ import app.render.Canvas;
 import app.render.RenderSource;
 import geometry.Rectangle;
 import items.ItemUtils;
-import iterables.ListAccess;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import lists.ListFactory;
@@ -36,7 +36,7 @@ public final class ItemHolder extends ViewScope {
     public final Item getCurrent() {
         List<Item> items = getItems();
         if (items != null)
-            return (Item) ListAccess.first(items);
+            return (Item) CollectionsKt.first(items);
         return null;
     }
 
