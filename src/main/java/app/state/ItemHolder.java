@@ -8,7 +8,6 @@ import items.ItemUtils;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
-import lists.ListFactory;
 
 /**
  * ItemHolder
@@ -29,7 +28,7 @@ public final class ItemHolder extends ViewScope {
     public final void setCurrent(Item value) {
         // Passing null clears the override, so getItems falls back to the item built from the
         // source.
-        mappedItems = value != null ? ListFactory.singleton(value) : null;
+        mappedItems = value != null ? CollectionsKt.listOf(value) : null;
     }
 
     @Override
