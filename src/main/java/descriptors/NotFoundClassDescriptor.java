@@ -18,7 +18,7 @@ import ranges.IntSpanIterator;
 import refine.TypeSubstitution;
 import scopes.EmptyScopeStub;
 import scopes.ScopeStub;
-import sets.SetBuilders;
+import kotlin.collections.SetsKt;
 import storage.StorageManager;
 import types.LazyScope;
 import types.MemberScope;
@@ -53,7 +53,7 @@ public final class NotFoundClassDescriptor extends ClassDescriptorBase {
         this.typeParameters = list;
         // Built after typeParameters is filled, because it is handed this descriptor. Its only
         // supertype is the built-in Any type.
-        this.memberScope = new LazyScope(this, Helpers.typeParametersOf(this), SetBuilders.setOf(DescriptorUtils.getModule(this).getBuiltIns().getAnyType()), storageManager);
+        this.memberScope = new LazyScope(this, Helpers.typeParametersOf(this), SetsKt.setOf(DescriptorUtils.getModule(this).getBuiltIns().getAnyType()), storageManager);
     }
 
     @Override
