@@ -1,6 +1,6 @@
 package unnamed;
 
-import arrays.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import app.board.ChessScene;
 import app.board.GameScreen;
@@ -358,7 +358,7 @@ public final class BoardRenderer extends Lambda implements Function1 {
 					int alignment = GlConstants.ALIGNMENT;
 					// Bits 16-23 of the flags index OperatingSystem.byId. An id outside the table
 					// gives UNKNOWN.
-					OperatingSystem os = (OperatingSystem) ArrayHelpers.getOrNull(glFlags >>> 16 & 0xff, OperatingSystem.byId);
+					OperatingSystem os = (OperatingSystem) ArraysKt.getOrNull(OperatingSystem.byId, glFlags >>> 16 & 0xff);
 					if (os == null) {
 						os = OperatingSystem.UNKNOWN;
 					}
