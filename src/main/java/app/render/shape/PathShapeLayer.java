@@ -30,7 +30,7 @@ import collect.ObjectBuffer;
 import collect.ObjectPool;
 import collect.TrackedSet;
 
-import collections.CollectionAdds;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionSizes;
 
 import colors.ColorConversions;
@@ -542,7 +542,7 @@ public final class PathShapeLayer extends Item implements Drawable {
         if (dashLengths != null) {
             ArrayList dashed = new ArrayList<>();
             for (BezierPath bezierPath : (Iterable<BezierPath>) paths) {
-                CollectionAdds.addAll(Dasher.dash(bezierPath, ((DoubleBuffer) dashLengths).toArray(), strokeStyle.dashPhase), dashed);
+                CollectionsKt.addAll(dashed, Dasher.dash(bezierPath, ((DoubleBuffer) dashLengths).toArray(), strokeStyle.dashPhase));
             }
             paths = dashed;
         }
