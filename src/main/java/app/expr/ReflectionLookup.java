@@ -4,7 +4,6 @@ import app.util.CapacityKt;
 import app.util.CoreUtilsKt;
 import codec.encoder.AbstractBinaryEncoder;
 import collections.CollectionsKt;
-import collections.ListOps;
 import core.Failure;
 
 import java.lang.reflect.Field;
@@ -62,7 +61,7 @@ public final class ReflectionLookup {
                     filtered.add(next);
                 }
             }
-            ListOps.appendAll(filtered, arrayList);
+            kotlin.collections.CollectionsKt.addAll(arrayList, filtered);
         }
         // Matching is by name only, so with overloads any one of them may come back. Interface
         // declarations are listed before the class's own.
