@@ -17,7 +17,6 @@ import classloading.ReflectKotlinClassFactory;
 
 import collections.BuiltList;
 import collections.CollectionSizes;
-import collections.CollectionUtils;
 import collections.IterableUtils;
 
 import com.google.android.gms.internal.ads.c6_2;
@@ -130,6 +129,7 @@ import kotlinclass.ClassLocator;
 import kotlinclass.ClassLookupResult;
 import kotlinclass.DeserializationHolder;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import lambdas.GenericLambda;
@@ -472,7 +472,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 					final TlsConfigBuilder other = ((io.ktor.client.engine.cio.r_2)obj3).o.b;
 					CoreUtilsKt.checkParameterNotNull(other, "other");
 					final ArrayList certificates = builder.certificates;
-					CollectionUtils.addAll(other.certificates, certificates);
+					CollectionsKt.addAll(certificates, other.certificates);
 					builder.random = other.random;
 					final List cipherSuites = other.cipherSuites;
 					CoreUtilsKt.checkParameterNotNull(cipherSuites, "<set-?>");
