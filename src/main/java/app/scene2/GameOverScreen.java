@@ -2,7 +2,6 @@ package app.scene2;
 
 import api.ApiClient;
 import app.settings.UserPreferences;
-import app.collections.CollectionUtils;
 import app.color.ColorDefaults;
 import app.color.ColorValues;
 import app.compare.SwitchComparator;
@@ -35,6 +34,7 @@ import geometry.slider.SliderPanel;
 import injector.Injector;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Reflection;
@@ -205,7 +205,7 @@ public final class GameOverScreen extends SceneHost {
         int index = 0;
         // Cards are added in SwitchComparator(16) order with 1-based ranks. The negative-index
         // check stops the count from wrapping past Integer.MAX_VALUE.
-        for (Object item : CollectionUtils.sortedWith((Iterable) this.hostScreen.world.getPlayersOrEmpty(), new SwitchComparator(16))) {
+        for (Object item : CollectionsKt.sortedWith((Iterable) this.hostScreen.world.getPlayersOrEmpty(), new SwitchComparator(16))) {
             int position = index + 1;
             if (index < 0) {
                 CoreUtilsKt.throwIndexOverflow();

@@ -2,11 +2,11 @@ package app.compare;
 
 import static org.junit.Assert.assertEquals;
 
-import app.collections.CollectionUtils;
 import app.entity.WssBoardPlayers;
 import entity.enums.PieceColor;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import org.junit.Test;
 
 public class SwitchComparatorTest {
@@ -23,7 +23,7 @@ public class SwitchComparatorTest {
                 player(2, PieceColor.PURPLE, null),
                 player(3, PieceColor.YELLOW, 12),
                 player(4, PieceColor.GREEN, 5));
-        List<WssBoardPlayers> ranked = CollectionUtils.sortedWith(players, new SwitchComparator(16));
+        List<WssBoardPlayers> ranked = CollectionsKt.sortedWith(players, new SwitchComparator(16));
         assertEquals(Integer.valueOf(3), ranked.get(0).id);
         assertEquals(Integer.valueOf(4), ranked.get(1).id);
         assertEquals(Integer.valueOf(1), ranked.get(2).id);
