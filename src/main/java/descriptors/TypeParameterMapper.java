@@ -3,7 +3,7 @@ package descriptors;
 import app.function.Callback;
 import app.lambda.FunctionBase;
 import app.util.Checks;
-import collections.ListConversions;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TypeParameterMapper extends FunctionBase implements Callback {
@@ -22,7 +22,7 @@ public final class TypeParameterMapper extends FunctionBase implements Callback 
         Checks.checkParameterNotNull(descriptor, "it");
         List list = ((CallableDescriptor)descriptor).getTypeParameters();
         Checks.checkExpressionNotNull(list, "it as CallableDescriptor).typeParameters");
-        return ListConversions.toList((Iterable)list);
+        return CollectionsKt.toList((Iterable)list);
     }
 
     static {
