@@ -1,6 +1,6 @@
 package descriptors;
 
-import collections.PairConversions;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.ValueHelpers;
@@ -12,7 +12,7 @@ public final class MultiFieldRepresentation extends ValueClassRepresentation {
         this.underlyingPropertyNamesToTypes = list;
         // A repeated name collapses into one map entry. Example: names a, a, b give 2 entries
         // against 3 pairs, so construction fails. The list is stored as passed, without a copy.
-        if (PairConversions.toMap(list).size() != list.size()) {
+        if (MapsKt.toMap(list).size() != list.size()) {
             String string = "Some properties have the same names";
             throw new IllegalArgumentException(string.toString());
         }
