@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.animation.Await;
-import app.collections.MapUtil;
+import kotlin.collections.MapsKt;
 import app.graphics.ColorPacking;
 import app.strings.TextSlices;
 import app.text.BoardCreateScene;
@@ -211,7 +211,7 @@ public final class ColorValues {
 		int yellow = YELLOW;
 		// Each name is listed once. Aliases reuse one variable so the spellings cannot drift
 		// apart.
-		NAMED_COLORS = MapUtil.mapOf(new kotlin.Pair[]{
+		NAMED_COLORS = MapsKt.mapOf(new kotlin.Pair[]{
 				Await.namedColor("black", ColorValue.of(BLACK)),
 				Await.namedColor("white", ColorValue.of(WHITE)),
 				Await.namedColor("red", ColorValue.of(RED)),
