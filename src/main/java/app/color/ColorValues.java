@@ -7,7 +7,7 @@ import app.animation.Await;
 import kotlin.collections.MapsKt;
 import app.graphics.ColorPacking;
 import app.strings.TextSlices;
-import app.text.BoardCreateScene;
+import kotlin.text.StringsKt;
 import app.text.StringOps;
 import app.util.CoreUtilsKt;
 
@@ -417,14 +417,14 @@ public final class ColorValues {
 				List split = StringOps.split(StringOps.substringBefore(")", StringOps.substringAfter("RGBA(", upperCase)), new String[]{","});
 				// Each index is read only when the list reaches it. Missing or unparseable red,
 				// green and blue fall back to 0.
-				Integer red = BoardCreateScene.toIntOrNull((String) (CoreUtilsKt.getLastIndex(split) >= 0 ? split.get(0) : "0"));
+				Integer red = StringsKt.toIntOrNull((String) (CoreUtilsKt.getLastIndex(split) >= 0 ? split.get(0) : "0"));
 				int intValue = red != null ? red.intValue() : 0;
-				Integer green = BoardCreateScene.toIntOrNull((String) (1 <= CoreUtilsKt.getLastIndex(split) ? split.get(1) : "0"));
+				Integer green = StringsKt.toIntOrNull((String) (1 <= CoreUtilsKt.getLastIndex(split) ? split.get(1) : "0"));
 				int intValue2 = green != null ? green.intValue() : 0;
-				Integer blue = BoardCreateScene.toIntOrNull((String) (2 <= CoreUtilsKt.getLastIndex(split) ? split.get(2) : "0"));
+				Integer blue = StringsKt.toIntOrNull((String) (2 <= CoreUtilsKt.getLastIndex(split) ? split.get(2) : "0"));
 				int intValue3 = blue != null ? blue.intValue() : 0;
 				// Alpha is a fraction, and a missing or unparseable alpha counts as 1.0.
-				Double alpha = BoardCreateScene.toDoubleOrNull((String) (3 <= CoreUtilsKt.getLastIndex(split) ? split.get(3) : "1.0"));
+				Double alpha = StringsKt.toDoubleOrNull((String) (3 <= CoreUtilsKt.getLastIndex(split) ? split.get(3) : "1.0"));
 				// The fraction is scaled and truncated: 0.5 * 255 = 127.5 becomes 127, and 1.0
 				// becomes 255. No clamping happens here, so out-of-range components reach pack as
 				// they are.
