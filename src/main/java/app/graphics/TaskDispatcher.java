@@ -14,7 +14,7 @@ import app.render.Canvas;
 import app.render.StyledLayer;
 import app.state.Item;
 import app.state.StageCore;
-import app.strings.TextUtils;
+import kotlin.text.StringsKt;
 import app.util.Shapes;
 
 import android.media.AudioManager;
@@ -765,7 +765,7 @@ public final class TaskDispatcher extends app.lambda.LambdaBase implements app.f
                     // built.
                     if (override == null) {
                         // Strip separators and parent references, then place the name in the per-user config folder.
-                        String relative = TextUtils.replace(TextUtils.replace(TextUtils.replace(core.relativePath, "\\", "", false), "/", "", false), "..", "",
+                        String relative = StringsKt.replace(StringsKt.replace(StringsKt.replace(core.relativePath, "\\", "", false), "/", "", false), "..", "",
                                 false);
                         app.os.OsType.DEFAULT.getClass();
                         app.os.OsType os = app.os.OsDetector.current;
