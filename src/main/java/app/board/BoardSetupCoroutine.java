@@ -16,13 +16,13 @@ import app.state.ViewSource;
 import app.state.ViewState;
 import app.util.CapacityKt;
 import chess.BoardConfig;
-import collections.ListHelpers;
 import entity.enums.PieceColor;
 import geometry.Point;
 import geometry.Size;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -149,9 +149,9 @@ public final class BoardSetupCoroutine extends SuspendLambda implements Function
         // One element is used directly. Any other count, including an empty list, is wrapped in a
         // RenderGroup.
         if (list.size() == 1) {
-            renderNode = (RenderNode) ListHelpers.single(list);
+            renderNode = (RenderNode) CollectionsKt.single(list);
         } else {
-            List items = ListHelpers.toList(list);
+            List items = CollectionsKt.toList(list);
             renderNode = new RenderGroup(items);
         }
 
