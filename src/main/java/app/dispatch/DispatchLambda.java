@@ -210,8 +210,6 @@ import storage.Storage;
 
 import synthetic.SyntheticProvider;
 
-import text.TextUtils;
-
 import tracking.PointerTracker;
 
 import types.FlexibleKind;
@@ -298,7 +296,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 					// Nested names join with '$' for the class loader, e.g. package a.b with
 					// relative name Outer.Inner loads "a.b.Outer$Inner", and the root package
 					// gives just "Outer$Inner".
-					final String relative = TextUtils.replace(classId.getRelativeName().asString(), '.', '$');
+					final String relative = StringsKt.replace(classId.getRelativeName().asString(), '.', '$', false);
 					final String binaryName = !packageFqName.isRoot() ? packageFqName.asString() + "." + relative : relative;
 					final Class clsP1 = ClassLoading.tryLoad(classFinder.classLoader, binaryName);
 					ReflectJavaClass javaClass;
@@ -382,7 +380,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 				final String string = ((StringBuilder)second).toString();
 				CoreUtilsKt.checkNotNullExpression(string, "requestLog.toString()");
 				server.getClass();
-				final String status = TextUtils.trim(string).toString();
+				final String status = StringsKt.trim((CharSequence) string).toString();
 				server.buffer.append(status).append('\n');
 				server.flush();
 				return;
@@ -834,7 +832,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 								classFinder.getClass();
 								final QualifiedName packageFqName = classId.getPackageName();
 								CoreUtilsKt.checkNotNullExpression(packageFqName, "classId.packageFqName");
-								final String relative = TextUtils.replace(classId.getRelativeName().asString(), '.', '$');
+								final String relative = StringsKt.replace(classId.getRelativeName().asString(), '.', '$', false);
 								final String binaryName = !packageFqName.isRoot() ? packageFqName.asString() + "." + relative : relative;
 								final Class loaded = ClassLoading.tryLoad(classFinder.classLoader, binaryName);
 								if (loaded != null)

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a board config from the selected cell and the optimized setting, applies it to the scene,
@@ -48,7 +48,7 @@ public final class ConfigureSessionCoroutine extends SuspendLambda implements Fu
         String string2 = (String) ListUtils.getOrNull(gameBoard.moveCount, cells);
         String str = string2 == null ? "14" : string2;
         Object companion = BoardConfig.Companion;
-        Integer parsed = TextUtils.toIntOrNull(str);
+        Integer parsed = StringsKt.toIntOrNull(str);
         int i2 = parsed != null ? parsed.intValue() : 14;
         boolean optimized = this.settings.getChecked();
         BoardConfig boardConfig = new BoardConfig(i2, true, optimized, false, null, null, null, null, false, false, 0.0, 0.0, 131064);

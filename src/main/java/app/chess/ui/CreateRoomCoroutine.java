@@ -16,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 import sdk.model.WssAuth;
 import sdk.model.WssRoom;
-import text.TextUtils;
 
 /**
  * Reads the board size from the slider and the two text fields, then asks the scene to create a
@@ -60,7 +60,7 @@ public final class CreateRoomCoroutine extends SuspendLambda implements Function
         String string = (String) ListUtils.getOrNull(slider.getSelectedIndex(), options);
         Integer parsed;
         int size;
-        if (string != null && (parsed = TextUtils.toIntOrNull(string)) != null) {
+        if (string != null && (parsed = StringsKt.toIntOrNull(string)) != null) {
             size = parsed;
         } else {
             size = 14;
