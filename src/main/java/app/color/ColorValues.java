@@ -8,7 +8,6 @@ import kotlin.collections.MapsKt;
 import app.graphics.ColorPacking;
 import app.strings.TextSlices;
 import kotlin.text.StringsKt;
-import app.text.StringOps;
 import app.util.CoreUtilsKt;
 
 /**
@@ -374,7 +373,7 @@ public final class ColorValues {
 	 */
 	public int parseColor(int defaultColor, String str, boolean tryAsHex) {
 		try {
-			if (StringOps.startsWith(str, "#", false)) {
+			if (StringsKt.startsWith(str, "#", false)) {
 				String substring = TextSlices.substring(1, str.length(), str);
 				// Only 3, 4, 6 or 8 digits after "#" are parsed. Any other length yields BLACK.
 				if (Await.listOf(new Integer[]{3, 4, 6, 8}).contains(substring.length())) {
@@ -408,13 +407,14 @@ public final class ColorValues {
 				// A "#" string of the wrong length gives BLACK here rather than the caller's
 				// default.
 				return BLACK;
-			} else if (StringOps.startsWith(str, "RGBA(", true)) {
+			} else if (StringsKt.startsWith(str, "RGBA(", true)) {
 				// Uppercasing lets substringAfter find the "RGBA(" prefix however the input was
 				// cased. It does not change the digits.
 				String upperCase = str.toUpperCase();
 				// Takes the text between "RGBA(" and the next ")" and splits it on commas. For
 				// example, "rgba(10,20,30,0.5)" gives ["10","20","30","0.5"].
-				List split = StringOps.split(StringOps.substringBefore(")", StringOps.substringAfter("RGBA(", upperCase)), new String[]{","});
+				String afterPrefix = StringsKt.substringAfter(upperCase, "RGBA(", upperCase);
+				List split = StringsKt.split(StringsKt.substringBefore(afterPrefix, ")", afterPrefix), new String[]{","}, false, 0);
 				// Each index is read only when the list reaches it. Missing or unparseable red,
 				// green and blue fall back to 0.
 				Integer red = StringsKt.toIntOrNull((String) (CoreUtilsKt.getLastIndex(split) >= 0 ? split.get(0) : "0"));
