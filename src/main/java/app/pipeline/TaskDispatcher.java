@@ -46,8 +46,8 @@ import http.request.RequestBuilder;
 import http.sink.HeaderSink;
 import http.validate.HeaderValidator;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
-import json.model.JsonValues;
 import keys.Keys;
 import lambdas.BaseOperation;
 import meta.Property;
@@ -117,12 +117,12 @@ public final class TaskDispatcher extends BaseOperation implements Operation {
                     JsonPrimitive prim = (JsonPrimitive) message;
                     if (prim.isString()) {
                         raw = prim.getContent();
-                    } else if (message instanceof JsonPrimitive && JsonValues.booleanOrNull((JsonPrimitive) message) != null) {
-                        raw = String.valueOf(JsonValues.booleanValue((JsonPrimitive) message));
-                    } else if (message instanceof JsonPrimitive && (JsonValues.longOrNull((JsonPrimitive) message) != null || StringsKt.toLongOrNull(((JsonPrimitive) message).getContent()) != null)) {
-                        raw = String.valueOf(JsonValues.longValue((JsonPrimitive) message));
-                    } else if (message instanceof JsonPrimitive && JsonValues.doubleOrNull((JsonPrimitive) message) != null) {
-                        raw = String.valueOf(JsonValues.doubleValue((JsonPrimitive) message));
+                    } else if (message instanceof JsonPrimitive && JsonElementKt.getBooleanOrNull((JsonPrimitive) message) != null) {
+                        raw = String.valueOf(JsonElementKt.getBoolean((JsonPrimitive) message));
+                    } else if (message instanceof JsonPrimitive && (JsonElementKt.getLongOrNull((JsonPrimitive) message) != null || StringsKt.toLongOrNull(((JsonPrimitive) message).getContent()) != null)) {
+                        raw = String.valueOf(JsonElementKt.getLong((JsonPrimitive) message));
+                    } else if (message instanceof JsonPrimitive && JsonElementKt.getDoubleOrNull((JsonPrimitive) message) != null) {
+                        raw = String.valueOf(JsonElementKt.getDouble((JsonPrimitive) message));
                     } else {
                         raw = message.toString();
                     }
