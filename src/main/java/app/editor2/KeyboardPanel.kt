@@ -7,7 +7,6 @@ import app.state.ChartStage
 import app.state.Collection2
 import app.state.InputView
 import concurrency.Contexts
-import concurrency.Scopes
 import dispatch.CoroutineDispatchers
 import functions.Callback
 import geometry.Anchor
@@ -15,6 +14,7 @@ import geometry.Margin
 import geometry.Point
 import geometry.Size
 import geometry.slider.Slider
+import kotlinx.coroutines.CoroutineScope
 import layout.Sprites
 import refs.CompletionHolder
 import tasks.Launcher
@@ -47,7 +47,7 @@ class KeyboardPanel(
         addView(slider)
     }
 
-    val panelScope = Scopes.create(Contexts.shared)
+    val panelScope = CoroutineScope(Contexts.shared)
 
     /** panelScope, under the name the key handlers read */
     @JvmField val scope = panelScope
