@@ -10,7 +10,7 @@ import app.editor2.KeyEventHandler;
 import app.entity.WssBoardPlayers;
 import app.flow2.FlowCollector;
 import app.flow2.FlowMarkers;
-import app.jobs.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 import app.jobs.LogUtils;
 import app.scene2.CreateBoardScene;
 import app.scene2.PlayerReadyToggle;
@@ -265,8 +265,8 @@ public final class MultiStepTask extends Lambda<Object> implements Callback {
                         }
 
                         m_2 block = new m_2(pool, inputStream, null);
-                        // The body is read on DispatcherProvider.io within the request's context.
-                        f0_2 s = AbstractBinaryEncoder.createChannelWithDefault(DispatcherProvider.io, context, true, block).l;
+                        // The body is read on Dispatchers.IO within the request's context.
+                        f0_2 s = AbstractBinaryEncoder.createChannelWithDefault(Dispatchers.getIO(), context, true, block).l;
                         if (s != null) {
                             channel = RangeKt.wrapChannel(LogUtils.jobOf(context), s, request);
                         } else {
