@@ -1,10 +1,10 @@
 package app.editor2;
 
 import app.flags.ColorPalette;
-import app.jobs.AppDispatchers;
 import app.launch.Launcher;
 import app.state.Collection2;
 import app.state.Track;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Close control with fixed normal and hover icon names.
@@ -32,6 +32,6 @@ public final class CloseButton extends Collection2 {
 
         // Setup runs on the IO dispatcher, so closeButton and closeIcon are not set when this
         // constructor returns.
-        Launcher.launch(AppDispatchers.IO, new BoardSetupCoroutine(this, null));
+        Launcher.launch(Dispatchers.getIO(), new BoardSetupCoroutine(this, null));
     }
 }

@@ -1,10 +1,10 @@
 package app.editor2;
 
-import app.jobs.AppDispatchers;
 import app.launch.Launcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Receives a string and hands it to background work.
@@ -24,7 +24,7 @@ public final class EditorTextCallback extends Lambda implements Function1 {
         String text = (String) p1;
         // Each call launches a new coroutine on the IO dispatcher and returns without waiting for
         // it.
-        Launcher.launch(AppDispatchers.IO, new DirectionRouteCoroutine(text, editor, null));
+        Launcher.launch(Dispatchers.getIO(), new DirectionRouteCoroutine(text, editor, null));
         return unit;
     }
 }
