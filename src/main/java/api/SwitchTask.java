@@ -251,10 +251,10 @@ public final class SwitchTask extends core.LambdaBase implements functions.Thunk
                 runSideEffect();
                 return done;
             case 2: {
-                runtime.DefaultScope scope = runtime.DefaultScope.INSTANCE;
+                kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
                 context.TaskContext taskContext = (context.TaskContext) recv;
                 data.DataSource source = (data.DataSource) arg;
-                // Starts a LoadTask for the data source in DefaultScope under the given task
+                // Starts a LoadTask for the data source in GlobalScope under the given task
                 // context and returns its deferred result.
                 return runner.TaskRunner.start(scope, taskContext, false, new work.LoadTask(source, null), 2).deferred;
             }
