@@ -2,7 +2,7 @@ package easing;
 
 import app.util.CapacityKt;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.IterablesKt;
 
 import functions.Producer;

@@ -2,7 +2,7 @@ package app.util;
 
 import app.animation.Await;
 import app.collect.GrowableList;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 import geometry.TrapezoidMode;
 import java.util.ArrayList;
@@ -93,13 +93,13 @@ public final class TrapezoidBuilder {
         for (int i = 0; i < sweepLineCount; i++) {
             entryArray[i] = new SegmentList(5);
         }
-        List<SegmentList> segmentsAtEachEntry = ArraysKt.A2(entryArray);
+        List<SegmentList> segmentsAtEachEntry = ArraysKt.asList(entryArray);
 
         SegmentList[] activeArray = new SegmentList[sweepLineCount];
         for (int i = 0; i < sweepLineCount; i++) {
             activeArray[i] = new SegmentList(5);
         }
-        List<SegmentList> activeSegmentsByYCoord = ArraysKt.A2(activeArray);
+        List<SegmentList> activeSegmentsByYCoord = ArraysKt.asList(activeArray);
 
         // Group the segments by the sweep line at which they start.
         for (int i = 0, j = 0; i < sortedYCoords.length && j < filteredSegments.size(); ) {
