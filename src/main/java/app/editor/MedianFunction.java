@@ -2,7 +2,7 @@ package app.editor;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Lambda;
 
@@ -10,7 +10,7 @@ import shader.ShaderExprs;
 import shader.ShaderScope;
 import shader.ShaderValue;
 
-public final class MedianFunction extends Lambda implements Function4 {
+public final class MedianFunction extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Arity 4: the shader scope followed by three values.
      */
