@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.callback.Callback;
 import app.chess.ui.PieceColorConfig;
 import app.state.ChartStage;
 import app.state.Collection2;
 import entity.enums.PieceColor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type-checking callback. Each instance casts its argument to the type chosen by arity and returns
  * unit. A wrong type throws ClassCastException, while null passes every cast.
  */
-public final class ArityFunction extends c6.l_2 implements Callback {
+public final class ArityFunction extends c6.l_2 implements Function1<Object, Object> {
     /**
      * Shared instances exist only for arities 2, 3, 5, 6 and 7. Any other arity needs the
      * constructor.
