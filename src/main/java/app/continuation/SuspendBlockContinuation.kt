@@ -4,14 +4,14 @@ import coroutine.context.Continuation
 import app.coroutine.SuspendLambda
 import functions.Callback
 import kotlin.jvm.functions.Function2 as Operation
-import jobs.Scope
+import kotlinx.coroutines.CoroutineScope
 import util.throwOnFailure
 
 /** Suspend lambda of arity 2 that hands itself as continuation to [block]. */
 internal class SuspendBlockContinuation(
     completion: Continuation<Any?>?,
     @JvmField val block: Callback
-) : SuspendLambda(2, completion), Operation<Scope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Operation<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         result.throwOnFailure()
         return block.execute(this)
@@ -22,7 +22,7 @@ internal class SuspendBlockContinuation(
         return SuspendBlockContinuation(completion as Continuation<Any?>, block)
     }
 
-    override fun invoke(scope: Scope, completion: Continuation<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Each call runs a fresh copy, so this instance is never resumed itself; Unit serves as
         // the first resume value.
         return (create(scope, completion) as SuspendBlockContinuation).invokeSuspend(Unit)
