@@ -4,13 +4,13 @@ import java.io.Closeable;
 import java.util.Set;
 
 import ads.client.DataRequest;
-import app.jobs.JobScope;
 import coroutine.context.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closeable, so callers should close each session, for example with try-with-resources.
  */
-public interface DataSession extends JobScope, Closeable {
+public interface DataSession extends CoroutineScope, Closeable {
 
     Set getKeys();
 
