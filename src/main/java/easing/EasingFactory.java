@@ -3,7 +3,8 @@ package easing;
 import app.util.CoreUtilsKt;
 
 import core.Lazy;
-import core.LazyMode;
+
+import kotlin.LazyThreadSafetyMode;
 
 public final class EasingFactory {
 
@@ -12,8 +13,8 @@ public final class EasingFactory {
 
     static {
         // Both lookups are created lazily, and only the values list is kept in a field.
-        ENTRIES = CoreUtilsKt.createFactoryByKind(LazyMode.PUBLICATION, EnumLookup.VALUES);
-        CoreUtilsKt.createFactoryByKind(LazyMode.PUBLICATION, EnumLookup.BY_NAME);
+        ENTRIES = CoreUtilsKt.createFactoryByKind(LazyThreadSafetyMode.PUBLICATION, EnumLookup.VALUES);
+        CoreUtilsKt.createFactoryByKind(LazyThreadSafetyMode.PUBLICATION, EnumLookup.BY_NAME);
     }
 
     public static CubicBezierEasing cubicBezier(EasingFactory easing, double x1, double y1, double x2, double y2) {
