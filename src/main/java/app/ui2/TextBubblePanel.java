@@ -26,13 +26,13 @@ import app.state.InputView;
 import app.state.Item;
 import app.text.TextAlignment;
 import app.text.TextSpec;
-import app.time.TimeUnit;
 import app.util.CoreUtilsKt;
 import geometry.Insets;
 import geometry.Point;
 import geometry.Size;
 import geometry.slider.SliderBase;
 import geometry.slider.SliderShape;
+import kotlin.time.DurationUnit;
 
 public final class TextBubblePanel extends SliderBase {
     public final AnimationController animator;
@@ -195,7 +195,7 @@ public final class TextBubblePanel extends SliderBase {
             // Animated changes tween bgColor from its current value over 0.25 seconds, using kind
             // 2 of ShapeStyleProperty.
             ShapeStyleProperty property = new ShapeStyleProperty(2, sliderShape);
-            Animations.animate(textBubblePanel.animator, new AnimationSpec[]{new AnimationSpec(property, property.h(), new ColorValue(color), InterpolateColorFn.INTERPOLATE_COLOR, false, null, 224)}, CoreUtilsKt.durationOfDouble(0.25d, TimeUnit.SECONDS), null, 28);
+            Animations.animate(textBubblePanel.animator, new AnimationSpec[]{new AnimationSpec(property, property.h(), new ColorValue(color), InterpolateColorFn.INTERPOLATE_COLOR, false, null, 224)}, CoreUtilsKt.durationOfDouble(0.25d, DurationUnit.SECONDS), null, 28);
         }
     }
 
