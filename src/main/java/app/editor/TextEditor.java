@@ -65,7 +65,7 @@ import signals.Signal;
 import support.DisposableBag;
 import support.TextOps;
 
-import time.TimeUnit;
+import kotlin.time.DurationUnit;
 
 import timers.Timers;
 
@@ -155,7 +155,7 @@ public final class TextEditor implements Focusable, Editable, Keyboard {
         this.validator = IndexedAction.SECOND_ACTION;
         ItemBinder.bind(item, Mode.TEXT);
         // The 0.5 second task is added to disposables so that close() cancels it.
-        this.disposables.add(Timers.forItem(item).schedule(CoreUtilsKt.durationOfDouble(0.5d, TimeUnit.SECONDS), true, new TaskDispatcher(23, this)));
+        this.disposables.add(Timers.forItem(item).schedule(CoreUtilsKt.durationOfDouble(0.5d, DurationUnit.SECONDS), true, new TaskDispatcher(23, this)));
         ItemListener itemListener = new ItemListener(item);
         KeyInputHandler keyInputHandler = new KeyInputHandler(this, null);
         ContentHandler contentHandler = new ContentHandler(keyInputHandler, null);
