@@ -24,7 +24,7 @@ import api.SwitchTask;
 
 import extensions.RangeKt;
 
-import time.IntervalUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Scene node that positions the map layer under a root layer according to the animated camera.
@@ -64,10 +64,10 @@ public final class CameraController extends Node {
       this.targetCamera = Camera.copy(this.baseCamera);
       this.viewport = viewport;
       this.renderListeners = new ListenerList();
-      this.duration = CoreUtilsKt.toDuration(1.0, IntervalUnit.SECONDS);
+      this.duration = CoreUtilsKt.toDuration(1.0, DurationUnit.SECONDS);
       // Because elapsed starts below duration, the interpolator runs the first second, easing
       // toward targetCamera.
-      this.elapsed = CoreUtilsKt.toDuration(0.0, IntervalUnit.MILLISECONDS);
+      this.elapsed = CoreUtilsKt.toDuration(0.0, DurationUnit.MILLISECONDS);
       this.easing = NamedEnum.LINEAR;
       container.invoke(this);
       this.addChild(this.rootLayer);
