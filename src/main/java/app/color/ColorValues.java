@@ -4,11 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.animation.Await;
-import app.collections.MapUtil;
+import kotlin.collections.MapsKt;
 import app.graphics.ColorPacking;
 import app.strings.TextSlices;
-import app.text.BoardCreateScene;
-import app.text.StringOps;
+import kotlin.text.StringsKt;
 import app.util.CoreUtilsKt;
 
 /**
@@ -211,7 +210,7 @@ public final class ColorValues {
 		int yellow = YELLOW;
 		// Each name is listed once. Aliases reuse one variable so the spellings cannot drift
 		// apart.
-		NAMED_COLORS = MapUtil.mapOf(new kotlin.Pair[]{
+		NAMED_COLORS = MapsKt.mapOf(new kotlin.Pair[]{
 				Await.namedColor("black", ColorValue.of(BLACK)),
 				Await.namedColor("white", ColorValue.of(WHITE)),
 				Await.namedColor("red", ColorValue.of(RED)),
@@ -374,7 +373,7 @@ public final class ColorValues {
 	 */
 	public int parseColor(int defaultColor, String str, boolean tryAsHex) {
 		try {
-			if (StringOps.startsWith(str, "#", false)) {
+			if (StringsKt.startsWith(str, "#", false)) {
 				String substring = TextSlices.substring(1, str.length(), str);
 				// Only 3, 4, 6 or 8 digits after "#" are parsed. Any other length yields BLACK.
 				if (Await.listOf(new Integer[]{3, 4, 6, 8}).contains(substring.length())) {
@@ -408,23 +407,24 @@ public final class ColorValues {
 				// A "#" string of the wrong length gives BLACK here rather than the caller's
 				// default.
 				return BLACK;
-			} else if (StringOps.startsWith(str, "RGBA(", true)) {
+			} else if (StringsKt.startsWith(str, "RGBA(", true)) {
 				// Uppercasing lets substringAfter find the "RGBA(" prefix however the input was
 				// cased. It does not change the digits.
 				String upperCase = str.toUpperCase();
 				// Takes the text between "RGBA(" and the next ")" and splits it on commas. For
 				// example, "rgba(10,20,30,0.5)" gives ["10","20","30","0.5"].
-				List split = StringOps.split(StringOps.substringBefore(")", StringOps.substringAfter("RGBA(", upperCase)), new String[]{","});
+				String afterPrefix = StringsKt.substringAfter(upperCase, "RGBA(", upperCase);
+				List split = StringsKt.split(StringsKt.substringBefore(afterPrefix, ")", afterPrefix), new String[]{","}, false, 0);
 				// Each index is read only when the list reaches it. Missing or unparseable red,
 				// green and blue fall back to 0.
-				Integer red = BoardCreateScene.toIntOrNull((String) (CoreUtilsKt.getLastIndex(split) >= 0 ? split.get(0) : "0"));
+				Integer red = StringsKt.toIntOrNull((String) (CoreUtilsKt.getLastIndex(split) >= 0 ? split.get(0) : "0"));
 				int intValue = red != null ? red.intValue() : 0;
-				Integer green = BoardCreateScene.toIntOrNull((String) (1 <= CoreUtilsKt.getLastIndex(split) ? split.get(1) : "0"));
+				Integer green = StringsKt.toIntOrNull((String) (1 <= CoreUtilsKt.getLastIndex(split) ? split.get(1) : "0"));
 				int intValue2 = green != null ? green.intValue() : 0;
-				Integer blue = BoardCreateScene.toIntOrNull((String) (2 <= CoreUtilsKt.getLastIndex(split) ? split.get(2) : "0"));
+				Integer blue = StringsKt.toIntOrNull((String) (2 <= CoreUtilsKt.getLastIndex(split) ? split.get(2) : "0"));
 				int intValue3 = blue != null ? blue.intValue() : 0;
 				// Alpha is a fraction, and a missing or unparseable alpha counts as 1.0.
-				Double alpha = BoardCreateScene.toDoubleOrNull((String) (3 <= CoreUtilsKt.getLastIndex(split) ? split.get(3) : "1.0"));
+				Double alpha = StringsKt.toDoubleOrNull((String) (3 <= CoreUtilsKt.getLastIndex(split) ? split.get(3) : "1.0"));
 				// The fraction is scaled and truncated: 0.5 * 255 = 127.5 becomes 127, and 1.0
 				// becomes 255. No clamping happens here, so out-of-range components reach pack as
 				// they are.

@@ -17,7 +17,6 @@ import classloading.ReflectKotlinClassFactory;
 
 import collections.BuiltList;
 import collections.CollectionSizes;
-import collections.CollectionUtils;
 import collections.IterableUtils;
 
 import com.google.android.gms.internal.ads.c6_2;
@@ -130,6 +129,9 @@ import kotlinclass.ClassLocator;
 import kotlinclass.ClassLookupResult;
 import kotlinclass.DeserializationHolder;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import lambdas.GenericLambda;
 
 import layout.DisplayMetrics;
@@ -207,9 +209,6 @@ import storage.NotNullLazy;
 import storage.Storage;
 
 import synthetic.SyntheticProvider;
-
-import text.NumberParsing;
-import text.TextUtils;
 
 import tracking.PointerTracker;
 
@@ -297,7 +296,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 					// Nested names join with '$' for the class loader, e.g. package a.b with
 					// relative name Outer.Inner loads "a.b.Outer$Inner", and the root package
 					// gives just "Outer$Inner".
-					final String relative = TextUtils.replace(classId.getRelativeName().asString(), '.', '$');
+					final String relative = StringsKt.replace(classId.getRelativeName().asString(), '.', '$', false);
 					final String binaryName = !packageFqName.isRoot() ? packageFqName.asString() + "." + relative : relative;
 					final Class clsP1 = ClassLoading.tryLoad(classFinder.classLoader, binaryName);
 					ReflectJavaClass javaClass;
@@ -381,7 +380,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 				final String string = ((StringBuilder)second).toString();
 				CoreUtilsKt.checkNotNullExpression(string, "requestLog.toString()");
 				server.getClass();
-				final String status = TextUtils.trim(string).toString();
+				final String status = StringsKt.trim((CharSequence) string).toString();
 				server.buffer.append(status).append('\n');
 				server.flush();
 				return;
@@ -471,7 +470,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 					final TlsConfigBuilder other = ((io.ktor.client.engine.cio.r_2)obj3).o.b;
 					CoreUtilsKt.checkParameterNotNull(other, "other");
 					final ArrayList certificates = builder.certificates;
-					CollectionUtils.addAll(other.certificates, certificates);
+					CollectionsKt.addAll(certificates, other.certificates);
 					builder.random = other.random;
 					final List cipherSuites = other.cipherSuites;
 					CoreUtilsKt.checkParameterNotNull(cipherSuites, "<set-?>");
@@ -833,7 +832,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 								classFinder.getClass();
 								final QualifiedName packageFqName = classId.getPackageName();
 								CoreUtilsKt.checkNotNullExpression(packageFqName, "classId.packageFqName");
-								final String relative = TextUtils.replace(classId.getRelativeName().asString(), '.', '$');
+								final String relative = StringsKt.replace(classId.getRelativeName().asString(), '.', '$', false);
 								final String binaryName = !packageFqName.isRoot() ? packageFqName.asString() + "." + relative : relative;
 								final Class loaded = ClassLoading.tryLoad(classFinder.classLoader, binaryName);
 								if (loaded != null)
@@ -1072,7 +1071,7 @@ public final class DispatchLambda  extends Lambda implements Callback
 					int blockCount;
 					// A missing or non-numeric count starts from 0, so the first save for a block
 					// stores "1"; a count at Integer.MAX_VALUE wraps to a negative number.
-					if (blockTypeString != null && (parsed = NumberParsing.toIntOrNull(blockTypeString)) != null)
+					if (blockTypeString != null && (parsed = StringsKt.toIntOrNull(blockTypeString)) != null)
 					{
 						blockCount = parsed;
 					}

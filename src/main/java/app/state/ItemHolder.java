@@ -5,10 +5,9 @@ import app.render.Canvas;
 import app.render.RenderSource;
 import geometry.Rectangle;
 import items.ItemUtils;
-import iterables.ListAccess;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
-import lists.ListFactory;
 
 /**
  * ItemHolder
@@ -29,14 +28,14 @@ public final class ItemHolder extends ViewScope {
     public final void setCurrent(Item value) {
         // Passing null clears the override, so getItems falls back to the item built from the
         // source.
-        mappedItems = value != null ? ListFactory.singleton(value) : null;
+        mappedItems = value != null ? CollectionsKt.listOf(value) : null;
     }
 
     @Override
     public final Item getCurrent() {
         List<Item> items = getItems();
         if (items != null)
-            return (Item) ListAccess.first(items);
+            return (Item) CollectionsKt.first(items);
         return null;
     }
 

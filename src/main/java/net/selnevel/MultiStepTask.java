@@ -10,7 +10,7 @@ import app.editor2.KeyEventHandler;
 import app.entity.WssBoardPlayers;
 import app.flow2.FlowCollector;
 import app.flow2.FlowMarkers;
-import app.jobs.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 import app.jobs.LogUtils;
 import app.scene2.CreateBoardScene;
 import app.scene2.PlayerReadyToggle;
@@ -64,8 +64,7 @@ import java.util.Locale;
 import java.util.Map;
 import mapping.ErrorMapper;
 import mapping.SortKeyComparator;
-import parsing.IntParser;
-import parsing.StringUtils;
+import kotlin.text.StringsKt;
 import pipeline.Request;
 import buffers.BufferPools;
 import protocol.Headers;
@@ -266,8 +265,8 @@ public final class MultiStepTask extends Lambda<Object> implements Callback {
                         }
 
                         m_2 block = new m_2(pool, inputStream, null);
-                        // The body is read on DispatcherProvider.io within the request's context.
-                        f0_2 s = AbstractBinaryEncoder.createChannelWithDefault(DispatcherProvider.io, context, true, block).l;
+                        // The body is read on Dispatchers.IO within the request's context.
+                        f0_2 s = AbstractBinaryEncoder.createChannelWithDefault(Dispatchers.getIO(), context, true, block).l;
                         if (s != null) {
                             channel = RangeKt.wrapChannel(LogUtils.jobOf(context), s, request);
                         } else {
@@ -299,7 +298,7 @@ public final class MultiStepTask extends Lambda<Object> implements Callback {
                     Map<String, List<String>> map2 = (Map) new LinkedHashMap();
                     for (Map.Entry<String, List<String>> entry : ((Map<String, List<String>>) headerFieldsNormalized).entrySet()) {
                         // Drops blank names, including the status-line entry.
-                        if (!StringUtils.isBlank((CharSequence) entry.getKey())) {
+                        if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
                             map2.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -505,7 +504,7 @@ public final class MultiStepTask extends Lambda<Object> implements Callback {
                     // counter's current value.
                     if (text != null) {
                         ForwardIterator ref = (ForwardIterator) this.payload;
-                        Integer value1 = IntParser.parseIntOrNull(text);
+                        Integer value1 = StringsKt.toIntOrNull(text);
                         ref.value = value1 != null ? value1 : 0;
                     }
 
