@@ -55,10 +55,7 @@ class MissionCompletedScreen(
 
         // With no items the dialog skips the item list and goes on to the reward box and the
         // Continue button.
-        run itemList@{
-        if (collectedItems.isEmpty()) {
-            return@itemList
-        }
+        if (collectedItems.isNotEmpty()) {
 
         t8.g0_2.a1(column, "Collected items", 18.0, y2.g_2.b, font, a5.e0_2(dialogWidth, 32.0f), TextLayouts.heading, 96)
 
