@@ -398,8 +398,6 @@ class CodeEditor(
                         // Re-read because the dedent above may have shortened the line.
                         val line = lines[cursorRow]
                         val col = cursorCol
-                        // The character left of the cursor, or "" at column 0.
-                        val before = line.substring((col - 1).coerceAtLeast(0), col)
                         // The character at the cursor, or "" at the line end, where substring
                         // throws.
                         val after = try {
@@ -408,10 +406,10 @@ class CodeEditor(
                             ""
                         }
                         // Typing a closing character right before the same one just steps over it
-                        if ((c != ')' || before != "(" || !after.startsWith(")"))
-                            && (c != ']' || before != "[" || !after.startsWith("]"))
-                            && (c != '}' || before != "{" || !after.startsWith("}"))
-                            && (c != '"' || before != "\"" || !after.startsWith("\""))
+                        if ((c != ')' || !after.startsWith(")"))
+                            && (c != ']' || !after.startsWith("]"))
+                            && (c != '}' || !after.startsWith("}"))
+                            && (c != '"' || !after.startsWith("\""))
                         ) {
                             val indentation = line.takeWhile { it.isWhitespace() }
                             // Auto-close brackets and quotes

@@ -754,14 +754,7 @@ internal class TerminalSetupLambda(
 
                 // Insert the typed character
                 val currentLine = editor.lines[editor.cursorLine]
-                // These are at most one character each: the one just before the cursor, which is
-                // empty at column 0, and the one at the cursor, which is empty at line end.
-                val beforeCursor = currentLine.substring(
-                    maxOf(
-                        0,
-                        editor.cursorColumn - 1
-                    ), editor.cursorColumn
-                )
+                // At most one character: the one at the cursor, which is empty at line end.
                 val afterCursor = try {
                     currentLine.substring(
                         editor.cursorColumn,
@@ -772,10 +765,10 @@ internal class TerminalSetupLambda(
                 }
 
                 // Check for typing over closing characters
-                if ((char == ')' && beforeCursor == "(" && afterCursor.startsWith(")")) ||
-                    (char == ']' && beforeCursor == "[" && afterCursor.startsWith("]")) ||
-                    (char == '}' && beforeCursor == "{" && afterCursor.startsWith("}")) ||
-                    char == '"' && (beforeCursor == "\"" && afterCursor.startsWith("\""))
+                if ((char == ')' && afterCursor.startsWith(")")) ||
+                    (char == ']' && afterCursor.startsWith("]")) ||
+                    (char == '}' && afterCursor.startsWith("}")) ||
+                    char == '"' && afterCursor.startsWith("\"")
                 ) {
 
                     // Just move cursor past the existing closing character

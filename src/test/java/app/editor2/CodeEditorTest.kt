@@ -38,6 +38,8 @@ class CodeEditorTest {
         keys(KeyCode.BACKSPACE, KeyCode.BACKSPACE)
         assertEquals("hi4]", editor.text)
         assertEquals(3, editor.cursorCol)
+        keys(KeyCode.LEFT_BRACKET, KeyCode.N1, KeyCode.RIGHT_BRACKET)
+        assertEquals("hi4[1]", editor.text)
     }
 
     @Test

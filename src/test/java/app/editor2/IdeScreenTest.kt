@@ -73,6 +73,9 @@ class IdeScreenTest {
         play()
         assertEquals("a*7=42\n1\n4\n9\n", console())
         assertTrue(screen().contains("\\n3     println(\"a*7=\" + a * 7)\\n"))
+        clean()
+        // a typed closer steps over the one the editor put in
+        assertEquals("fun main() {\n    print(\"x\" + (1))\n}", keys("type print(\"x\" + (1))"))
     }
 
     @Test
