@@ -346,8 +346,10 @@ class TokenParser(var position: Int, tokens: List<Token>) {
                 TokenType.DOT, TokenType.SAFE_CALL -> {
                     position++
                     val name = expect(TokenType.IDENTIFIER, "member name").value
-                    if (check(TokenType.LEFT_PAREN)) MethodCallNode(name, arguments(), asExpression(node, t))
+                    val access = if (check(TokenType.LEFT_PAREN)) MethodCallNode(name, arguments(), asExpression(node, t))
                     else MemberAccessNode(node, name)
+                    // a?.b keeps its operator: the access under it gives null on a null receiver
+                    if (t.type == TokenType.SAFE_CALL) UnaryNode(t, access) else access
                 }
                 TokenType.INCREMENT, TokenType.DECREMENT -> {
                     // Postfix only on the same line, so "x\n++y" stays two statements.

@@ -67,9 +67,11 @@ class ScriptLanguageTest {
                 println("fib=${'$'}{fib(10)} size=${'$'}{xs.size} v=${'$'}{xs[1][0]}")
                 println(" ab ".trim().length)
                 println(xs)
+                val none = null
+                println("${'$'}{xs?.size} ${'$'}{none?.trim()?.length}")
             }
         """.trimIndent()
-        assertEquals(listOf("fib=55 size=2 v=13", "2", "[[1,2],[13,4]]"), run(src))
+        assertEquals(listOf("fib=55 size=2 v=13", "2", "[[1,2],[13,4]]", "2 null"), run(src))
     }
 
     @Test

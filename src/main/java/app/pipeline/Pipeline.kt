@@ -275,7 +275,7 @@ class Pipeline(@JvmField val sink: Sink) {
         is InterpolationNode -> eval(node.expression)
         is ConcatenationNode -> buildString { for (part in node.parts as List<*>) append(show(eval(part as ASTNode))) }
         is ListNode -> node.elements.mapTo(ArrayList<Any?>()) { eval(it as ASTNode) }
-        is UnaryNode -> unary(node.operator.type, eval(node.right))
+        is UnaryNode -> if (node.operator.type == TokenType.SAFE_CALL) safeCall(node.right) else unary(node.operator.type, eval(node.right))
         is UnaryExpressionNode -> stepFlag(node)
         is BinaryOperationNode -> binary(node)
         is RangeNode -> {
@@ -424,6 +424,14 @@ class Pipeline(@JvmField val sink: Sink) {
             is List<*> -> if (i in target.indices) target[i] else throw ScriptError("Index $i out of bounds for length ${target.size}")
             is String -> if (i in target.indices) target[i].toString() else throw ScriptError("Index $i out of bounds for length ${target.length}")
             else -> throw ScriptError("Only lists and strings can be indexed")
+        }
+    }
+
+    /** a?.b or a?.f(...): null on a null receiver, which is evaluated once, else the member or the call */
+    private suspend fun safeCall(access: ASTNode): Any? = when (access) {
+        is MemberAccessNode -> eval(access.instance)?.let { member(it, access.memberName) }
+        else -> (access as MethodCallNode).let { call ->
+            eval(call.instance)?.let { target -> method(target, call.name, (call.arguments as List<*>).map { eval(it as ASTNode) }) }
         }
     }
 
