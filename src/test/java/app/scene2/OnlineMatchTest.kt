@@ -34,6 +34,7 @@ class OnlineMatchTest {
         repeat(100) { if (board.pieceByCell.values.none { it is Piece && it.x == 192.0 && it.y == 576.0 }) Thread.sleep(50) }
         val pawn = board.pieceByCell.values.filterIsInstance<Piece>().first { it.x == 192.0 && it.y == 576.0 }
         assertEquals(PieceColor.PURPLE, pawn.color)
+        assertEquals("4:2", app.board.pieceKey(pawn))
         // taps where the screen shows them: the pawn on its own cell (its seat's turn turns only its sprite), then the cell above
         val views = m.d.activity.e.views
         val cell = pawn.getGlobalBounds()
