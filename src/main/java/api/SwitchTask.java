@@ -210,14 +210,14 @@ public final class SwitchTask extends core.LambdaBase implements functions.Thunk
                 ((app.tasks.TypeChecker) recv).getClass();
                 Iterable supertypes = (Iterable) ((app.tasks.TypeConstructorRef) arg).getSupertypes();
                 checking.RefinerImpl refiner = refining.DefaultRefiner.INSTANCE;
-                app.util.CoreUtilsKt.checkParameter(null, "<this>");
+                app.util.CoreUtilsKt.checkParameter(refiner, "<this>");
                 app.util.CoreUtilsKt.checkParameter(supertypes, "types");
                 int capacity = collections.IterableUtils.sizeOrDefault(supertypes, 10);
                 ArrayList refined = new ArrayList<>(capacity);
                 Iterator iterator = supertypes.iterator();
-                if (iterator.hasNext()) {
+                while (iterator.hasNext()) {
                     TypedExpression type = (TypedExpression) iterator.next();
-                    throw null;
+                    refined.add(refiner.refine(type));
                 }
                 return refined;
             }
