@@ -1,4 +1,4 @@
-// Stand-in: the engine's shader operators (korag Program.Builder's `+` and `*` on operands, FUNC, vec4
+// Stand-in: the engine's shader operators (korag Program.Builder's max and min of operands, FUNC, vec4
 // and a call) under the name MedianFunction and ShaderPrograms call.
 package shader;
 
@@ -6,12 +6,12 @@ public final class ShaderExprs {
     private ShaderExprs() {
     }
 
-    public static ShaderValue add(ShaderValue a, ShaderValue b) {
-        return new ShaderValue("(" + a + " + " + b + ")");
+    public static ShaderValue max(ShaderValue a, ShaderValue b) {
+        return new ShaderValue("max(" + a + ", " + b + ")");
     }
 
-    public static ShaderValue multiply(ShaderValue a, ShaderValue b) {
-        return new ShaderValue("(" + a + " * " + b + ")");
+    public static ShaderValue min(ShaderValue a, ShaderValue b) {
+        return new ShaderValue("min(" + a + ", " + b + ")");
     }
 
     /** FUNC(params..., returns) { body }: the function's delegate */

@@ -28,8 +28,8 @@ public final class MedianFunction extends Lambda implements Function4<Object, Ob
         ShaderValue shaderValue3 = (ShaderValue) obj4;
         // Throws a NullPointerException straight away when the scope is null.
         function.getClass();
-        // Emits a*b + (a+b)*c, where a, b and c are the three values in argument order.
-        function.emit(ShaderExprs.add(ShaderExprs.multiply(shaderValue, shaderValue2), ShaderExprs.multiply(ShaderExprs.add(shaderValue, shaderValue2), shaderValue3)));
+        // Emits max(min(a, b), min(max(a, b), c)), the median of a, b and c in argument order.
+        function.emit(ShaderExprs.max(ShaderExprs.min(shaderValue, shaderValue2), ShaderExprs.min(ShaderExprs.max(shaderValue, shaderValue2), shaderValue3)));
         return Unit.INSTANCE;
     }
 }
