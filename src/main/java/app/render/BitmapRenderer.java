@@ -81,10 +81,10 @@ public final class BitmapRenderer extends h3.b_2 {
             g3.a spanFiller = new g3.a(right, left, rasterizer, handler);
             k2.s_2 scanlines = rasterizer.j;
             scanlines.l = 0;
-            // Sample rows start at top and are 20 / steps apart, using integer division. Example:
-            // bottom - top = 100 with steps = 4 gives (5 + 1) * 4 + 3 = 27 rows at top + 0, 5,
-            // ..., 130. With steps = 1 it gives 6 rows at top + 0, 20, ..., 100.
-            int count = ((bottom - top) / 20 + 1) * steps + steps - 1;
+            // Sample rows start at top and are 20 / steps apart, using integer division; each pixel
+            // row gets steps of them. Example: bottom - top = 100 with steps = 4 gives (5 + 1) * 4 =
+            // 24 rows at top + 0, 5, ..., 115. With steps = 1 it gives 6 rows at top + 0, 20, ..., 100.
+            int count = ((bottom - top) / 20 + 1) * steps;
             for (int n = 0; n < count; n++) {
                 scanlines.e(n * 20 / steps + top);
             }
