@@ -19,7 +19,7 @@ public final class Piece {
      * follows field order.
      */
     public static final j9.b_2[] childSerializers = {PieceType.Companion.serializer(), PieceColor.Companion.serializer(), null, null, null, null, null, null, null, null, null};
-    private static int lastId;
+    private static final java.util.concurrent.atomic.AtomicInteger lastId = new java.util.concurrent.atomic.AtomicInteger();
     public PieceType type;
     public final PieceColor color;
     public final Boolean promoted;
@@ -34,7 +34,8 @@ public final class Piece {
 
     /**
      * Used when decoding. Bit i of seenMask (1 << i, in field order) marks element i as present,
-     * and each absent one becomes null. For example, mask 3 keeps only type and color.
+     * and each absent one becomes null; a piece left without a moveId then takes the next value of the
+     * shared counter. For example, mask 3 keeps only type and color.
      */
     public Piece(int seenMask, PieceType type, PieceColor color, Boolean promoted, Boolean enPassant, Boolean castled, Integer moveNumber, Long timestamp, String sourceSquare, String targetSquare, Integer moveId, Boolean captured) {
         if ((seenMask & 1) == 0) {
@@ -93,7 +94,7 @@ public final class Piece {
             this.captured = captured;
         }
         // a new piece without a decoded id takes the next value of a shared counter
-        if (this.moveId == null) this.moveId = ++lastId;
+        if (this.moveId == null) this.moveId = lastId.incrementAndGet();
     }
 
     /**
@@ -207,6 +208,6 @@ public final class Piece {
         this.targetSquare = null;
         this.moveId = null;
         this.captured = null;
-        this.moveId = ++lastId;
+        this.moveId = lastId.incrementAndGet();
     }
 }
