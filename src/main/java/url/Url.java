@@ -138,14 +138,14 @@ public final class Url {
          String scheme2 = url.scheme;
          if (scheme2 != null) {
             builder.append(scheme2.concat(":"));
-            String user2 = url.user;
-            if (user2 != null) {
-               builder.append(user2.concat(":"));
-            }
-
             // Opaque URLs get no '//' after the scheme.
             if (!url.opaque) {
                builder.append("//");
+            }
+
+            String user2 = url.user;
+            if (user2 != null) {
+               builder.append(user2.concat(":"));
             }
          }
       }
