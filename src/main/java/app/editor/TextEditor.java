@@ -385,13 +385,13 @@ public final class TextEditor implements Focusable, Editable, Keyboard {
         KnotVector knotVector = new KnotVector(!isEmpty ? ((last - first) + 2) * 2 : 2);
         Document document = this.document;
         if (selectionRange.isEmpty()) {
-            // Caret: the cursor box edge plus a copy of it shifted along the box direction.
+            // Caret: the cursor box edge plus a copy of it shifted along the box's normal.
             int atEnd = first < document.text.length() ? 0 : 1;
             Bezier cursorBox = getCursorBox(first);
             // At the end of the text the shift is reversed, so d2 is -2 instead of 2.
             double d = atEnd != 0 ? -1.0d : 1.0d;
             int zero = DoubleWrapper.ZERO;
-            Point point2 = cursorBox.pointAt(0.0d);
+            Point point2 = cursorBox.normal(0.0d);
             double d2 = d * 2.0d;
             Object origin = Point.ORIGIN;
             double d3 = point2.x * d2;
