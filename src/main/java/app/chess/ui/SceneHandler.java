@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Scene host that builds its content on exit rather than on enter.
+ * Scene host that builds its content in onExit, the engine's scene main, launched once the view is shown.
  */
 public final class SceneHandler extends SceneHost {
     @Override // app.scene.SceneHost
@@ -18,7 +18,7 @@ public final class SceneHandler extends SceneHost {
 
     @Override // app.scene.SceneHost
     public final Object onExit(app.state.ViewHolder stage, Continuation continuation) {
-        // Entering adds nothing to the stage; the editor layer appears only when the scene exits.
+        // Entering (the scene's init) adds nothing to the stage; the editor layer appears once it is shown.
         Collection2 mainLayer = new Collection2(false);
         stage.addChild(mainLayer);
         mainLayer.addChild(new CodeEditor2(getViews()));
