@@ -87,7 +87,7 @@ val chess.Piece.cooldown: Long? get() = timestamp
 val chess.Piece.moveCount: Int? get() = moveNumber
 
 /** the piece's cell key ("x:y", the rank counted from 1 at the bottom), as the server's maps key it */
-fun pieceKey(piece: BoardNode): String = "${(piece.x / BoardScene.cellSize).toInt()}:${coords.RangeKt.toCellCoordinate(piece.y, piece.gridInfo().tileCount, BoardScene.cellSize)}"
+fun pieceKey(piece: BoardNode): String = PieceFactory.formatPosition(piece)
 
 /**
  * Creates a piece view on the board at rank/file (PieceFactory.addPiece, no defaults); a piece of
